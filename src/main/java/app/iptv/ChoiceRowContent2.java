@@ -1,0 +1,151 @@
+package app.iptv;
+
+import java.util.Iterator;
+
+import L.V_2;
+import L.p_2;
+import app.support.UiHelpers;
+import g4.y_2;
+import u4.a_2;
+import u4.f_2;
+import v4.j_2;
+import w.N_2;
+import x.b_2;
+
+/**
+ * Three lazy-row bodies chosen by $$id. Id 0 is a single toggle that is on when no category is
+ * selected; ids 1 and 2 are three chips each, bound to choiceIndex and secondChoiceIndex.
+ */
+public final class ChoiceRowContent2 implements f_2 {
+    public final int $$id;
+    public final MainViewModel state;
+
+    public ChoiceRowContent2(MainViewModel viewModel, int i) {
+        this.$$id = i;
+        this.state = viewModel;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object flags) {
+        y_2 unit = y_2.a;
+        V_2 empty = L.l_2.a;
+        switch (this.$$id) {
+            case 0:
+                b_2 lazyItemScope = (b_2) scope;
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) flags).intValue();
+                j_2.e(lazyItemScope, "$this$item");
+                // Every case uses the same guard: when the flags have bit 4 set and bit 0 clear
+                // and B() is true, nothing is emitted and P() is called.
+                if ((intValue & 17) != 16 || !composer2.B()) {
+                    int arg0 = 2131492895;
+                    String text = UiHelpers.getStringResource(arg0, composer2);
+                    // The toggle shows as selected only while getSelectedCategory returns null.
+                    boolean z = this.state.getSelectedCategory() == null;
+                    composer2.U(1483637797);
+                    boolean changed = composer2.h(this.state);
+                    Object remembered = composer2.K();
+                    // OpenAccount is rebuilt only when the view model changed or nothing is stored
+                    // yet (the L.l_2.a sentinel). Otherwise the stored instance is reused, so its
+                    // identity stays stable.
+                    if (changed || remembered == empty) {
+                        MainViewModel mainViewModel = this.state;
+                        OpenAccount openAccount = new OpenAccount(mainViewModel, 17);
+                        composer2.e0(openAccount);
+                        remembered = openAccount;
+                    }
+                    a_2 onClick = (a_2) remembered;
+                    composer2.p(false);
+                    AppComponents.ToggleButton(text, z, null, null, null, onClick, composer2, 0, 28);
+                    return unit;
+                }
+                composer2.P();
+                return unit;
+            case 1:
+                N_2 rowScope = (N_2) scope;
+                p_2 composer3 = (p_2) composer;
+                int intValue2 = ((Number) flags).intValue();
+                j_2.e(rowScope, "$this$ChoiceRow");
+                if ((intValue2 & 17) != 16 || !composer3.B()) {
+                    // A chip's position i is both what gets saved and what choiceIndex is compared
+                    // against. Reordering these three ids changes what already saved indexes mean.
+                    Iterator it = h4.m_2.F(new Integer[]{Integer.valueOf(2131493313), Integer.valueOf(2131493312), Integer.valueOf(2131493314)}).iterator();
+                    int i = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int i2 = i + 1;
+                        // i starts at 0 and only increments, so this branch runs only after an int
+                        // overflow, which three items never reach.
+                        if (i < 0) {
+                            h4.m_2.I();
+                            throw null;
+                        }
+                        String str = UiHelpers.getStringResource(((Number) next).intValue(), composer3);
+                        boolean z2 = this.state.choiceIndex.i() == i;
+                        X.l_2 modifierCompanion = X.l_2.a;
+                        // U opens a group that p(false) below closes. Anything added between them
+                        // falls inside that group around the stored lookup.
+                        composer3.U(-312764773);
+                        // The key covers both the view model and i, so each chip keeps its own
+                        // saver, and a change in either rebuilds it.
+                        boolean changed2 = composer3.h(this.state) | composer3.d(i);
+                        Object remembered2 = composer3.K();
+                        if (changed2 || remembered2 == empty) {
+                            MainViewModel mainViewModel2 = this.state;
+                            // This row passes 6 to SettingSaver and the second row passes 7.
+                            // Beyond that, the rows differ only in the compared state and the
+                            // group key.
+                            SettingSaver settingSaver = new SettingSaver(mainViewModel2, i, 6);
+                            composer3.e0(settingSaver);
+                            remembered2 = settingSaver;
+                        }
+                        a_2 onSelect = (a_2) remembered2;
+                        composer3.p(false);
+                        UiHelpers.ChoiceChip(str, z2, modifierCompanion, onSelect, composer3, 384);
+                        i = i2;
+                    }
+                    return unit;
+                }
+                composer3.P();
+                return unit;
+            default:
+                N_2 rowScope2 = (N_2) scope;
+                p_2 composer4 = (p_2) composer;
+                int intValue3 = ((Number) flags).intValue();
+                j_2.e(rowScope2, "$this$ChoiceRow");
+                if ((intValue3 & 17) != 16 || !composer4.B()) {
+                    // Same labels and order as case 1, but selection is compared with
+                    // secondChoiceIndex and the saver gets 7.
+                    Iterator it2 = h4.m_2.F(new Integer[]{Integer.valueOf(2131493313), Integer.valueOf(2131493312), Integer.valueOf(2131493314)}).iterator();
+                    int i3 = 0;
+                    while (it2.hasNext()) {
+                        Object next2 = it2.next();
+                        int i4 = i3 + 1;
+                        if (i3 < 0) {
+                            h4.m_2.I();
+                            throw null;
+                        }
+                        String str2 = UiHelpers.getStringResource(((Number) next2).intValue(), composer4);
+                        boolean z3 = this.state.secondChoiceIndex.i() == i3;
+                        X.l_2 modifierCompanion2 = X.l_2.a;
+                        composer4.U(-312695850);
+                        boolean changed3 = composer4.h(this.state) | composer4.d(i3);
+                        Object remembered3 = composer4.K();
+                        if (changed3 || remembered3 == empty) {
+                            MainViewModel mainViewModel3 = this.state;
+                            SettingSaver settingSaver2 = new SettingSaver(mainViewModel3, i3, 7);
+                            composer4.e0(settingSaver2);
+                            remembered3 = settingSaver2;
+                        }
+                        a_2 onSelect2 = (a_2) remembered3;
+                        composer4.p(false);
+                        UiHelpers.ChoiceChip(str2, z3, modifierCompanion2, onSelect2, composer4, 384);
+                        i3 = i4;
+                    }
+                    return unit;
+                }
+                composer4.P();
+                return unit;
+        }
+    }
+}

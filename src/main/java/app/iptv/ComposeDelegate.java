@@ -1,0 +1,65 @@
+package app.iptv;
+
+import app.dialogs.DialogScreens;
+import app.support.SupportUtils;
+
+/**
+ * Calls a screen that takes a view model and a callback again. Kinds 0–6 each pick one screen, and
+ * every other kind shows ConnectionInfoScreen.
+ */
+public final class ComposeDelegate implements u4.e_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final u4.a_2 callback;
+    public final int changed;
+
+    public ComposeDelegate(MainViewModel viewModel, u4.a_2 callback, int changed, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object flags) {
+        // flags is unboxed only to check it, so a null value throws before any screen is drawn.
+        L.p_2 composer = (L.p_2) obj;
+        ((Integer) flags).intValue();
+
+        switch (this.kind) {
+            case 0:
+                // Bit 0 is always set on the value handed to L.d_2.X. For example, changed 0
+                // becomes 1 and 4 becomes 5.
+                android.support.v4.media.session.b_2.c(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
+                return g4.y_2.a;
+
+            case 1:
+                SupportUtils.CacheInfoScreen(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
+                return g4.y_2.a;
+
+            case 2:
+                DialogScreens.Dialog(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
+                return g4.y_2.a;
+
+            case 3:
+                android.support.v4.media.session.b_2.D(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
+                return g4.y_2.a;
+
+            case 4:
+                android.support.v4.media.session.b_2.f(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
+                return g4.y_2.a;
+
+            case 5:
+                android.support.v4.media.session.b_2.o(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
+                return g4.y_2.a;
+
+            case 6:
+                android.support.v4.media.session.b_2.e(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
+                return g4.y_2.a;
+
+            default:
+                SupportUtils.ConnectionInfoScreen(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
+                return g4.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.iptv;
+
+import java.util.List;
+
+import app.input.ItemKeyLambda;
+import app.token.LambdaDispatcher;
+import L.b0_2;
+import c0.o_2;
+import g4.y_2;
+import u4.c_2;
+import v4.j_2;
+import x.f_2;
+
+/**
+ * Adds one row per account. Go by the constructor: shape holds the action, title holds the
+ * modifier, and $title holds the string.
+ */
+public final class LazyListBuilder implements c_2 {
+    public final String $title;
+    public final MainViewModel items;
+    public final b0_2 pending$delegate;
+    public final u4.a_2 shape;
+    public final o_2 title;
+
+    public LazyListBuilder(MainViewModel viewModel, String str, o_2 modifier, u4.a_2 action, b0_2 mutableState) {
+        this.items = viewModel;
+        this.$title = str;
+        this.title = modifier;
+        this.shape = action;
+        this.pending$delegate = mutableState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        f_2 lazyListScope = (f_2) obj;
+        j_2.e(lazyListScope, "$this$LazyColumn");
+        // The account list is read once per call, and the size, key lambda and content all share
+        // that one list, so they agree for this pass.
+        List accounts = this.items.getAccounts();
+        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(10);
+        int size = accounts.size();
+        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(lambdaDispatcher, 5, accounts);
+        IndexAccessor indexAccessor = new IndexAccessor(0, accounts);
+        MainViewModel mainViewModel = this.items;
+        String str = this.$title;
+        o_2 modifier = this.title;
+        u4.a_2 action = shape;
+        b0_2 mutableState = this.pending$delegate;
+        OptionRowsContent optionRowsContent = new OptionRowsContent(accounts, str, modifier, mainViewModel, action, mutableState);
+        // The row count is the list size, so an empty account list adds no rows.
+        lazyListScope.A(size, itemKeyLambda, indexAccessor, new T.a_2(-632812321, true, optionRowsContent));
+        return y_2.a;
+    }
+}

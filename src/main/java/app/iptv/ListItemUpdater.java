@@ -1,0 +1,73 @@
+package app.iptv;
+
+import java.util.ArrayList;
+
+import L.b0_2;
+import L.f0_2;
+import L.i0_2;
+import c0.r_2;
+import g4.y_2;
+import u4.c_2;
+import v4.j_2;
+
+/**
+ * The constructor fixes the mode. Id 0 replaces one entry in the view model's items, and id 1
+ * moves an int state to $index on a pointer change.
+ */
+public final class ListItemUpdater implements c_2 {
+    public final int $index;
+    public final int $$id;
+    public final Object target;
+    public final b0_2 pending;
+
+    @Override
+    public final Object b(Object obj) {
+        switch ($$id) {
+            case 0:
+                MediaItem mediaItem = (MediaItem) obj;
+                j_2.e(mediaItem, "it");
+                MainViewModel mainViewModel = (MainViewModel) target;
+                mainViewModel.getClass();
+                i0_2 mutableState = mainViewModel.indexedItemsState;
+                IndexedItems indexedItems = (IndexedItems) mutableState.getValue();
+                if (indexedItems != null) {
+                    // A new IndexedItems with the same index is stored rather than the held one
+                    // being edited. $index must be below the list size, or ArrayList.set throws
+                    // IndexOutOfBoundsException.
+                    ArrayList list = h4.l_2.i0(indexedItems.entries);
+                    list.set($index, mediaItem);
+                    mutableState.setValue(new IndexedItems(indexedItems.index, list));
+                }
+                // pending is cleared even when no items are loaded.
+                pending.setValue(null);
+                return y_2.a;
+            default:
+                r_2 pointerChange = (r_2) obj;
+                j_2.e(pointerChange, "it");
+                if (pointerChange.a()) {
+                    f0_2 mutableIntState = (f0_2) target;
+                    // Writes happen only when the index actually changes, so repeated events over
+                    // the same row leave pending untouched.
+                    if (mutableIntState.i() != $index) {
+                        mutableIntState.j($index);
+                        pending.setValue(Boolean.FALSE);
+                    }
+                }
+                return y_2.a;
+        }
+    }
+
+    public ListItemUpdater(int i, MainViewModel mainViewModel, b0_2 mutableState) {
+        this.$$id = 0;
+        this.target = mainViewModel;
+        this.$index = i;
+        this.pending = mutableState;
+    }
+
+    public ListItemUpdater(int i, f0_2 mutableIntState, b0_2 mutableState) {
+        this.$$id = 1;
+        this.$index = i;
+        this.target = mutableIntState;
+        this.pending = mutableState;
+    }
+}

@@ -1,0 +1,26 @@
+package app.iptv;
+
+public final class MediaInfoContent implements u4.e_2 {
+    public final int changed;
+    public final long value;
+    public final String title;
+    public final String detail;
+
+    public MediaInfoContent(String title, String detail, long value, int changed) {
+        this.title = title;
+        this.detail = detail;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        L.p_2 composer = (L.p_2) obj;
+        ((Integer) obj2).intValue();
+        // changed | 1 is passed through L.d_2.X before the call. The int taken from obj2 is read
+        // but never used.
+        int updatedChanged = L.d_2.X(this.changed | 1);
+        android.support.v4.media.session.b_2.b(this.title, this.detail, this.value, composer, updatedChanged);
+        return g4.y_2.a;
+    }
+}

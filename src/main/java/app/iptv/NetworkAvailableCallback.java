@@ -1,0 +1,35 @@
+package app.iptv;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.os.Handler;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class NetworkAvailableCallback extends ConnectivityManager.NetworkCallback {
+    public final Handler handler;
+    public final ExoPlayer loadingFlow;
+    public final L.f0_2 playbackFlow;
+    public final L.b0_2 playerFlow;
+    public final L.b0_2 readyFlow;
+    public final L.b0_2 stateFlow;
+
+    public NetworkAvailableCallback(Handler handler, ExoPlayer exoPlayer, L.f0_2 mutableIntState, L.b0_2 stateHolder, L.b0_2 stateHolder2, L.b0_2 stateHolder3) {
+        this.handler = handler;
+        this.loadingFlow = exoPlayer;
+        this.playbackFlow = mutableIntState;
+        this.playerFlow = stateHolder;
+        this.readyFlow = stateHolder2;
+        this.stateFlow = stateHolder3;
+    }
+
+    @Override // android.net.ConnectivityManager.NetworkCallback
+    public final void onAvailable(Network network) {
+        v4.j_2.e(network, "network");
+        Logger logger = Logger.instance;
+        logger.log("net", "network available");
+        // The flows are passed in a different order from how they were received: playerFlow,
+        // readyFlow and stateFlow first, then playbackFlow, then the player.
+        this.handler.post(new PlayerReadyCheck(this.playerFlow, this.readyFlow, this.stateFlow, this.playbackFlow, this.loadingFlow));
+    }
+}

@@ -1,0 +1,63 @@
+package app.iptv;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import C1.PlayerControl;
+import L.DisposableEffectScope;
+import L.MutableIntState;
+import L.StateHolder;
+import app.input.PlayerDisposer;
+import u4.OneArgFunction;
+import u4.ZeroArgFunction;
+import v4.Intrinsics;
+
+/**
+ * DisposableEffect body that attaches a state listener to the player each time the effect starts.
+ */
+public final class PlayerListenerEffect implements OneArgFunction {
+
+    public final ExoPlayer player;
+    public final StateHolder isPlayingState;
+    public final MutableIntState durationState;
+    public final StateHolder onPositionChange;
+    public final StateHolder onBuffering;
+    public final MutableIntState progressState;
+    public final ZeroArgFunction onEnded;
+    public final StateHolder onReady;
+    public final StateHolder onError;
+    public final StateHolder onPlaybackStateChange;
+    public final ZeroArgFunction onRelease;
+    public final Context context;
+
+    /**
+     * The constructor argument order differs from the field order: state holders and callbacks are
+     * assigned crosswise. Callers must match this signature exactly.
+     */
+    public PlayerListenerEffect(ExoPlayer exoPlayer, Context context, ZeroArgFunction zeroArgFunction, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, ZeroArgFunction zeroArgFunction2, MutableIntState mutableIntState, StateHolder stateHolder4, StateHolder stateHolder5, MutableIntState mutableIntState2, StateHolder stateHolder6) {
+        this.player = exoPlayer;
+        this.context = context;
+        this.onRelease = zeroArgFunction;
+        this.onPlaybackStateChange = stateHolder;
+        this.onError = stateHolder2;
+        this.onReady = stateHolder3;
+        this.onEnded = zeroArgFunction2;
+        this.progressState = mutableIntState;
+        this.onBuffering = stateHolder4;
+        this.onPositionChange = stateHolder5;
+        this.durationState = mutableIntState2;
+        this.isPlayingState = stateHolder6;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+        // A fresh listener is built on every run, so each registration pairs with its own
+        // disposer.
+        PlayerStateListener playerStateListener = new PlayerStateListener(this.context, this.onRelease, this.onPlaybackStateChange, this.onError, this.onReady, this.onEnded, this.progressState, this.onBuffering, this.onPositionChange, this.durationState, this.isPlayingState);
+        ((PlayerControl) this.player).listeners.addListener(playerStateListener);
+        // The returned object is what DisposableEffect runs when the effect leaves or restarts. It
+        // receives the same listener instance that was added.
+        return new PlayerDisposer(this.player, 4, playerStateListener);
+    }
+}

@@ -1,0 +1,121 @@
+package app.iptv
+
+import android.util.Log
+import app.m3u.ContentType
+import app.m3u.M3uParser
+import java.io.BufferedWriter
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.OutputStreamWriter
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlin.jvm.internal.Ref
+
+	// Telecharge la playlist dans des fichiers .tmp, puis les renomme vers les fichiers cibles.
+	class PlaylistDownloader(
+		private val url: String,
+		private val targetFiles: LinkedHashMap<ContentType, File>,
+		private val totalCounter: Ref.IntRef,
+		private val progressSink: ChannelItem,
+	) {
+		suspend fun download(): String? {
+			var effectiveUrl = url
+			var connection = openConnection(effectiveUrl)
+			if (effectiveUrl.startsWith("https://", ignoreCase = true) &&
+				runCatching { connection.responseCode }.isFailure
+			) {
+				connection.disconnect()
+				Logger.i("m3u", "https unreachable, retrying over http")
+				Log.i("SimIPTV", "m3u : https injoignable, essai en http")
+				effectiveUrl = "http://" + effectiveUrl.substring("https://".length)
+				connection = openConnection(effectiveUrl)
+			}
+			val tmpFiles = LinkedHashMap<ContentType, File>(targetFiles.size)
+			targetFiles.forEach { (type, f) -> tmpFiles[type] = File(f.parentFile, f.name + ".tmp") }
+			val writers = LinkedHashMap<ContentType, BufferedWriter>(tmpFiles.size)
+			tmpFiles.forEach { (type, f) ->
+				writers[type] = BufferedWriter(
+					OutputStreamWriter(FileOutputStream(f), Charsets.UTF_8),
+					8192,
+				)
+			}
+			val counts = HashMap<ContentType, Int>()
+			try {
+				if (connection.responseCode !in 200..299) {
+					throw IOException("HTTP " + connection.responseCode)
+				}
+				val syncMs = System.currentTimeMillis()
+				val headerWritten = Ref.BooleanRef()
+				val live = writers.getValue(ContentType.Live)
+				val playlistLabel = connection.inputStream.bufferedReader(Charsets.UTF_8).use { reader ->
+					M3uParser.parse(
+						reader.lineSequence(),
+						onTitle = { title ->
+							writeHeader(headerWritten, live, syncMs, title)
+						},
+						onEntry = { entry ->
+							writeHeader(headerWritten, live, syncMs, null)
+							val cache = writers.getValue(entry.contentType)
+							if (entry.contentType == ContentType.Series) {
+								val path = entry.url.substringBefore('?').substringBefore('#')
+								cache.write(
+									"#${entry.seriesName}/${entry.seasonNumber ?: ""}/${entry.episodeNumber ?: ""}",
+								)
+								cache.newLine()
+								cache.write(path)
+								cache.newLine()
+							} else {
+								cache.write(entry.snapshotLine)
+								cache.newLine()
+							}
+							counts[entry.contentType] = (counts[entry.contentType] ?: 0) + 1
+							progressSink {
+								it.toString()
+							}
+						},
+					)
+				}
+				writeHeader(headerWritten, live, syncMs, playlistLabel)
+				for (type in ContentType.values()) {
+					val cache = writers.getValue(type)
+					cache.write("END\t${counts[type] ?: 0}")
+					cache.newLine()
+				}
+				totalCounter.element = counts.values.sum()
+				connection.disconnect()
+				writers.values.forEach { runCatching { it.close() } }
+				tmpFiles.forEach { (type, tmp) ->
+					tmp.renameTo(targetFiles.getValue(type))
+				}
+				return playlistLabel
+			} finally {
+				connection.disconnect()
+				writers.values.forEach { runCatching { it.close() } }
+				tmpFiles.values.forEach { it.delete() }
+			}
+		}
+
+		private fun openConnection(url: String): HttpURLConnection =
+			(URL(url).openConnection() as HttpURLConnection).apply {
+				connectTimeout = 15000
+				readTimeout = 60000
+				setRequestProperty("User-Agent", "SimIPTV")
+			}
+
+		private fun writeHeader(
+			headerWritten: Ref.BooleanRef,
+			live: BufferedWriter,
+			syncMs: Long,
+			playlistLabel: String?,
+		) {
+			if (headerWritten.element) return
+			val label = (playlistLabel ?: "")
+				.replace('\t', ' ')
+				.replace('\n', ' ')
+				.replace('\r', ' ')
+			live.write("SIMIPTV-M3U\t2\t$label\t$syncMs")
+			live.newLine()
+			headerWritten.element = true
+		}
+	}

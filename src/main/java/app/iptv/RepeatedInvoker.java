@@ -1,0 +1,39 @@
+package app.iptv;
+
+import g4.y_2;
+import u4.a_2;
+
+/**
+ * Every $$id value takes the same path: one call to the wrapped action's c(), returning the shared
+ * unit.
+ */
+public final class RepeatedInvoker implements a_2 {
+    public final int $$id;
+    public final a_2 action$delegate;
+
+    public RepeatedInvoker(a_2 action, int i) {
+        this.$$id = i;
+        this.action$delegate = action;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.$$id) {
+            case 0:
+                this.action$delegate.c();
+                return y_2.a;
+            case 1:
+                this.action$delegate.c();
+                return y_2.a;
+            case 2:
+                this.action$delegate.c();
+                return y_2.a;
+            case 3:
+                this.action$delegate.c();
+                return y_2.a;
+            default:
+                this.action$delegate.c();
+                return y_2.a;
+        }
+    }
+}

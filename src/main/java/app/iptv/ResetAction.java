@@ -1,0 +1,40 @@
+package app.iptv;
+
+import app.xtream.SavedAccount;
+import L.b0_2;
+import g4.y_2;
+import u4.a_2;
+
+public final class ResetAction implements a_2 {
+    public final int $$id;
+    public final a_2 $onBack;
+    public final b0_2 state;
+
+    public ResetAction(a_2 onBack, b0_2 mutableStateOf, int i) {
+        this.$$id = i;
+        this.$onBack = onBack;
+        this.state = mutableStateOf;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.$$id) {
+            // Back handling happens in two steps. A selected account is cleared first, and onBack
+            // runs only when no account is selected.
+            case 0:
+                b0_2 mutableState = this.state;
+                if (((SavedAccount) mutableState.getValue()) != null) {
+                    mutableState.setValue(null);
+                    return y_2.a;
+                }
+                this.$onBack.c();
+                return y_2.a;
+            default:
+                // onBack runs before the state is passed on with false, so that order is kept.
+                this.$onBack.c();
+                b0_2 mutableState2 = this.state;
+                android.support.v4.media.session.b_2.t(mutableState2, false);
+                return y_2.a;
+        }
+    }
+}

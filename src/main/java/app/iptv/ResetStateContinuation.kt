@@ -1,0 +1,20 @@
+package app.iptv
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+internal suspend fun resetState(
+    enabled: Boolean, 
+    viewModel: MainViewModel, 
+    titleState: MutableState<String?>, 
+    flagState: MutableState<Boolean>, 
+    subtitleState: MutableState<String?>
+) {
+    titleState.value = null
+    flagState.value = false
+    if (enabled && subtitleState.value != null) {
+        // The title stays cleared until the zap delay passes, then shows the subtitle.
+        delay(viewModel.zapTimer.delayMillis())
+        titleState.value = subtitleState.value
+    }
+}

@@ -1,0 +1,26 @@
+package app.iptv
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun MainViewModel.retryLoad(key: String, mode: Int) {
+    try {
+        val (item, expired, noChannels) = fetchAccountInfo(key)
+        // A newer load may have switched modes while fetching; this result is then stale and
+        // dropped.
+        if (mode != activeMode) return
+        if (noChannels == 0) return
+        withContext(Dispatchers.Default) { retryItem(item, expired) }
+        setLastUpdated(System.currentTimeMillis())
+        applySelection(currentSelection())
+    } catch (e: CancellationException) {
+        // Rethrow cancellation so the coroutine still stops instead of reporting an account error.
+        throw e
+    } catch (e: Exception) {
+        if (mode != activeMode) return
+        setPendingSeek(getLocalizedString(R.string.account_error))
+    } finally {
+        setRefreshing(false)
+    }
+}

@@ -1,0 +1,222 @@
+package app.iptv;
+
+import app.codec.AbstractCodec;
+import app.screens.MainScreens;
+import app.support.SupportUtils;
+
+/**
+ * Calls a screen composable again with target. kind picks the composable, and changed holds the
+ * flags from the original call.
+ */
+public final class ScreenDelegate implements u4.e_2 {
+    public final int kind;
+    public final Object target;
+    /**
+     * Bit 0 is always OR'ed in before the value goes to L.d_2.X. For example, changed 6 becomes 7.
+     */
+    public final int changed;
+
+    public ScreenDelegate(Object obj, int i, int i2) {
+        this.kind = i2;
+        this.target = obj;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object generation) {
+        L.p_2 composer = (L.p_2) composerObj;
+        Integer flags = (Integer) generation;
+        // i and i2 both start at 1 and are only OR'ed into changed before being overwritten, so
+        // the cases can use either one.
+        int i = 1;
+        int i2 = 1;
+
+        switch (this.kind) {
+            case 0:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | 1);
+                TimelineUi.ScheduleContent((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 1:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | 1);
+                MainScreens.MainContent((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 2:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | 1);
+                MainScreens.MainOverlay((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 3:
+                // Every case reads flags only to touch it, so a null generation throws
+                // NullPointerException in all kinds.
+                flags.getClass();
+                i = L.d_2.X(this.changed | i);
+                android.support.v4.media.session.b_2.H((MainViewModel) this.target, composer, i);
+                return g4.y_2.a;
+
+            case 4:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                android.support.v4.media.session.b_2.m((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 5:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                // Several kinds call the same composable: 5 and 6, 4 and 17, 8 and 15, 24 and 25,
+                // 27 and 28, and 9–14, 16 and 18–21. Changing one case affects only that kind.
+                android.support.v4.media.session.b_2.J((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 6:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                android.support.v4.media.session.b_2.J((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 7:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                android.support.v4.media.session.b_2.l((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 8:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                android.support.v4.media.session.b_2.G((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 9:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 10:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 11:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 12:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 13:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 14:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 15:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                android.support.v4.media.session.b_2.G((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 16:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 17:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                android.support.v4.media.session.b_2.m((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 18:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 19:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 20:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 21:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 22:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                android.support.v4.media.session.b_2.B((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 23:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                android.support.v4.media.session.b_2.k((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 24:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                SupportUtils.PhotoGridScreen((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 25:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                SupportUtils.PhotoGridScreen((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 26:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                AbstractCodec.Content((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 27:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                android.support.v4.media.session.b_2.C((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            case 28:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                android.support.v4.media.session.b_2.C((MainViewModel) this.target, composer, i2);
+                return g4.y_2.a;
+
+            default:
+                flags.intValue();
+                i2 = L.d_2.X(this.changed | i2);
+                // Only this branch casts target to AccountInfo, and all other kinds expect a
+                // MainViewModel. Any kind above 28 also lands here.
+                android.support.v4.media.session.b_2.a((AccountInfo) this.target, composer, i2);
+                return g4.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.iptv;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stores the value captured at creation, boxed as an Integer, into the visible-count state.
+ */
+public final class SetStateAction implements Function0 {
+    public final int $value;
+    public final MutableState $visibleCount$delegate;
+
+    public SetStateAction(int value, MutableState visibleCount) {
+        this.$value = value;
+        this.$visibleCount$delegate = visibleCount;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$visibleCount$delegate.setValue(Integer.valueOf(this.$value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.iptv
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+	class SpeedMeasureCoroutine(
+		private val target: MediaItem?,
+		private val loadingFlag: StateHolder<Int>,
+		private val downloadState: StateHolder<TransferMeasure>,
+		private val repository: MainViewModel,
+		private val speedFlag: StateHolder<Int>,
+		private val resultState: StateHolder<TransferMeasure>,
+	) {
+		suspend fun run() {
+			delay(600)
+			val down = withContext(Dispatchers.IO) {
+				SpeedTestCoroutine(
+					"https://speed.cloudflare.com/__down?bytes=40000000",
+					IntActionInvoker(0, loadingFlag),
+				).measure()
+			}
+			downloadState.value = down
+
+			val url = target?.let { it.url ?: repository.getItemImage(it) }
+			if (url != null) {
+				speedFlag.value = 2
+				loadingFlag.value = 0
+				val up = withContext(Dispatchers.IO) {
+					SpeedTestCoroutine(url, IntActionInvoker(1, loadingFlag)).measure()
+				}
+				resultState.value = up
+			}
+			speedFlag.value = 3
+		}
+	}

@@ -1,0 +1,22 @@
+package app.iptv;
+
+public final class SuspendStepTwoContinuation extends m4.c_2 {
+    public MainViewModel callerRef;
+    public Object result;
+    public int label;
+    public final MainViewModel owner;
+
+    public SuspendStepTwoContinuation(MainViewModel owner, m4.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Sets the top bit of label before re-entering runSleepTimer with this state. The lower
+        // bits keep the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.runSleepTimer(this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.xtream;
+
+/**
+ * Coroutine body of arity 2 that decodes the stored text with EpgResponse's serializer, with no
+ * W4.c_2 wrapper.
+ */
+public final class FetchStringPayload extends m4.i_2 implements u4.e_2 {
+   public final XtreamClient client;
+   public final String query;
+
+   public FetchStringPayload(XtreamClient client, String query, k4.c_2 completion) {
+      super(2, completion);
+      this.client = client;
+      this.query = query;
+   }
+
+   @Override
+   public final Object j(Object scope, Object continuation) {
+      // Runs a fresh copy made by k, not this instance, passing g4.y_2.a as the starting result.
+      return ((FetchStringPayload)this.k((G4.y_2)scope, (k4.c_2)continuation)).q(g4.y_2.a);
+   }
+
+   @Override
+   public final k4.c_2 k(Object value, k4.c_2 completion) {
+      return new FetchStringPayload(this.client, this.query, completion);
+   }
+
+   @Override
+   public final Object q(Object result) {
+      // The incoming result goes to g4.a_2.f before any decoding.
+      g4.a_2.f(result);
+      X4.c_2 json = this.client.json;
+      json.getClass();
+      // query is the text handed to the decoder.
+      return json.a(EpgResponse.Companion.serializer(), this.query);
+   }
+}
