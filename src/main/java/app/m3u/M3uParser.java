@@ -8,8 +8,6 @@ import D4.m_2;
 import D4.o_2;
 import D4.v_2;
 
-import app.iptv.ExportEntryWriter;
-import app.iptv.ExportHeaderWriter;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -29,7 +27,7 @@ public abstract class M3uParser {
      * Returns the EPG URL from the last #EXTM3U header, or null. writer is called once per header,
      * with null when none is found.
      */
-    public static String parse(j_2 lines, ExportHeaderWriter writer, ExportEntryWriter exportEntryWriter) {
+    public static String parse(j_2 lines, kotlin.jvm.functions.Function1 writer, kotlin.jvm.functions.Function1 exportEntryWriter) {
         Map map = null;
         String epgUrl = null;
         String title = "";

@@ -47,7 +47,9 @@ public final class GuideCodec {
         for (Map.Entry entry : (Set<Map.Entry>) cache.channels.entrySet()) {
             int channelId = ((Number) entry.getKey()).intValue();
             for (EpgListing listing : (List<EpgListing>) entry.getValue()) {
-                builder.append("");
+                // The marker's text is lost; the tab after it is fixed by parse, which reads the
+                // channel id as the second tab-separated field.
+                builder.append("\t");
                 builder.append(channelId);
                 builder.append('\t');
                 builder.append(listing.start);
@@ -69,7 +71,8 @@ public final class GuideCodec {
         if (!lines.hasNext()) {
             return null;
         }
-        List header = o_2.F0((CharSequence) lines.next(), new char[]{}, 0, 6);
+        // serialize joins the fields with '\t'.
+        List header = o_2.F0((CharSequence) lines.next(), new char[]{'\t'}, 0, 6);
         if (header.size() == 4 && Intrinsics.areEqual(header.get(0), "SIMIPTV-GUIDE") && Intrinsics.areEqual(header.get(1), "1")) {
             Long savedAtValue = v_2.m0((String) header.get(3));
             if (savedAtValue != null) {
@@ -82,7 +85,7 @@ public final class GuideCodec {
                     if (line.length() == 0) {
                         continue;
                     }
-                    List fields = o_2.F0(line, new char[]{}, 6, 2);
+                    List fields = o_2.F0(line, new char[]{'\t'}, 6, 2);
                     String marker = (String) fields.get(0);
                     if (Intrinsics.areEqual(marker, "")) {
                         if (fields.size() < 6) {

@@ -1,0 +1,20 @@
+package g4;
+
+/** Stands for kotlin.ResultKt: b = createFailure, f = throwOnFailure. */
+public final class a_2 {
+    public static Object b(Throwable exception) {
+        return new k_2(exception);
+    }
+
+    public static void f(Object result) {
+        if (result instanceof k_2) {
+            throw sneaky(((k_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

@@ -1,0 +1,10 @@
+package h4;
+
+import java.util.List;
+
+/** Stands for kotlin.collections.CollectionsKt: F = listOf(vararg). */
+public final class m_2 {
+    public static List F(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
