@@ -138,7 +138,8 @@ class LicenseClient(private val app: Application) {
     }
 
     companion object {
-        private const val API_BASE_URL = "https://api.streamapp.example"
+        // The setting app.licence.url points runs and tests at a server on this machine.
+        private val API_BASE_URL = System.getProperty("app.licence.url", "https://api.streamapp.example")
 
         private const val PUBLIC_KEY =
             "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAlsa245OR2JQ3aa+ES5Yni0d5epqgJO20t6zXkZ5GAFm0ZN3Boh89kVolIc4CYhXFb7gMMdlrJ836SSYSZra9FscjREVdBHXQCclMwqBNIjZYli1i63fnnqoTrGzCAY8AITk4pwds/fwkK/K136Hrb/QdSKsupD6R+t8+4oI0Z2If7e+nzca0gJfH8Mh+X/6uke3PLz9Qkor2PLzkP5mj0wG24em46us+NfR7fKmizOWIK4nCRicK9/q8x0p1OpkLZojcKcmu3UTinlpEd5VGbOMTGqOQ26pKZgW2JPfImcEvVCdOJKLcCju+YBmQ7DPWVHTTb34O2dqhg3EGD0b53QIDAQAB"

@@ -16,7 +16,8 @@ import kotlinx.coroutines.withContext
 			delay(600)
 			val down = withContext(Dispatchers.IO) {
 				SpeedTestCoroutine(
-					"https://speed.cloudflare.com/__down?bytes=40000000",
+					// The setting app.speedtest.url points runs and tests at a server on this machine.
+					System.getProperty("app.speedtest.url", "https://speed.cloudflare.com/__down?bytes=40000000"),
 					IntActionInvoker(0, loadingFlag),
 				).measure()
 			}

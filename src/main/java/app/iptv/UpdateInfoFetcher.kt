@@ -44,6 +44,7 @@ internal class UpdateInfoFetcher(private val viewModel: MainViewModel) {
     }
 
     private companion object {
-        const val UPDATE_INFO_URL = "https://updates.example/download/version.json"
+        // The setting app.update.url points runs and tests at a server on this machine.
+        val UPDATE_INFO_URL: String = System.getProperty("app.update.url", "https://updates.example/download/version.json")
     }
 }
