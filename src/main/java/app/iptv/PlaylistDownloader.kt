@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 		private val url: String,
 		private val targetFiles: LinkedHashMap<ContentType, File>,
 		private val totalCounter: Ref.IntRef,
-		private val progressSink: ChannelItem,
+		private val progressSink: ChannelListBuilder,
 	) {
 		suspend fun download(): String? {
 			var effectiveUrl = url
@@ -49,31 +49,12 @@ import kotlin.jvm.internal.Ref
 				val headerWritten = Ref.BooleanRef()
 				val live = writers.getValue(ContentType.Live)
 				val playlistLabel = connection.inputStream.bufferedReader(Charsets.UTF_8).use { reader ->
+					// The header and entry writers are the parser's callbacks: each entry is classified,
+					// written as a cache line of its type and counted, and live entries go to progressSink.
 					M3uParser.parse(
-						reader.lineSequence(),
-						onTitle = { title ->
-							writeHeader(headerWritten, live, syncMs, title)
-						},
-						onEntry = { entry ->
-							writeHeader(headerWritten, live, syncMs, null)
-							val cache = writers.getValue(entry.contentType)
-							if (entry.contentType == ContentType.Series) {
-								val path = entry.url.substringBefore('?').substringBefore('#')
-								cache.write(
-									"#${entry.seriesName}/${entry.seasonNumber ?: ""}/${entry.episodeNumber ?: ""}",
-								)
-								cache.newLine()
-								cache.write(path)
-								cache.newLine()
-							} else {
-								cache.write(entry.snapshotLine)
-								cache.newLine()
-							}
-							counts[entry.contentType] = (counts[entry.contentType] ?: 0) + 1
-							progressSink {
-								it.toString()
-							}
-						},
+						C4.j_2.of(reader.lineSequence()),
+						ExportHeaderWriter(headerWritten, live, syncMs),
+						ExportEntryWriter(writers, counts, progressSink, headerWritten, live, syncMs),
 					)
 				}
 				writeHeader(headerWritten, live, syncMs, playlistLabel)
@@ -103,7 +84,9 @@ import kotlin.jvm.internal.Ref
 				setRequestProperty("User-Agent", "SimIPTV")
 			}
 
-		private fun writeHeader(
+		companion object {
+		@JvmStatic
+		fun writeHeader(
 			headerWritten: Ref.BooleanRef,
 			live: BufferedWriter,
 			syncMs: Long,
@@ -117,5 +100,6 @@ import kotlin.jvm.internal.Ref
 			live.write("SIMIPTV-M3U\t2\t$label\t$syncMs")
 			live.newLine()
 			headerWritten.element = true
+		}
 		}
 	}
