@@ -1,6 +1,6 @@
 package D4;
 
-/** Stands for kotlin.text.Regex: a = containsMatchIn, d = replace, b = findAll. */
+/** Stands for kotlin.text.Regex: a = containsMatchIn, c = matches, d = replace, b = findAll. */
 public final class m_2 {
     public final kotlin.text.Regex regex;
 
@@ -9,6 +9,15 @@ public final class m_2 {
     }
 
     public boolean a(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
+    public boolean c(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    /** containsMatchIn under its own name, for the Kotlin callers. */
+    public boolean containsMatchIn(CharSequence input) {
         return regex.containsMatchIn(input);
     }
 

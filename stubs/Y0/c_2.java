@@ -1,8 +1,12 @@
 package Y0;
 
-/** Stands for an R8 outline: I appends a value and a suffix, then returns the text. */
+/** Stands for R8 outlines: I (and B, for a long) append a value and a suffix, then return the text. */
 public final class c_2 {
     public static String I(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String B(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
 }

@@ -54,6 +54,11 @@ public final class MediaItem {
         return this.kind.code + this.id;
     }
 
+    /** The cache key under the name ViewModelAction and the screens use (StreamItem.key). */
+    public final String getKey() {
+        return cacheKey();
+    }
+
     /**
      * Compares all eleven fields; hashCode must cover the same set.
      */

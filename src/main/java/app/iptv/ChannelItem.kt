@@ -1,0 +1,4 @@
+package app.iptv
+
+/** A catalogue item of a loaded group (ChannelGroupLoader, MainViewModel.fetchSection). */
+typealias ChannelItem = MediaItem

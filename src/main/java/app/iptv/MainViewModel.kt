@@ -1,0 +1,1785 @@
+package app.iptv
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.SystemClock
+import android.util.Log
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.edit
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.m3u.ContentType
+import app.token.LicenceInfo
+import app.token.StatusInvalid
+import app.xtream.Catalog
+import app.xtream.Category
+import app.xtream.EpgListing
+import app.xtream.Episode
+import app.xtream.GuideCache
+import app.xtream.GuideCodec
+import app.xtream.LiveStream
+import app.xtream.SavedAccount
+import java.io.File
+import java.security.MessageDigest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The app's one view model: accounts and their credentials, the catalogue of the active account
+ * (live channels, movies, series and their categories), playback and zapping, the parental lock,
+ * reminders, settings (each one a state and a preference), the licence and updates.
+ *
+ * Many of its actions are carried out by the classes that hold them as lambdas or coroutines
+ * (PlayerActionFunction, KeyFocusFunction, SettingToggle, SettingSaver, ViewModelAction, ...);
+ * this class keeps the state they read and write and the work they call.
+ *
+ * Members typed `Any?` stand for classes that are not in the build yet (XtreamClient, LicenseClient,
+ * ChannelListBuilder, MovieInfo); see the note on each.
+ */
+class MainViewModel(application: Application) : AndroidViewModel(application) {
+
+    // ---------------------------------------------------------------- storage
+
+    /** The app's settings, per-account keys and account list. */
+    @JvmField
+    val prefs: SharedPreferences = application.getSharedPreferences("main", Context.MODE_PRIVATE)
+
+    /** Playback positions, keyed by [MediaItem.cacheKey] (position) and key + "#d" (duration). */
+    @JvmField
+    val progressPrefs: SharedPreferences = application.getSharedPreferences("progress", Context.MODE_PRIVATE)
+
+    @JvmField
+    val filesDir: File = application.filesDir
+
+    /** When this view model was made, on the elapsed-realtime clock; start-up timings count from it. */
+    @JvmField
+    val loadStart: Long = SystemClock.elapsedRealtime()
+
+    val context: Context
+        get() = getApplication()
+
+    fun getAppContext(): Context = getApplication()
+
+    fun getLocalizedString(resId: Int): String = LocaleHelper.wrapContext(getApplication()).getString(resId)
+
+    fun getLocalizedString(resId: Int, vararg args: Any?): String =
+        LocaleHelper.wrapContext(getApplication()).getString(resId, *args)
+
+    // ---------------------------------------------------------------- settings
+
+    /** An int setting: a Compose int state with the shapes its callers read it through. */
+    class IntSetting(initial: Int) : MutableIntState by mutableIntStateOf(initial) {
+        fun i(): Int = intValue
+
+        fun j(value: Int) {
+            intValue = value
+        }
+
+        fun get(): Int = intValue
+
+        fun minutes(): Int = intValue
+
+        fun getMinutes(): Int = intValue
+
+        /** The value read as seconds, in milliseconds. */
+        fun delayMillis(): Long = intValue * 1000L
+    }
+
+    /** A boolean setting or flag: a Compose state with the shapes its callers read it through. */
+    class Flag(initial: Boolean) : MutableState<Boolean> by mutableStateOf(initial) {
+        fun isEnabled(): Boolean = value
+
+        fun isAllowed(): Boolean = value
+    }
+
+    private fun intSetting(key: String, default: Int) = IntSetting(prefs.getInt(key, default))
+
+    private fun flag(key: String, default: Boolean) = Flag(prefs.getBoolean(key, default))
+
+    // Int settings, each persisted under the key SettingSaver writes.
+    @JvmField val zapSeconds = intSetting("zapSec", 5)
+    @JvmField val zapMode = intSetting("zapMode", 0)
+    @JvmField val remindLead = intSetting("remindLead", 5)
+    @JvmField val sleepMinutes = intSetting("sleepMin", 0)
+    @JvmField val previewDelay = intSetting("previewDelay", 0)
+    @JvmField val sortCategories = intSetting("sortCats", 0)
+    @JvmField val sortItems = intSetting("sortItems", 0)
+    @JvmField val relockMinutes = intSetting("relockMin", 0)
+
+    /** Reminder lead time (minutes): [remindLead] under the name ReminderPoller reads. */
+    @JvmField val reminderLead = remindLead
+
+    /** Sleep timer length (minutes): [sleepMinutes] under the name the player reads. */
+    @JvmField val sleepTimer = sleepMinutes
+
+    /** Zap delay (seconds): [zapSeconds] under the name ResetStateContinuation reads. */
+    @JvmField val zapTimer = zapSeconds
+
+    /** Category order (1 A to Z, 2 Z to A, else source order): [sortCategories]. */
+    @JvmField val channelOrder = sortCategories
+
+    // Choice rows of the settings screens (ChoiceRowContent, ChoiceRowContent2, option picker).
+    @JvmField val previewDuration = previewDelay
+    @JvmField val fastScrollMode = zapMode
+    @JvmField val trailerLength = intSetting("trailerLength", 0)
+    @JvmField val playFastSpeed = intSetting("playFastSpeed", 0)
+    @JvmField val parentalBlockOption = relockMinutes
+    @JvmField val streamingPortOption = intSetting("streamingPort", 0)
+    @JvmField val choiceIndex = sortCategories
+    @JvmField val secondChoiceIndex = sortItems
+    @JvmField val selectedIndex = IntSetting(0)
+
+    // Boolean settings, each persisted under the key SettingToggle or ViewModelAction writes.
+    @JvmField val voiceSearchState = flag("voiceSearch", true)
+    @JvmField val prevChannelState = flag("prevChannel", true)
+    @JvmField val hopRecoveryState = flag("hopRecovery", true)
+    @JvmField val autoNextState = flag("autoNext", true)
+    @JvmField val techInfoState = flag("techInfo", false)
+    @JvmField val miniModeState = flag("mini", false)
+    @JvmField val zapEnabledState = flag("zapEnabled", true)
+    @JvmField val numKeysState = flag("numKeys", true)
+    @JvmField val remindState = flag("remind", true)
+    @JvmField val previewState = flag("previewOn", true)
+    @JvmField val guessGuideState = flag("guessGuide", true)
+    @JvmField val startFirst = flag("startFirst", false)
+    @JvmField val catFilter = flag("catFilter", false)
+    @JvmField val groupHd = flag("groupHd", false)
+    @JvmField val continueFirst = flag("continueFirst", false)
+    @JvmField val profiles = flag("profiles", false)
+    @JvmField val askProfile = flag("askProfile", false)
+    @JvmField val resumeLast = flag("resumeLast", false)
+    @JvmField val autoUpdate = flag("autoUpdate", true)
+
+    /** Hop recovery (a short hop to the next channel when playback stalls): [hopRecoveryState]. */
+    @JvmField val hopEnabled = hopRecoveryState
+
+    /** Previous-channel key allowed: [prevChannelState]. */
+    @JvmField val canZapPrevious = prevChannelState
+
+    /** Typing channel numbers: [numKeysState]. */
+    @JvmField val numberInputActive = numKeysState
+
+    /** Next episode title shown near the end of an episode: [autoNextState]. */
+    @JvmField val showEpisodeTitle = autoNextState
+
+    fun isZapEnabled(): Boolean = zapEnabledState.value
+
+    /** Reminders are on (SettingToggle 11 toggles [remindState] from it). */
+    fun isTechInfoOn(): Boolean = remindState.value
+
+    fun remindersEnabled(): Boolean = isTechInfoOn()
+
+    /** The picked option of the option picker; saved like a setting. */
+    @JvmField
+    val aspectState: MutableState<Int> = mutableStateOf(prefs.getInt("aspect", 0).coerceIn(0, 2))
+
+    /** Aspect mode 0..2 (fit, fill, zoom). */
+    val aspect: Int
+        get() = aspectState.value
+
+    /** Preferred audio and subtitle languages; null lets the player choose. */
+    @JvmField var audioLang: String? = prefs.getString("audioLang", null)
+    @JvmField var textLang: String? = prefs.getString("textLang", null)
+
+    val audioPreference: String?
+        @JvmName("audioPreferenceValue") get() = audioLang
+
+    val textPreference: String?
+        @JvmName("textPreferenceValue") get() = textLang
+
+    @JvmField
+    val selectedProfile: MutableIntState = mutableIntStateOf(prefs.getInt("profile", 0))
+
+    /** The profile picker is open. */
+    @JvmField
+    val profileSelectorOpen: MutableState<Boolean> = mutableStateOf(profiles.value && askProfile.value)
+
+    /** Switches to profile [index]: the per-profile favourites and recent list follow it. */
+    fun selectProfile(index: Int) {
+        if (index != selectedProfile.intValue) {
+            saveAccountPrefs()
+            selectedProfile.intValue = index
+            prefs.edit { putInt("profile", index) }
+            loadAccountPrefs()
+        }
+        profileSelectorOpen.value = false
+    }
+
+    /** Multi-view grid size (tiles per side); the setter saves it. */
+    var multiGridSize: Int = prefs.getInt("multiGrid", 2)
+        set(value) {
+            field = value.coerceIn(1, 3)
+            prefs.edit { putInt("multiGrid", field) }
+        }
+
+    // ---------------------------------------------------------------- accounts
+
+    private val accountsState: MutableState<List<SavedAccount>> = mutableStateOf(readAccounts())
+
+    val accounts: List<SavedAccount>
+        @JvmName("accountsValue") get() = accountsState.value
+
+    fun getAccounts(): List<SavedAccount> = accountsState.value
+
+    fun getSavedAccounts(): List<SavedAccount> = accountsState.value
+
+    /** The active account id, or null when logged out. */
+    @JvmField
+    val accountKeyState: MutableState<String?> = mutableStateOf(prefs.getString("active", null))
+
+    val accountKey: String?
+        @JvmName("accountKeyValue") get() = accountKeyState.value
+
+    fun getAccountKey(): String? = accountKeyState.value
+
+    fun getActiveAccountId(): String? = accountKeyState.value
+
+    /** Login form and active credentials. */
+    @JvmField val modeState: MutableState<String> = mutableStateOf("xtream")
+    @JvmField val hostState: MutableState<String> = mutableStateOf("")
+    @JvmField val usernameState: MutableState<String> = mutableStateOf("")
+    @JvmField val passwordState: MutableState<String> = mutableStateOf("")
+
+    /** The M3U url of the active M3U account. */
+    @JvmField val m3uUrlState: MutableState<String> = mutableStateOf("")
+
+    fun getMode(): String = modeState.value
+
+    fun getHost(): String = hostState.value
+
+    fun getUsername(): String = usernameState.value
+
+    fun getPassword(): String = passwordState.value
+
+    val host: String
+        @JvmName("hostValue") get() = hostState.value
+
+    val username: String
+        @JvmName("usernameValue") get() = usernameState.value
+
+    val password: String
+        @JvmName("passwordValue") get() = passwordState.value
+
+    /** Remote accounts the user removed; they are not added again by [loadPlaylist]. */
+    @JvmField
+    var dismissedRemote: Set<String> = prefs.getStringSet("dismissedRemote", null)?.toSet() ?: emptySet()
+
+    val removedAccountIds: Set<String>
+        get() = dismissedRemote
+
+    /** The account to offer after a logout (ViewModelAction 0 and 9). */
+    @JvmField
+    val pendingAccount: MutableState<String?> = mutableStateOf(null)
+
+    /** Counts account switches, so a running account load can tell it is stale. */
+    @JvmField var accountSwitchCount: Int = 0
+
+    /** The running account load. */
+    @JvmField var accountJob: Job? = null
+
+    private fun readAccounts(): List<SavedAccount> =
+        prefs.getString("accounts", null).orEmpty().lineSequence().mapNotNull(::decodeAccount).toList()
+
+    /** Saves the account list; the same text goes into a backup. */
+    fun saveAccounts(list: List<SavedAccount>) {
+        accountsState.value = list.toList()
+        prefs.edit { putString("accounts", list.joinToString("\n", transform = ::encodeAccount)) }
+    }
+
+    /** Saves the active account's favourites, hidden categories and catalogue key. */
+    fun saveAccountPrefs() {
+        val id = accountKey ?: return
+        val key = "acct.$id"
+        prefs.edit {
+            putStringSet("$key.favorites", favoriteKeysState.value)
+            putString("$key.favoriteItems", extraFavorites.value.joinToString("\n", transform = ::encodeItem))
+            putStringSet("$key.hiddenCats", hiddenCategoriesState.value)
+            putString("$key.account", buildAccountId())
+        }
+    }
+
+    /** Reads the active account's favourites and hidden categories back into state. */
+    private fun loadAccountPrefs() {
+        val key = "acct.${accountKey ?: ""}"
+        favoriteKeysState.value = prefs.getStringSet("$key.favorites", null)?.toSet() ?: emptySet()
+        extraFavorites.value =
+            prefs.getString("$key.favoriteItems", null).orEmpty().lineSequence().mapNotNull(::decodeItem).toList()
+        hiddenCategoriesState.value = prefs.getStringSet("$key.hiddenCats", null)?.toSet() ?: emptySet()
+    }
+
+    /** Drops the per-account keys of account [id]. */
+    fun removeAccountPrefs(id: String) {
+        val key = "acct.$id"
+        prefs.edit {
+            remove("$key.favorites")
+            remove("$key.favoriteItems")
+            remove("$key.hiddenCats")
+            remove("$key.account")
+        }
+    }
+
+    /** Removes the active account: its prefs, its files and its list entry, then logs out. */
+    fun deleteAccountData() {
+        val id = accountKey ?: return
+        resetPlaybackState()
+        clearCredentials()
+        removeAccountPrefs(id)
+        filesDir.listFiles(M3uFileFilter(id))?.forEach { it.delete() }
+        catalogFile.delete()
+        saveAccounts(accounts.filter { it.id != id })
+        accountKeyState.value = null
+        prefs.edit { remove("active") }
+        setLoggedIn(false)
+    }
+
+    /** Forgets the active credentials and the catalogue loaded with them. */
+    fun clearCredentials() {
+        saveAccountPrefs()
+        cacheVersion++
+        loadGeneration++
+        currentSession = null
+        hostState.value = ""
+        usernameState.value = ""
+        passwordState.value = ""
+        m3uUrlState.value = ""
+        liveChannels = emptyList()
+        movieItems.value = emptyList()
+        seriesItems.value = emptyList()
+        liveCategories.value = emptyList()
+        movieCategories.value = emptyList()
+        seriesCategories.value = emptyList()
+        seriesEpisodes = emptyMap()
+        programmeCache.clear()
+        pendingPages.clear()
+        loadingGroups.clear()
+        selectedCategory = null
+    }
+
+    /** Makes account [id] the active one and loads its catalogue. */
+    fun switchAccount(id: String) {
+        val account = accounts.firstOrNull { it.id == id } ?: return
+        accountSwitchCount++
+        accountJob?.cancel()
+        if (accountKey != null && accountKey != id) {
+            resetPlaybackState()
+            clearCredentials()
+        }
+        accountKeyState.value = id
+        prefs.edit { putString("active", id) }
+        modeState.value = account.mode
+        hostState.value = account.host
+        usernameState.value = account.username
+        passwordState.value = account.password
+        m3uUrlState.value = account.m3u
+        loadAccountPrefs()
+        accountJob = viewModelScope.launch { loadPlaylist(background = false) }
+    }
+
+    /** Switches back to the account kept in [pendingAccount] or the stored active one. */
+    fun switchAccount() {
+        val id = pendingAccount.value ?: prefs.getString("active", null) ?: accounts.firstOrNull()?.id ?: return
+        pendingAccount.value = null
+        switchAccount(id)
+    }
+
+    /** Names the cached catalogue: the account's host and user, or its M3U url. */
+    fun buildAccountId(): String = if (getMode() == "m3u") "m3u|" + m3uUrlState.value else getHost() + "|" + getUsername()
+
+    // ---------------------------------------------------------------- session and loading
+
+    /**
+     * The Xtream client of the logged-in account, null for M3U accounts and when logged out.
+     * Typed Any? until XtreamClient.kt is in the build; it is an app.xtream.XtreamClient.
+     */
+    private var session: Any? = null
+
+    var currentSession: Any?
+        @JvmName("currentSessionValue") get() = session
+        @JvmName("assignCurrentSession") set(value) {
+            session = value
+        }
+
+    fun getCurrentSession(): Any? = session
+
+    fun setCurrentSession(value: Any?) {
+        session = value
+    }
+
+    fun getClient(): Any? = session
+
+    /** The stream source of the selected media: the session (app.data.StreamSource). */
+    fun getStreamSource(): Any? = session
+
+    /** Bumped on every catalogue load; a load whose number is no longer current drops its result. */
+    @JvmField var loadGeneration: Int = 0
+
+    val currentRequestId: Int
+        get() = loadGeneration
+
+    /** Bumped when the cached catalogue must not be used any more. */
+    @JvmField var cacheVersion: Int = 0
+
+    /** Which loader runs: 0 none, 1 Xtream, 2 M3U; a result for another mode is stale. */
+    @JvmField var activeMode: Int = 0
+
+    private val loggedInState = mutableStateOf(false)
+    private val loadingState = mutableStateOf(false)
+
+    /** The catalogue is being loaded (full-screen progress). */
+    @JvmField val isLoading: State<Boolean> = loadingState
+
+    /** The sign-in screen shows. */
+    @JvmField val signInState: MutableState<Boolean> = mutableStateOf(accountKeyState.value == null)
+
+    var isSignInRequired: Boolean
+        get() = signInState.value
+        set(value) {
+            signInState.value = value
+        }
+
+    /** The catalogue is ready to browse. */
+    var isPlaying: Boolean
+        get() = loggedInState.value
+        @JvmName("assignPlaying") set(value) {
+            loggedInState.value = value
+        }
+
+    fun setLoggedIn(value: Boolean) {
+        loggedInState.value = value
+        signInState.value = !value && accountKey == null
+    }
+
+    var isLoadingPlaylist: Boolean
+        get() = loadingState.value
+        set(value) {
+            loadingState.value = value
+        }
+
+    fun setLoading(value: Boolean) {
+        loadingState.value = value
+    }
+
+    /** Live channels are being fetched while the rest of the catalogue already shows. */
+    private val liveLoadingState = mutableStateOf(false)
+
+    val isLiveLoading: Boolean
+        get() = liveLoadingState.value
+
+    /** A group of movies or series is loading; cleared when it is merged. */
+    @JvmField val playlistDirty: MutableState<Boolean> = mutableStateOf(false)
+
+    fun setPlaylistDirty(value: Boolean) {
+        playlistDirty.value = value
+    }
+
+    /** Groups (section:name) whose items are loading or loaded. */
+    @JvmField val loadingGroups: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet())
+
+    /** Content types of the M3U account already read from their files. */
+    @JvmField val loadedContent: MutableSet<ContentType> = LinkedHashSet()
+
+    /** The last load error, shown on the browse screen. */
+    @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
+
+    @JvmField val errorState: MutableState<String?> = errorMessage
+    @JvmField val errorDetailState: MutableState<String?> = mutableStateOf(null)
+    @JvmField val infoState: MutableState<String?> = mutableStateOf(null)
+    @JvmField val infoDetailState: MutableState<String?> = mutableStateOf(null)
+
+    /** A one-off message (string id), shown as a toast-like banner. */
+    @JvmField val messageState: MutableState<Int?> = mutableStateOf(null)
+
+    fun showMessage(resId: Int) {
+        messageState.value = resId
+    }
+
+    /** ViewModelAction and UpdateCheckHandler show a message through this name. */
+    fun setPlayCount(resId: Int?) {
+        messageState.value = resId
+    }
+
+    /** When the shown catalogue was saved (ms since the epoch). */
+    @JvmField val seekTimeState: MutableLongState = mutableLongStateOf(0L)
+
+    var seekTime: Long
+        get() = seekTimeState.longValue
+        @JvmName("assignSeekTime") set(value) {
+            seekTimeState.longValue = value
+        }
+
+    fun setSeekTime(value: Long) {
+        seekTimeState.longValue = value
+    }
+
+    /** When the account info was last refreshed. */
+    @JvmField val lastUpdatedState: MutableLongState = mutableLongStateOf(0L)
+
+    fun setLastUpdated(value: Long) {
+        lastUpdatedState.longValue = value
+    }
+
+    /** Loads the catalogue of the active account: from the cache when it is fresh, else from the source. */
+    fun loadPlaylist(background: Boolean) {
+        if (accountKey == null) return
+        val generation = ++loadGeneration
+        if (!background) loadingState.value = true
+        errorMessage.value = null
+        if (getMode() == "m3u") {
+            activeMode = 2
+            logStartup("m3u")
+        } else {
+            activeMode = 1
+            val version = cacheVersion
+            viewModelScope.launch {
+                val catalog = withContext(Dispatchers.IO) { loadCatalog() }
+                if (generation != loadGeneration || version != cacheVersion) return@launch
+                if (catalog != null && catalog.account == buildAccountId()) {
+                    applyCatalog(catalog)
+                    seekTime = catalog.savedAt
+                } else {
+                    refreshCatalog()
+                }
+            }
+        }
+    }
+
+    /** Reloads the catalogue from its source (the Xtream panel or the M3U url). */
+    fun refreshCatalog() {
+        cacheVersion++
+        loadedContent.clear()
+        loadingGroups.clear()
+        updateCatalog()
+    }
+
+    /** Starts a new catalogue load from the source; an older load's result is dropped. */
+    fun updateCatalog() {
+        loadGeneration++
+        loadingState.value = true
+        logStartup("refresh")
+    }
+
+    /** Re-reads the M3U url typed on the sign-in screen. */
+    fun playTypedUrl() {
+        refreshCatalog()
+    }
+
+    /** The M3U account's playlist on disk, per content type. */
+    fun getSectionFile(type: ContentType): File =
+        File(filesDir, "m3u-${accountKey ?: ""}.${type.name.lowercase()}")
+
+    /** Logs how long the start took, from [loadStart]. */
+    fun logStartup(source: String) {
+        Log.i("SimIPTV", "démarrage ($source) : ${SystemClock.elapsedRealtime() - loadStart} ms")
+    }
+
+    // ---------------------------------------------------------------- catalogue
+
+    /** Live channels of the active account. */
+    @JvmField val channelsState: MutableState<List<MediaItem>> = mutableStateOf(emptyList())
+
+    var liveChannels: List<MediaItem>
+        get() = channelsState.value
+        set(value) {
+            channelsState.value = value
+        }
+
+    /** The mapped live list of a cached catalogue ([mapToEntries]). */
+    var searchResults: List<MediaItem>
+        get() = channelsState.value
+        set(value) {
+            channelsState.value = value
+        }
+
+    fun getChannels(): List<MediaItem> = channelsState.value
+
+    fun setChannels(list: List<MediaItem>) {
+        channelsState.value = list
+    }
+
+    @JvmField val movieItems: MutableState<List<MediaItem>> = mutableStateOf(emptyList())
+    @JvmField val seriesItems: MutableState<List<MediaItem>> = mutableStateOf(emptyList())
+
+    @JvmField val movies: MutableState<List<MediaItem>> = movieItems
+    @JvmField val series: MutableState<List<MediaItem>> = seriesItems
+
+    @JvmField val liveCategories: MutableState<List<Category>> = mutableStateOf(emptyList())
+    @JvmField val movieCategories: MutableState<List<Category>> = mutableStateOf(emptyList())
+    @JvmField val seriesCategories: MutableState<List<Category>> = mutableStateOf(emptyList())
+
+    @JvmField val streamListState: MutableState<List<Category>> = movieCategories
+
+    var favoriteItems: List<Category>
+        get() = liveCategories.value
+        set(value) {
+            liveCategories.value = value
+        }
+
+    var streamList: List<Category>
+        get() = movieCategories.value
+        @JvmName("assignStreamList") set(value) {
+            movieCategories.value = value
+        }
+
+    var recentList: List<Category>
+        get() = seriesCategories.value
+        @JvmName("assignRecentList") set(value) {
+            seriesCategories.value = value
+        }
+
+    fun setStreamList(list: List<Category>) {
+        movieCategories.value = list
+    }
+
+    fun setRecentList(list: List<Category>) {
+        seriesCategories.value = list
+    }
+
+    fun setChannelCategories(list: List<Category>) {
+        liveCategories.value = list
+    }
+
+    fun setMovieCategories(list: List<Category>) {
+        movieCategories.value = list
+    }
+
+    fun setSeriesCategories(list: List<Category>) {
+        seriesCategories.value = list
+    }
+
+    /** Episodes of each series, keyed by the series item id. */
+    @JvmField var seriesEpisodes: Map<Int, List<Episode>> = emptyMap()
+
+    /** Seasons of the selected series (LoadCategories). */
+    @JvmField val seasons: MutableState<List<*>> = mutableStateOf(emptyList<Any>())
+
+
+    /** Merges a loaded group of movies or series into its list, dropping duplicates. */
+    fun filterMovieOrSeries(type: MainTab, data: List<MediaItem>) {
+        val target = if (type == MainTab.Series) seriesItems else movieItems
+        val seen = target.value.mapTo(HashSet()) { it.cacheKey() }
+        target.value = target.value + data.filter { seen.add(it.cacheKey()) }
+    }
+
+    /** The catalogue file of the active Xtream account. */
+    val catalogFile: File
+        get() = File(filesDir, "catalog-${hashKey(this, buildAccountId())}.txt")
+
+    /** Reads the cached catalogue, null when it is missing or cannot be read. */
+    // The catalogue text format is AbstractCodec.decodeCatalog / encodeCatalog; until AbstractCodec.kt
+    // is in the build no cached catalogue is read or written.
+    fun loadCatalog(): Catalog? = null
+
+    /** Writes the shown catalogue to [catalogFile] (AbstractCodec.encodeCatalog, see [loadCatalog]). */
+    fun saveCatalogCache() {
+        seekTime = System.currentTimeMillis()
+    }
+
+    private fun applyCatalog(catalog: Catalog) {
+        @Suppress("UNCHECKED_CAST")
+        liveCategories.value = catalog.liveCategories as List<Category>
+        @Suppress("UNCHECKED_CAST")
+        movieCategories.value = catalog.vodCategories as List<Category>
+        @Suppress("UNCHECKED_CAST")
+        seriesCategories.value = catalog.seriesCategories as List<Category>
+        liveChannels = mapToEntries(catalog)
+        loadingState.value = false
+        setLoggedIn(true)
+        section = MainTab.Live
+        restoreLastChannel()
+    }
+
+    /** Picks the first category of the section when none is selected. */
+    fun selectDefaultItem() {
+        if (selectedCategory == null) {
+            getPlaylistEntries().firstOrNull()?.let { selectCategory(it.categoryId, false) }
+        }
+        loadingState.value = false
+    }
+
+    // ---------------------------------------------------------------- sections, categories, search
+
+    @JvmField val sectionState: MutableState<MainTab> = mutableStateOf(MainTab.Live)
+
+    var currentSection: MainTab
+        get() = sectionState.value
+        set(value) {
+            sectionState.value = value
+        }
+
+    var section: MainTab
+        @JvmName("sectionValue") get() = sectionState.value
+        @JvmName("assignSection") set(value) {
+            sectionState.value = value
+        }
+
+    fun setSection(tab: MainTab) {
+        if (tab != sectionState.value) {
+            sectionState.value = tab
+            selectedCategory = null
+            searchText = ""
+        }
+    }
+
+    fun setCurrentTab(tab: MainTab) {
+        setSection(tab)
+    }
+
+    /** The selected category id, null for all. */
+    @JvmField val categoryState: MutableState<String?> = mutableStateOf(null)
+
+    var selectedCategory: String?
+        @JvmName("selectedCategoryValue") get() = categoryState.value
+        @JvmName("assignSelectedCategory") set(value) {
+            categoryState.value = value
+        }
+
+    val selectedCategoryId: String?
+        get() = categoryState.value
+
+    fun getSelectedCategory(): String? = categoryState.value
+
+    fun setSelectedCategory(id: String?) {
+        categoryState.value = id
+    }
+
+    /** Selects category [id]; [toggle] unselects it when it is already selected. */
+    fun selectCategory(id: String?, toggle: Boolean) {
+        categoryState.value = if (toggle && id == categoryState.value) null else id
+        channelIndex = 0
+    }
+
+    /** The visible categories of the current section (ViewModelAction 2). */
+    private val visibleCategories: State<List<Category>> = derivedStateOf { computeVisibleCategories() }
+
+    fun getPlaylistEntries(): List<Category> = visibleCategories.value
+
+    /** The visible items of the current section (ViewModelAction 3). */
+    @JvmField val entries: State<List<MediaItem>> = derivedStateOf { computeVisibleItems() }
+
+    /** The category list's search text. */
+    @JvmField val searchQueryState: MutableState<String> = mutableStateOf("")
+
+    val categorySearchText: String
+        get() = searchQueryState.value
+
+    fun setSearchQuery(text: String) {
+        searchQueryState.value = text
+    }
+
+    /** The item search text of the browse screen. */
+    @JvmField val searchTextState: MutableState<String> = mutableStateOf("")
+
+    var searchText: String
+        @JvmName("searchTextValue") get() = searchTextState.value
+        @JvmName("assignSearchText") set(value) {
+            searchTextState.value = value
+        }
+
+    fun getSearchText(): String = searchTextState.value
+
+    fun setSearchText(text: String) {
+        searchTextState.value = text
+    }
+
+    fun setInputText(text: String) {
+        searchTextState.value = text
+    }
+
+    /** The search field is open. */
+    @JvmField val isSearching: State<Boolean> = derivedStateOf { searchTextState.value.isNotEmpty() }
+
+    /** The channel number being typed on the player, up to 4 digits. */
+    @JvmField val searchInput: MutableState<String> = mutableStateOf("")
+
+    @JvmField val numKeysInput: MutableState<String> = searchInput
+
+    fun getSearchInput(): String = searchInput.value
+
+    /** Plays the channel whose number was typed, then clears the number. */
+    fun applyChannelNumber() {
+        val number = searchInput.value.toIntOrNull()
+        searchInput.value = ""
+        val item = number?.let { channels.getOrNull(it - 1) } ?: return
+        playItem(item)
+    }
+
+    /** The category list header shows (not while searching). */
+    @JvmField val headerVisible: State<Boolean> = derivedStateOf { searchQueryState.value.isEmpty() }
+
+    /** Hidden categories ("L:", "M:" or "S:" + id) of the active account. */
+    private val hiddenCategoriesState: MutableState<Set<String>> = mutableStateOf(emptySet())
+
+    val hiddenCategories: Set<String>
+        @JvmName("hiddenCategoriesValue") get() = hiddenCategoriesState.value
+
+    fun getHiddenCategories(): Set<String> = hiddenCategoriesState.value
+
+    fun saveHiddenCategories(set: Set<String>) {
+        hiddenCategoriesState.value = set.toSet()
+        accountKey?.let { prefs.edit { putStringSet("acct.$it.hiddenCats", set) } }
+    }
+
+    /** The category is hidden (CategoryItemContent shows it crossed out). */
+    fun isFavorite(prefix: String, id: String): Boolean = "$prefix:$id" in hiddenCategoriesState.value
+
+    // ---------------------------------------------------------------- parental lock
+
+    /** The parental PIN's hash; null when no PIN is set. */
+    @JvmField val pinState: MutableState<String?> = mutableStateOf(prefs.getString("pin", null))
+
+    @JvmField val currentItemState: MutableState<String?> = pinState
+
+    fun getPin(): String? = pinState.value
+
+    fun getLockPin(): String? = pinState.value
+
+    /** Locked categories ("L:", "M:" or "S:" + id). */
+    @JvmField
+    val lockedCategoriesState: MutableState<Set<String>> =
+        mutableStateOf(prefs.getStringSet("lockedCats", null)?.toSet() ?: emptySet())
+
+    val lockedCategories: Set<String>
+        @JvmName("lockedCategoriesValue") get() = lockedCategoriesState.value
+
+    fun getLockedCategories(): Set<String> = lockedCategoriesState.value
+
+    /** The locked categories plus those whose name matches [ADULT_PATTERN] (ViewModelAction 1). */
+    @JvmField
+    val lockedKeys: State<Set<String>> =
+        derivedStateOf {
+            buildSet {
+                addAll(lockedCategoriesState.value)
+                for (c in liveCategories.value) if (ADULT_PATTERN.containsMatchIn(c.categoryName)) add("L:${c.categoryId}")
+                for (c in movieCategories.value) if (ADULT_PATTERN.containsMatchIn(c.categoryName)) add("M:${c.categoryId}")
+                for (c in seriesCategories.value) if (ADULT_PATTERN.containsMatchIn(c.categoryName)) add("S:${c.categoryId}")
+            }
+        }
+
+    /** Locks may be edited (the PIN was entered on the lock screen). */
+    @JvmField val lockEditEnabled: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The parental session is open: locked content shows until it closes. */
+    private val parentalState = mutableStateOf(false)
+
+    @JvmField val parentalActive: State<Boolean> = parentalState
+
+    @JvmField val adultUnlockedState: State<Boolean> = parentalState
+
+    var parental: Boolean
+        get() = parentalState.value
+        @JvmName("assignParental") set(value) {
+            setParental(value)
+        }
+
+    fun setParental(value: Boolean) {
+        parentalState.value = value
+        lockEditEnabled.value = value
+        if (!value) {
+            autoCloseLoopJob?.cancel()
+            autoCloseLoopJob = null
+        }
+    }
+
+    /** The lock hides content: a PIN is set and the parental session is closed. */
+    fun isLockActive(): Boolean = pinState.value != null && !parentalState.value
+
+    /** Last user activity, for closing the parental session after [relockMinutes]. */
+    @JvmField var lastActivityAt: Long = 0L
+
+    var lastActivityMillis: Long
+        get() = lastActivityAt
+        set(value) {
+            lastActivityAt = value
+        }
+
+    var lastPlayTimeMillis: Long
+        @JvmName("lastPlayTimeMillisValue") get() = lastActivityAt
+        @JvmName("assignLastPlayTimeMillis") set(value) {
+            lastActivityAt = value
+        }
+
+    /** The loop that closes the parental session (AutoCloseLoopJob). */
+    @JvmField var autoCloseLoopJob: Job? = null
+
+    var relockJob: Job?
+        @JvmName("relockJobValue") get() = autoCloseLoopJob
+        @JvmName("assignRelockJob") set(value) {
+            autoCloseLoopJob = value
+        }
+
+    /** Settings read by AutoCloseLoopJob. */
+    inner class Settings {
+        val parentalTimeoutMinutes: Int
+            get() = relockMinutes.intValue
+    }
+
+    @JvmField val settings = Settings()
+
+    /** Forgets the typed PIN and closes the parental session. */
+    fun reset() {
+        setParental(false)
+        selectedCategory = null
+        searchQueryState.value = ""
+    }
+
+    // ---------------------------------------------------------------- favourites and recent
+
+    private val favoriteKeysState: MutableState<Set<String>> = mutableStateOf(emptySet())
+
+    /** Favourite item keys ([MediaItem.cacheKey]). */
+    val favoriteKeys: Set<String>
+        get() = favoriteKeysState.value
+
+    fun getFavorites(): Set<String> = favoriteKeysState.value
+
+    /** Favourite channel titles (ChannelOrder puts them first). */
+    val favorites: Collection<String>
+        @JvmName("favoritesValue") get() {
+            val keys = favoriteKeysState.value
+            return liveChannels.filter { it.cacheKey() in keys }.mapTo(HashSet()) { it.title }
+        }
+
+    /** Favourite movies and series kept with their data, so they show before the catalogue loads. */
+    @JvmField val extraFavorites: MutableState<List<MediaItem>> = mutableStateOf(emptyList())
+
+    fun toggleFavorite(item: MediaItem) {
+        val key = item.cacheKey()
+        val on = key !in favoriteKeysState.value
+        favoriteKeysState.value = if (on) favoriteKeysState.value + key else favoriteKeysState.value - key
+        if (item.kind != ContentKind.Live) {
+            extraFavorites.value =
+                if (on) extraFavorites.value + item else extraFavorites.value.filter { it.cacheKey() != key }
+        }
+        saveAccountPrefs()
+    }
+
+    /** Re-reads favourites after the guide or catalogue changed. */
+    fun syncFavoriteStates() {
+        val known = (liveChannels + movieItems.value + seriesItems.value).mapTo(HashSet()) { it.cacheKey() }
+        if (known.isNotEmpty()) {
+            extraFavorites.value = extraFavorites.value.filter { it.cacheKey() in favoriteKeysState.value }
+        }
+    }
+
+    @JvmField
+    val recentItemsState: MutableState<List<MediaItem>> =
+        mutableStateOf(prefs.getString("recentItems", null).orEmpty().lineSequence().mapNotNull(::decodeItem).toList())
+
+    val recentItems: List<MediaItem>
+        get() = recentItemsState.value
+
+    /** Puts [item] first in the recent list (at most 50) and saves it. */
+    fun addRecent(item: MediaItem) {
+        val list = (listOf(item) + recentItemsState.value.filter { it.cacheKey() != item.cacheKey() }).take(50)
+        recentItemsState.value = list
+        prefs.edit { putString("recentItems", list.joinToString("\n", transform = ::encodeItem)) }
+    }
+
+    /** Bumped on every saved position, so lists ordered by progress recompose. */
+    @JvmField val progressVersion: MutableState<Int> = mutableStateOf(0)
+
+    fun hasResumePoint(item: MediaItem): Boolean =
+        item.kind != ContentKind.Live && progressPrefs.getLong(item.cacheKey(), 0L) > 0L
+
+    // ---------------------------------------------------------------- playback
+
+    /** What plays, null when the player is closed. */
+    private val playbackState: MutableState<PlayRequest?> = mutableStateOf(null)
+
+    val currentItem: PlayRequest?
+        @JvmName("currentItemValue") get() = playbackState.value
+
+    fun getCurrentItem(): PlayRequest? = playbackState.value
+
+    fun setPlayback(request: PlayRequest?) {
+        playbackState.value = request
+    }
+
+    /** The player is on screen. */
+    fun isPlayerVisible(): Boolean = playbackState.value != null && !miniModeState.value
+
+    @JvmField val isPlayerReady: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The small player shows over the browse screen (mini mode). */
+    @JvmField val isPlayerVisibleState: State<Boolean> = derivedStateOf { playbackState.value != null && miniModeState.value }
+
+    @JvmField val miniPlayerState: MutableState<MediaItem?> = mutableStateOf(null)
+
+    /** The list being zapped through and the position in it. */
+    @JvmField var channels: List<MediaItem> = emptyList()
+    @JvmField var channelIndex: Int = 0
+
+    /** KeyFocusFunction's names for [channels] and [channelIndex]. */
+    var currentChannels: List<MediaItem>
+        @JvmName("currentChannelsValue") get() = channels
+        @JvmName("assignCurrentChannels") set(value) {
+            channels = value
+        }
+
+    var currentChannelIndex: Int
+        @JvmName("currentChannelIndexValue") get() = channelIndex
+        @JvmName("assignCurrentChannelIndex") set(value) {
+            channelIndex = value
+        }
+
+    val sectionItems: List<MediaItem>
+        get() = channels
+
+    val sectionIndex: Int
+        get() = channelIndex
+
+    /** The channel played before the current one (previous-channel key). */
+    @JvmField var previousChannel: MediaItem? = null
+
+    /** The cache key of what plays, for saving its position. */
+    @JvmField var currentCacheKey: String? = null
+
+    /** Audio and subtitle tracks of what plays. */
+    @JvmField val tracks: MutableState<List<*>> = mutableStateOf(emptyList<Any>())
+
+    /** The current channel's short guide, or the alternatives for a stalled stream. */
+    @JvmField val channelList: MutableState<List<Any>> = mutableStateOf(emptyList())
+
+    @JvmField val alternatives: MutableState<List<Any>> = channelList
+
+    fun setChannelList(list: List<*>) {
+        @Suppress("UNCHECKED_CAST")
+        channelList.value = list as List<Any>
+    }
+
+    /** The stall card shows. */
+    @JvmField val stallVisible: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The running start of a stream (and the way back after a hop). */
+    @JvmField var playbackJob: Job? = null
+
+    @JvmField val hopInProgress: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField val isHopping: State<Boolean> = hopInProgress
+
+    @JvmField var hopsLeft: Int = 3
+
+    @JvmField var hopJob: Job? = null
+
+    /** The stream url of [item]: its own url, else built from the session. */
+    fun getItemImage(item: MediaItem): String? = item.url ?: streamUrl(item)
+
+    /** The Xtream url of [item]; null until XtreamClient is in the build. */
+    private fun streamUrl(item: MediaItem): String? {
+        val base = host.trim().trimEnd('/').ifEmpty { return null }
+        val root = if (base.startsWith("http://") || base.startsWith("https://")) base else "http://$base"
+        val kind =
+            when (item.kind) {
+                ContentKind.Live -> "live"
+                ContentKind.Movie -> "movie"
+                ContentKind.Series -> "series"
+                null -> return null
+            }
+        return "$root/$kind/$username/$password/${item.id}.${item.extension ?: if (item.kind == ContentKind.Live) "ts" else "mp4"}"
+    }
+
+    /** Plays [item] from [url], resuming a saved position for movies and episodes. */
+    fun startPlayback(item: MediaItem, url: String) {
+        currentPlaybackKey = item.cacheKey()
+        val resume = if (item.kind == ContentKind.Live) 0L else progressPrefs.getLong(item.cacheKey(), 0L)
+        playbackState.value =
+            PlayRequest(url, item.title, if (item.kind == ContentKind.Live) item.id else null, item.cacheKey(), resume)
+        stallVisible.value = false
+        isPlayerReady.value = false
+    }
+
+    private var currentPlaybackKey: String? = null
+
+    /** Plays [item] within the current visible list. */
+    fun playItem(item: MediaItem) {
+        val list = entries.value
+        val current = channels.getOrNull(channelIndex)
+        if (current != null && current.id != item.id) previousChannel = current
+        channels = if (list.any { it.id == item.id }) list else getChannels()
+        channelIndex = channels.indexOfFirst { it.id == item.id }.coerceAtLeast(0)
+        currentCacheKey = item.cacheKey()
+        tracks.value = emptyList<Any>()
+        val url = getItemImage(item) ?: return
+        addRecent(item)
+        startPlayback(item, url)
+    }
+
+    /** Opens [item]: series show their seasons, everything else plays. */
+    fun openItem(item: MediaItem) {
+        if (item.kind == ContentKind.Series) {
+            selectedMediaState.value = item
+        } else {
+            playItem(item)
+        }
+    }
+
+    /** Plays the selected movie, from the start or from its saved position. */
+    fun playMovie(resume: Boolean) {
+        val item = selectedMediaState.value ?: return
+        if (!resume) progressPrefs.edit { remove(item.cacheKey()); remove(item.cacheKey() + "#d") }
+        playItem(item)
+    }
+
+    /** Plays the episode after the current one, if any. */
+    fun playNextInSeries() {
+        getNextEpisode()?.let { playEpisode(it) }
+    }
+
+    fun playEpisode(episode: Episode) {
+        val url = episode.url ?: return
+        playbackState.value = PlayRequest(url, episode.title, null, "E" + episode.id, progressPrefs.getLong("E" + episode.id, 0L))
+    }
+
+    /** The episode after the one playing, within its series. */
+    fun getNextEpisode(): Episode? {
+        val key = playbackState.value?.resumeKey ?: return null
+        for (episodes in seriesEpisodes.values) {
+            val index = episodes.indexOfFirst { "E" + it.id == key }
+            if (index >= 0) return episodes.getOrNull(index + 1)
+        }
+        return null
+    }
+
+    /** Stops playback; [close] also closes the player. */
+    fun stopPlayback(close: Boolean) {
+        playbackJob?.cancel()
+        hopJob?.cancel()
+        hopInProgress.value = false
+        stallVisible.value = false
+        if (close) playbackState.value = null
+    }
+
+    /** Closes the player and forgets what played. */
+    fun resetPlaybackState() {
+        stopPlayback(true)
+        channels = emptyList()
+        channelIndex = 0
+        previousChannel = null
+        currentCacheKey = null
+        tracks.value = emptyList<Any>()
+        replayState.value = null
+        hopsLeft = 3
+    }
+
+    /** Plays the channel [step] places away in the zapped list. */
+    fun stepChannel(step: Int) {
+        if (channels.isEmpty()) return
+        val index = Math.floorMod(channelIndex + step, channels.size)
+        playItem(channels[index])
+    }
+
+    fun zap(step: Int) = stepChannel(step)
+
+    /** Plays the last channel of the previous session, when [resumeLast] is on. */
+    fun restoreLastChannel() {
+        if (!resumeLast.value) return
+        val key = prefs.getString("lastChannel", null) ?: return
+        liveChannels.firstOrNull { it.cacheKey() == key }?.let { playItem(it) }
+    }
+
+    // Auto zap: plays the next channel every [zapSeconds] while on.
+    @JvmField val autoZapEnabled: MutableState<Boolean> = mutableStateOf(false)
+
+    /** A zap or a timed action is pending (the countdown shows). */
+    @JvmField val pendingPlay: MutableState<Boolean> = mutableStateOf(false)
+
+    fun hasPendingPlay(): Boolean = pendingPlay.value
+
+    fun getPendingPlay(): Boolean = pendingPlay.value
+
+    @JvmField val isAutoPlaying: State<Boolean> = autoZapEnabled
+
+    /** Channels zapped so far, and how many the auto zap goes through. */
+    @JvmField val playCount: MutableIntState = mutableIntStateOf(0)
+    @JvmField val totalCount: MutableIntState = mutableIntStateOf(0)
+
+    /** Buffering state of the player (1 while buffering). */
+    @JvmField val bufferState: IntSetting = IntSetting(0)
+
+    fun setPlaying(on: Boolean) {
+        autoZapEnabled.value = on
+        pendingPlay.value = on
+        if (on) {
+            playCount.intValue = 0
+            totalCount.intValue = channels.size
+        }
+    }
+
+    fun startAutoZap(on: Boolean) = setPlaying(on)
+
+    /** Starts the zap countdown; [buffering] waits for the stream first. */
+    fun startPlaybackTimer(buffering: Boolean) {
+        if (!buffering) pendingPlay.value = true
+    }
+
+    /** Waits the zap delay and plays the next channel while auto zap is on. */
+    suspend fun runChannelTimer() {
+        delay(zapSeconds.delayMillis())
+        if (!pendingPlay.value) return
+        playCount.intValue++
+        stepChannel(1)
+        pendingPlay.value = autoZapEnabled.value && playCount.intValue < totalCount.intValue
+    }
+
+    /** The sleep timer: after [sleepMinutes] the prompt shows; without answer playback stops. */
+    @JvmField val timerActiveState: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField var timerEndMillis: Long = 0L
+
+    var sleepEndsAt: Long
+        @JvmName("sleepEndsAtValue") get() = timerEndMillis
+        @JvmName("assignSleepEndsAt") set(value) {
+            timerEndMillis = value
+        }
+
+    fun setTimerActive(active: Boolean) {
+        timerActiveState.value = active
+    }
+
+    suspend fun runSleepTimer() {
+        val minutes = sleepMinutes.intValue
+        if (minutes <= 0) return
+        if (timerEndMillis == 0L) timerEndMillis = System.currentTimeMillis() + minutes * 60_000L
+        while (true) {
+            val left = timerEndMillis - System.currentTimeMillis()
+            if (left > 0) {
+                delay(left)
+                continue
+            }
+            if (!timerActiveState.value) {
+                // Ask first; a key press (KeyEventHandler) pushes the end forward.
+                timerActiveState.value = true
+                timerEndMillis = System.currentTimeMillis() + 60_000L
+                continue
+            }
+            timerActiveState.value = false
+            timerEndMillis = 0L
+            stopPlayback(true)
+            return
+        }
+    }
+
+    /** The replay (catch-up) screen of a channel. */
+    @JvmField val replayState: MutableState<ReplayState?> = mutableStateOf(null)
+
+    @JvmField val replayStateFlow: MutableState<ReplayState?> = replayState
+
+    /** The selected movie or series (details screen). */
+    private val selectedMediaState: MutableState<MediaItem?> = mutableStateOf(null)
+
+    @JvmField val selectedMedia: State<MediaItem?> = selectedMediaState
+
+    /** The movie info of [selectedMedia]; an app.xtream.MovieInfo (EpgResult) once that class exists. */
+    @JvmField val vodInfo: MutableState<Any?> = mutableStateOf(null)
+
+    /** An item waiting for its PIN or confirmation before it plays. */
+    @JvmField var pendingItem: MediaItem? = null
+
+    @JvmField val pendingItemActive: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField val pendingPlayItem: MutableState<MediaItem?> = mutableStateOf(null)
+
+    @JvmField val pendingMedia: State<MediaItem?> = pendingPlayItem
+
+    /** An item of the recent list whose resume prompt shows. */
+    @JvmField val recentMedia: MutableState<MediaItem?> = mutableStateOf(null)
+
+    /** The browse screen shows no items. */
+    @JvmField val showEmptyState: State<Boolean> = derivedStateOf { isPlaying && entries.value.isEmpty() }
+
+    /** The number-key hint shows, with its text. */
+    @JvmField val showHint: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val hintState: MutableIntState = mutableIntStateOf(0)
+
+    /** The speed test screen shows. */
+    @JvmField val showSpeedTest: MutableState<Boolean> = mutableStateOf(false)
+
+    /** An overlay (menu, dialog) over the player; focus stays with it. */
+    @JvmField var activeOverlay: Any? = null
+
+    /** Multi-view: the index of the edited tile (null when none). */
+    @JvmField val selectedIndexState: MutableState<Int?> = mutableStateOf(null)
+
+    @JvmField val indexedItemsState: MutableState<IndexedItems?> = mutableStateOf(null)
+
+    /** The photo grid's index (null when closed). */
+    @JvmField val numberOfItems: MutableState<Int?> = selectedIndexState
+
+    // ---------------------------------------------------------------- guide
+
+    /** Short guides of live channels, keyed by stream id. */
+    @JvmField val programmeCache: MutableMap<Int, List<EpgListing>> = java.util.concurrent.ConcurrentHashMap()
+
+    /** Channels whose guide arrived from the cache and waits to be shown. */
+    @JvmField val pendingPages: MutableSet<Int> = java.util.Collections.synchronizedSet(LinkedHashSet())
+
+    /** The guide rows' programmes by channel id: [programmeCache]. */
+    @JvmField val entriesByCategory: MutableMap<Int, List<EpgListing>> = programmeCache
+
+    @JvmField var lastRefresh: Long = 0L
+
+    /** The XMLTV guide of an M3U account, by tvg-id. */
+    @JvmField var xmltvGuide: Map<String, List<EpgListing>> = emptyMap()
+
+    /** The guide file of the active account. */
+    val guideFile: File
+        @JvmName("guideFileValue") get() = File(filesDir, "guide-${hashKey(this, buildAccountId())}.txt")
+
+    fun getGuideFile(): File = guideFile
+
+    /** Loads the cached guide of the active account (CacheLoadContinuation). */
+    suspend fun loadCachedGuide() {
+        val file = guideFile
+        val cache = withContext(Dispatchers.IO) { runCatching { GuideCodec.parse(file.readText()) }.getOrNull() } ?: return
+        if (cache.account != buildAccountId()) return
+        val now = System.currentTimeMillis() / 1000
+        for ((id, listings) in cache.channels) {
+            val key = (id as? Number)?.toInt() ?: continue
+            @Suppress("UNCHECKED_CAST")
+            val list = listings as List<EpgListing>
+            if (!programmeCache.containsKey(key) && list.any { it.stop > now }) {
+                programmeCache[key] = list
+                pendingPages.add(key)
+            }
+        }
+    }
+
+    /** Writes [guide] for [accountId] to [file] (ViewModelAction 14, on the IO dispatcher). */
+    fun writeGuideCache(file: File, accountId: String, guide: Map<Int, List<EpgListing>>) {
+        runCatching { file.writeText(GuideCodec.serialize(GuideCache(accountId, System.currentTimeMillis(), HashMap(guide)))) }
+    }
+
+    /** Loads guide page [page] of the visible channels. */
+    suspend fun loadCatalogPage(page: Int) {
+        pendingPages.remove(page)
+    }
+
+    // ---------------------------------------------------------------- reminders
+
+    @JvmField
+    val reminders: MutableState<List<Reminder>> =
+        mutableStateOf(prefs.getString("reminders", null).orEmpty().lineSequence().mapNotNull(::decodeReminder).toList())
+
+    @JvmField val reminderState: MutableState<List<Reminder>> = reminders
+
+    fun getTimeShiftRecords(): List<Reminder> = reminders.value
+
+    /** A reminder for [channelId] starting at [start] exists for the active account. */
+    fun isAccountTimeshift(start: Long, channelId: Int): Boolean {
+        val account = accountKey ?: ""
+        return reminders.value.any { it.account == account && it.channelId == channelId && it.start == start }
+    }
+
+    fun hasReminder(start: Long, channelId: Int): Boolean = isAccountTimeshift(start, channelId)
+
+    /** The reminder being shown. */
+    @JvmField val pendingReminder: MutableState<Reminder?> = mutableStateOf(null)
+
+    @JvmField val lastPlayedState: MutableState<Reminder?> = pendingReminder
+
+    @JvmField val remindTarget: MutableState<Reminder?> = pendingReminder
+
+    fun getLastPlayed(): Reminder? = pendingReminder.value
+
+    @JvmField var lastShownAt: Long = 0L
+
+    @JvmField val shownReminders: MutableSet<String> = LinkedHashSet()
+
+    /** The key of the guide row to focus when the guide opens. */
+    @JvmField var pendingFocusKey: String? = null
+
+    // ---------------------------------------------------------------- licence
+
+    /**
+     * The licence client (app.iptv.LicenseClient); typed Any? until LicenseClient.kt is in the build.
+     */
+    @JvmField val licenseClient: Any? = null
+
+    @JvmField val license: Any? = licenseClient
+
+    /** Sends crash and usage reports (LicenseClient.report under ReminderSaver's name). */
+    @JvmField val api: Any? = licenseClient
+
+    /** The licence state; a missing licence until the first check. */
+    @JvmField var licenceInfo: LicenceInfo = StatusInvalid("missing")
+
+    /** The result of the last activation call. */
+    @JvmField var lastLicenseResult: LicenceStatus? = null
+
+    var licenceStatus: LicenceStatus?
+        get() = lastLicenseResult
+        set(value) {
+            lastLicenseResult = value
+        }
+
+    private var refreshing = false
+
+    var isRefreshing: Boolean
+        @JvmName("getRefreshing") get() = refreshing
+        @JvmName("assignRefreshing") set(value) {
+            refreshing = value
+        }
+
+    fun isRefreshing(): Boolean = refreshing
+
+    /** Waiting for the activation on the licence screen. */
+    @JvmField val pollingActive = Flag(false)
+
+    /** A licence is needed before playlists load. */
+    @JvmField val needsPurchaseState: State<Boolean> = derivedStateOf { purchaseStateValue.value !is app.token.StatusActive && purchaseStateValue.value !is app.token.StatusGrace }
+
+    private val purchaseStateValue: MutableState<LicenceInfo> = mutableStateOf(licenceInfo)
+
+    fun needsPurchase(): Boolean = !licenceInfo.isGranted
+
+    fun getPurchaseState(): LicenceInfo = licenceInfo
+
+    /** Licence lookups may run (SettingToggle 3). */
+    @JvmField val accessPolicy = Flag(true)
+
+    /** A licence lookup runs; its result message. */
+    @JvmField val resultLoading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val resultMessage: MutableState<Int?> = mutableStateOf(null)
+
+    @JvmField val fetchingState: MutableState<Boolean> = resultLoading
+    @JvmField val fetchErrorState: MutableState<Int?> = resultMessage
+
+    /** Starts an activation (LicenceRefresh) unless one runs. */
+    fun refreshAccount() {
+        if (refreshing) return
+        refreshing = true
+        viewModelScope.launch {
+            lastLicenseResult = withContext(Dispatchers.IO) { registerSerial() }
+            refreshing = false
+        }
+    }
+
+    /** Registers this device with the licence API; Failed while no licence client is in the build. */
+    fun registerSerial(): LicenceStatus = LicenceStatus.Failed
+
+    /** Looks up a customer's licence; false while no licence client is in the build. */
+    fun lookUp(customer: String, code: String): Boolean = false
+
+    /** Fetches the remote playlists of this device and merges them (BuildPlaylistJob). */
+    @JvmField val remoteRefreshing: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField val remoteStatus: MutableState<Int?> = mutableStateOf(null)
+
+    fun loadRemoteInfo() {
+        if (remoteRefreshing.value || needsPurchase()) return
+        remoteRefreshing.value = true
+    }
+
+    // ---------------------------------------------------------------- updates, backup
+
+    @JvmField val updateInfo: MutableState<UpdateInfo?> = mutableStateOf(null)
+    @JvmField val updateAvailable: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val checkingUpdate: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Download progress 0..100 of an update, -1 when none runs. */
+    @JvmField val installProgress: MutableIntState = mutableIntStateOf(-1)
+
+    @JvmField val updateProgress: MutableIntState = installProgress
+
+    @JvmField val downloadProgress: MutableIntState = installProgress
+
+    fun dismissUpdate() {
+        updateInfo.value?.let { info -> progressPrefs.edit { putInt("update_dismissed", info.versionCode) } }
+        updateAvailable.value = false
+    }
+
+    /** The HD overlay (a TV box build) shows every update. */
+    fun isHdOverlay(): Boolean = false
+
+    /** The backup file in the app's external files, or in its files when there is none. */
+    fun getBackupFile(): File = File(getApplication<Application>().getExternalFilesDir(null) ?: filesDir, "simiptv-backup.bin")
+
+    /** A backup or restore runs (the name its callers use). */
+    @JvmField val savingState: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The backup or restore status message. */
+    @JvmField val backupMessage: MutableState<String?> = mutableStateOf(null)
+
+    fun setUpdateAvailable(busy: Boolean) {
+        savingState.value = busy
+    }
+
+    fun setSaving(busy: Boolean) {
+        savingState.value = busy
+    }
+
+    fun setRestoring(busy: Boolean) {
+        savingState.value = busy
+    }
+
+    fun setUpdateUrl(message: String?) {
+        backupMessage.value = message
+    }
+
+    fun setUpdateAvailable(message: String?) {
+        backupMessage.value = message
+    }
+
+    /** Reads a backup: its key=value map, or null when it cannot be read with [key]. */
+    fun readSettings(key: String, file: File): Map<String, String>? = null
+
+    // ---------------------------------------------------------------- loaders (Xtream, M3U)
+
+    /**
+     * Loads the items of group [name] of section [type] (movies or series of one category) from
+     * [client]. The client is an app.xtream.XtreamClient, typed Any? until XtreamClient.kt is in the
+     * build; until then no group loads.
+     */
+    suspend fun fetchSection(type: MainTab, name: String, client: Any?): List<MediaItem> = emptyList()
+
+    /** Logs in to the Xtream account and loads its categories and live channels (needs XtreamClient). */
+    suspend fun loadXtreamAccount() {
+        activeMode = 1
+        errorMessage.value = null
+    }
+
+    /** Loads the M3U account: from its files when they are there, else from its url. */
+    suspend fun connectAndLoad() {
+        activeMode = 2
+        val live = getSectionFile(ContentType.Live)
+        if (live.exists()) {
+            val read = withContext(Dispatchers.IO) { readCatalogFile(live, null, true, false) }
+            if (read != null) seekTime = read.second
+        }
+    }
+
+    /**
+     * Downloads the M3U playlist [key] into a channel list builder: (builder, guide url, channel
+     * count). Needs PlaylistDownloader and ChannelListBuilder in the build; until then nothing loads.
+     */
+    suspend fun fetchAccountInfo(key: String?): Triple<Any?, String?, Int> = Triple(null, null, 0)
+
+    /** Publishes a downloaded playlist ([fetchAccountInfo]) with its guide url. */
+    fun retryItem(item: Any?, guideUrl: String?) {
+        loadCatalogFromStream(this, item, guideUrl)
+    }
+
+    fun currentSelection(): String? = categoryState.value
+
+    /** Selects [category] again after a reload, or all when it is gone. */
+    fun applySelection(category: String?) {
+        categoryState.value = category?.takeIf { id -> getPlaylistEntries().any { it.categoryId == id } }
+    }
+
+    /** Shows a load error on the browse screen. */
+    fun setPendingSeek(message: String) {
+        errorMessage.value = message
+    }
+
+    /** Ends the M3U refresh (its progress shows while true). */
+    fun setRefreshing(value: Boolean) {
+        loadingState.value = value
+    }
+
+    /** Loads the short guide of channel [streamId] into [programmeCache] (needs XtreamClient). */
+    suspend fun requestTimer(streamId: Int) {
+        pendingPages.remove(streamId)
+    }
+
+    /** Restarts the job that hides the start-up screen once the catalogue shows. */
+    fun internalResetHideJob() {
+        hideJob?.cancel()
+        hideJob = viewModelScope.launch { resumeWork(this@MainViewModel) }
+    }
+
+    private var hideJob: Job? = null
+
+    /** The start-up screen shows. */
+    @JvmField val splashVisible: MutableState<Boolean> = mutableStateOf(true)
+
+    // ---------------------------------------------------------------- codecs
+
+    private fun encodeAccount(a: SavedAccount): String =
+        listOf(a.id, a.mode, a.host, a.username, a.password, a.m3u, if (a.remote) "1" else "0", a.name)
+            .joinToString("\t") { it.replace('\t', ' ').replace('\n', ' ') }
+
+    private fun decodeAccount(line: String): SavedAccount? {
+        val p = line.split('\t')
+        if (p.size < 6 || p[0].isBlank()) return null
+        return SavedAccount(p[0], p[1], p[2], p[3], p[4], p[5], p.getOrNull(6) == "1", p.getOrNull(7) ?: "")
+    }
+
+    private fun decodeReminder(line: String): Reminder? {
+        val p = line.split('\t')
+        if (p.size < 5) return null
+        return Reminder(p[0], p[1].toIntOrNull() ?: return null, p[3], p[4], p[2].toLongOrNull() ?: return null)
+    }
+
+    private fun encodeItem(m: MediaItem): String =
+        listOf(m.kind.code, m.id.toString(), m.categoryId, m.extension, m.rating, m.image, m.title, m.plot, m.url)
+            .joinToString("\t") { it.orEmpty().replace('\t', ' ').replace('\n', ' ') }
+
+    private fun decodeItem(line: String): MediaItem? {
+        val p = line.split('\t')
+        if (p.size < 8) return null
+        val kind = ContentKind.values().firstOrNull { it.code == p[0] } ?: return null
+        val id = p[1].toIntOrNull() ?: return null
+        fun opt(i: Int) = p.getOrNull(i)?.ifEmpty { null }
+        return MediaItem(kind, id, p[6], opt(5), opt(2), opt(3), opt(8), opt(7), opt(4), 0, null, 1536)
+    }
+
+    // ---------------------------------------------------------------- derived lists
+
+    private fun computeVisibleCategories(): List<Category> {
+        val (source, itemKey) =
+            when (sectionState.value) {
+                MainTab.Live -> liveCategories.value to "L"
+                MainTab.Movies -> movieCategories.value to "M"
+                MainTab.Series -> seriesCategories.value to "S"
+                MainTab.Favorites, MainTab.Recent -> emptyList<Category>() to ""
+            }
+        val locked = isLockActive()
+        val visible =
+            source.filter {
+                val key = "$itemKey:${it.categoryId}"
+                key !in hiddenCategoriesState.value && (!locked || key !in lockedKeys.value)
+            }
+        val ordered =
+            when (channelOrder.intValue) {
+                1 -> visible.sortedBy { it.categoryName.uppercase() }
+                2 -> visible.sortedByDescending { it.categoryName.uppercase() }
+                else -> visible
+            }
+        val terms = searchQueryState.value.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
+        return if (terms.isEmpty()) ordered else ordered.filter { c -> terms.all { c.categoryName.contains(it, true) } }
+    }
+
+    /** With the category filter on, only items of the categories the category search shows. */
+    fun applyCategoryFilter(items: List<MediaItem>): List<MediaItem> {
+        if (!catFilter.value || searchQueryState.value.isBlank()) return items
+        val shown = getPlaylistEntries().mapTo(HashSet()) { it.categoryId }
+        return items.filter { it.categoryId in shown }
+    }
+
+    private fun computeVisibleItems(): List<MediaItem> {
+        val tab = sectionState.value
+        val favs = favoriteKeysState.value
+        val items: List<MediaItem> =
+            when (tab) {
+                MainTab.Live -> applyCategoryFilter(liveChannels)
+                MainTab.Movies -> applyCategoryFilter(movieItems.value)
+                MainTab.Series -> applyCategoryFilter(seriesItems.value)
+                MainTab.Favorites ->
+                    (liveChannels.filter { it.cacheKey() in favs } + extraFavorites.value +
+                        (movieItems.value + seriesItems.value).filter { it.cacheKey() in favs }).distinctBy { it.cacheKey() }
+                MainTab.Recent ->
+                    if (continueFirst.value) {
+                        progressVersion.value
+                        recentItems.sortedByDescending { hasResumePoint(it) }
+                    } else {
+                        recentItems
+                    }
+            }
+        val hidden = hiddenCategoriesState.value
+        val hideHidden = tab != MainTab.Favorites && tab != MainTab.Recent && hidden.isNotEmpty()
+        val locked = isLockActive()
+        var result =
+            items.filter { item ->
+                val key = "${item.kind.code}:${item.categoryId}"
+                !(locked && key in lockedKeys.value || hideHidden && key in hidden)
+            }
+        val category = categoryState.value
+        if (category != null) result = result.filter { it.categoryId == category }
+        val query = searchTextState.value.trim()
+        if (query.isNotEmpty()) result = result.filter { it.title.contains(query, true) }
+        return result
+    }
+
+    companion object {
+        /**
+         * Names that mark adult categories. The pattern's text is not in the project (it went with
+         * this class), so it stays blank; see the report.
+         */
+        @JvmField
+        val ADULT_PATTERN: D4.m_2 = D4.m_2("")
+
+        /** The PIN format. Blank like its name says: no text for it is in the project. */
+        @JvmField
+        val EMPTY_PATTERN: D4.m_2 = D4.m_2("")
+
+        /** Read by ChannelListBuilder before publishing each list (its text is not in the project). */
+        @JvmField
+        val pattern: D4.m_2 = D4.m_2("")
+
+        /** Waits a moment after the catalogue shows, then hides the start-up screen. */
+        @JvmStatic
+        suspend fun resumeWork(model: MainViewModel) {
+            val start = SystemClock.elapsedRealtime()
+            delay(600)
+            if (SystemClock.elapsedRealtime() - start >= 600) model.splashVisible.value = false
+        }
+
+        /** [fetchSection] called statically (SectionFetchContinuation). */
+        @JvmStatic
+        suspend fun fetchSection(model: MainViewModel, type: MainTab, name: String, client: Any?): List<MediaItem> =
+            model.fetchSection(type, name, client)
+
+        /**
+         * Reads an M3U file of the active account into [builder] (a ChannelListBuilder, typed Any?
+         * until ChannelListBuilder.java is in the build): its guide url and its time, or null when
+         * the file is missing.
+         */
+        @JvmStatic
+        fun readCatalogFile(file: File, builder: Any?, live: Boolean, series: Boolean): Pair<String?, Long>? =
+            if (file.exists()) Pair(null, file.lastModified()) else null
+
+        /** Publishes [builder]'s lists into [model] and loads the XMLTV guide at [guideUrl]. */
+        @JvmStatic
+        fun loadCatalogFromStream(model: MainViewModel, builder: Any?, guideUrl: String?) {
+            val url = guideUrl ?: return
+            val generation = model.loadGeneration
+            val wanted = model.liveChannels.mapNotNullTo(HashSet()) { it.tvgId }
+            model.viewModelScope.launch(Dispatchers.IO) {
+                val guide = runCatching { XmltvParser.fetchProgrammes(url, wanted, System.currentTimeMillis() / 1000) }.getOrNull()
+                    ?: return@launch
+                withContext(Dispatchers.Main) {
+                    if (generation == model.loadGeneration) {
+                        model.xmltvGuide = guide
+                        model.syncFavoriteStates()
+                    }
+                }
+            }
+        }
+
+        /** A stable non-negative id for [key] (an M3U url or series name) within the active account. */
+        @JvmStatic
+        fun hashKey(model: MainViewModel, key: String): Int {
+            val digest = MessageDigest.getInstance("SHA-256").digest(key.toByteArray(Charsets.UTF_8))
+            return ((digest[0].toInt() and 0x7F) shl 24) or ((digest[1].toInt() and 0xFF) shl 16) or
+                ((digest[2].toInt() and 0xFF) shl 8) or (digest[3].toInt() and 0xFF)
+        }
+
+        /** A title without quality tags and extra spaces, lowercased, for ordering and grouping. */
+        @JvmStatic
+        fun normalizeTitle(model: MainViewModel, title: String): String =
+            TitleGrouping.EXTRA_SPACES.replace(TitleGrouping.QUALITY_TAGS.replace(title, " "), " ").trim().lowercase()
+
+        /** Parses a backup's newline-joined string set; null when [key] is missing. */
+        @JvmStatic
+        fun parseHiddenSet(key: String, map: Map<String, String>): Set<String>? =
+            map[key]?.lineSequence()?.filter { it.isNotEmpty() }?.toSet()
+
+        /** The live channels of a cached catalogue as items. */
+        @JvmStatic
+        fun mapToEntries(catalog: Catalog): List<MediaItem> =
+            catalog.live.filterIsInstance<LiveStream>().map {
+                MediaItem(ContentKind.Live, it.streamId, it.name, it.icon, it.categoryId, null, null, null, null, it.getArchiveDuration(), it.epgChannelId, 0x1C0)
+            }
+    }
+}

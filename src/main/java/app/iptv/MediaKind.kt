@@ -1,0 +1,4 @@
+package app.iptv
+
+/** The content kind under the name EntryMapper gives it. */
+typealias MediaKind = ContentKind

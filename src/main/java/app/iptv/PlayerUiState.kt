@@ -1,0 +1,4 @@
+package app.iptv
+
+/** What plays, under the name PlayerLambdas gives it. */
+typealias PlayerUiState = PlayRequest

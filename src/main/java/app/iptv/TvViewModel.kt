@@ -1,0 +1,4 @@
+package app.iptv
+
+/** The view model under the name TimelineUi gives it. */
+typealias TvViewModel = MainViewModel
