@@ -211,7 +211,7 @@ public final class KeyFocusFunction extends v4.h_2 implements u4.c_2 {
                 {
                     int digit = ((Number) arg).intValue();
                     MainViewModel viewModel = (MainViewModel) receiver;
-                    if ((Boolean) viewModel.numberInputActive.getValue() && !viewModel.currentChannels.isEmpty()) {
+                    if ((Boolean) viewModel.numberInputActive.getValue() && !viewModel.channels.isEmpty()) {
                         // Digits append up to 4 characters, and a further digit starts a new
                         // entry, e.g. "12" + 3 gives "123" but "1234" + 5 gives "5". Digits are
                         // ignored when number input is off or there are no channels.
@@ -262,7 +262,7 @@ public final class KeyFocusFunction extends v4.h_2 implements u4.c_2 {
                     MainViewModel viewModel = (MainViewModel) receiver;
                     viewModel.getClass();
                     // The item is matched by id, not by reference, first in the current list.
-                    Iterator iterator = viewModel.currentChannels.iterator();
+                    Iterator iterator = viewModel.channels.iterator();
                     int index = 0;
                     while (true) {
                         if (!iterator.hasNext()) {
@@ -276,7 +276,7 @@ public final class KeyFocusFunction extends v4.h_2 implements u4.c_2 {
                     }
                     if (index < 0) {
                         // not in the current list: switch back to the full channel list
-                        viewModel.currentChannels = viewModel.getChannels();
+                        viewModel.channels = viewModel.getChannels();
                         int found = -1;
                         int position = 0;
                         for (MediaItem channel : (List<MediaItem>) viewModel.getChannels()) {
@@ -287,9 +287,9 @@ public final class KeyFocusFunction extends v4.h_2 implements u4.c_2 {
                             position++;
                         }
                         // If the item is not in the full list either, index 0 is used.
-                        viewModel.currentChannelIndex = found >= 0 ? found : 0;
+                        viewModel.channelIndex = found >= 0 ? found : 0;
                     } else {
-                        viewModel.currentChannelIndex = index;
+                        viewModel.channelIndex = index;
                     }
                     viewModel.currentCacheKey = item.cacheKey();
                     h4.t_2 emptyList = h4.t_2.j;

@@ -78,9 +78,9 @@ public final class ActionCallback2 implements Function0 {
                     this.pinState.setValue("");
                 } else {
                     viewModel.setParental(true);
-                    viewModel.lastPlayTimeMillis = System.currentTimeMillis();
+                    viewModel.lastActivityAt = System.currentTimeMillis();
                     // If a previous loop job exists, it gets d(null) before its reference is
-                    // replaced. lastPlayTimeMillis is set before the new loop is launched.
+                    // replaced. lastActivityAt is set before the new loop is launched.
                     G4.g0_2 job = viewModel.autoCloseLoopJob;
                     if (job != null) {
                         job.d(null);

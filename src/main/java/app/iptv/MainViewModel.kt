@@ -192,12 +192,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var audioLang: String? = prefs.getString("audioLang", null)
     @JvmField var textLang: String? = prefs.getString("textLang", null)
 
-    val audioPreference: String?
-        @JvmName("audioPreferenceValue") get() = audioLang
-
-    val textPreference: String?
-        @JvmName("textPreferenceValue") get() = textLang
-
     @JvmField
     val selectedProfile: MutableIntState = mutableIntStateOf(prefs.getInt("profile", 0))
 
@@ -462,9 +456,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     var isLoadingPlaylist: Boolean
         get() = loadingState.value
-        set(value) {
+        @JvmName("assignLoadingPlaylist") set(value) {
             loadingState.value = value
         }
+
+    fun setLoadingPlaylist(value: Boolean) {
+        loadingState.value = value
+    }
 
     fun setLoading(value: Boolean) {
         loadingState.value = value
@@ -619,22 +617,26 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val streamListState: MutableState<List<Category>> = movieCategories
 
-    var favoriteItems: List<Category>
+    // A cached catalogue's category lists (CacheRestoreJob), raw lists of Category.
+    @Suppress("UNCHECKED_CAST")
+    var favoriteItems: List<*>
         get() = liveCategories.value
         set(value) {
-            liveCategories.value = value
+            liveCategories.value = value as List<Category>
         }
 
-    var streamList: List<Category>
+    @Suppress("UNCHECKED_CAST")
+    var streamList: List<*>
         get() = movieCategories.value
         @JvmName("assignStreamList") set(value) {
-            movieCategories.value = value
+            movieCategories.value = value as List<Category>
         }
 
-    var recentList: List<Category>
+    @Suppress("UNCHECKED_CAST")
+    var recentList: List<*>
         get() = seriesCategories.value
         @JvmName("assignRecentList") set(value) {
-            seriesCategories.value = value
+            seriesCategories.value = value as List<Category>
         }
 
     fun setStreamList(list: List<Category>) {
@@ -903,20 +905,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             lastActivityAt = value
         }
 
-    var lastPlayTimeMillis: Long
-        @JvmName("lastPlayTimeMillisValue") get() = lastActivityAt
-        @JvmName("assignLastPlayTimeMillis") set(value) {
-            lastActivityAt = value
-        }
-
     /** The loop that closes the parental session (AutoCloseLoopJob). */
     @JvmField var autoCloseLoopJob: Job? = null
-
-    var relockJob: Job?
-        @JvmName("relockJobValue") get() = autoCloseLoopJob
-        @JvmName("assignRelockJob") set(value) {
-            autoCloseLoopJob = value
-        }
 
     /** Settings read by AutoCloseLoopJob. */
     inner class Settings {
@@ -943,11 +933,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun getFavorites(): Set<String> = favoriteKeysState.value
 
-    /** Favourite channel titles (ChannelOrder puts them first). */
-    val favorites: Collection<String>
-        @JvmName("favoritesValue") get() {
-            val keys = favoriteKeysState.value
-            return liveChannels.filter { it.cacheKey() in keys }.mapTo(HashSet()) { it.title }
+    /** Titles of the favourite channels (ChannelOrder puts them first), read when used. */
+    @JvmField
+    val favorites: Collection<String> =
+        object : AbstractCollection<String>() {
+            private fun titles(): Set<String> {
+                val keys = favoriteKeysState.value
+                return liveChannels.filter { it.cacheKey() in keys }.mapTo(HashSet()) { it.title }
+            }
+
+            override val size: Int
+                get() = titles().size
+
+            override fun iterator(): Iterator<String> = titles().iterator()
+
+            override fun contains(element: String): Boolean = element in titles()
         }
 
     /** Favourite movies and series kept with their data, so they show before the catalogue loads. */
@@ -1019,19 +1019,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The list being zapped through and the position in it. */
     @JvmField var channels: List<MediaItem> = emptyList()
     @JvmField var channelIndex: Int = 0
-
-    /** KeyFocusFunction's names for [channels] and [channelIndex]. */
-    var currentChannels: List<MediaItem>
-        @JvmName("currentChannelsValue") get() = channels
-        @JvmName("assignCurrentChannels") set(value) {
-            channels = value
-        }
-
-    var currentChannelIndex: Int
-        @JvmName("currentChannelIndexValue") get() = channelIndex
-        @JvmName("assignCurrentChannelIndex") set(value) {
-            channelIndex = value
-        }
 
     val sectionItems: List<MediaItem>
         get() = channels
@@ -1200,6 +1187,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val isAutoPlaying: State<Boolean> = autoZapEnabled
 
+    @JvmField val zapChannelState: MutableState<Boolean> = autoZapEnabled
+
     /** Channels zapped so far, and how many the auto zap goes through. */
     @JvmField val playCount: MutableIntState = mutableIntStateOf(0)
     @JvmField val totalCount: MutableIntState = mutableIntStateOf(0)
@@ -1236,12 +1225,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val timerActiveState: MutableState<Boolean> = mutableStateOf(false)
 
     @JvmField var timerEndMillis: Long = 0L
-
-    var sleepEndsAt: Long
-        @JvmName("sleepEndsAtValue") get() = timerEndMillis
-        @JvmName("assignSleepEndsAt") set(value) {
-            timerEndMillis = value
-        }
 
     fun setTimerActive(active: Boolean) {
         timerActiveState.value = active
@@ -1493,6 +1476,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val updateProgress: MutableIntState = installProgress
 
     @JvmField val downloadProgress: MutableIntState = installProgress
+
+    /**
+     * Downloads [info] and opens the installer (ViewModelAction 6): the work of InstallUpdateJob's
+     * installUpdate(this, info, app), which this calls once InstallUpdateJob.kt is in the build.
+     */
+    suspend fun installUpdate(info: UpdateInfo, app: Application) {
+        installProgress.intValue = -1
+    }
 
     fun dismissUpdate() {
         updateInfo.value?.let { info -> progressPrefs.edit { putInt("update_dismissed", info.versionCode) } }

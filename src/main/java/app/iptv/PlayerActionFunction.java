@@ -42,7 +42,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                 ((MainViewModel) this.k).applyChannelNumber();
                 return g4.y_2.a;
             case 3:
-                ((MainViewModel) this.k).searchText.setValue("");
+                ((MainViewModel) this.k).searchInput.setValue("");
                 return g4.y_2.a;
             case 4:
                 MainViewModel mainViewModel3 = (MainViewModel) this.k;

@@ -285,8 +285,8 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         jvm.FunctionReference functionReference10 = (jvm.FunctionReference) objRememberedValue15;
                         it.endReplaceableGroup(false);
                         functions.ZeroArgFunction zeroArgFunction5 = (functions.ZeroArgFunction) functionReference10;
-                        String audioPref = mainViewModel.audioPreference;
-                        String textPref = mainViewModel.textPreference;
+                        String audioPref = mainViewModel.audioLang;
+                        String textPref = mainViewModel.textLang;
                         it.startReplaceableGroup(-1318895930);
                         boolean zChanged15 = it.changedInstance(mainViewModel);
                         Object objRememberedValue16 = it.rememberedValue();
@@ -321,7 +321,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         // The media entry is looked up only while a session exists. An index
                         // outside the channel list gives null, so hasArchive is false rather than
                         // throwing.
-                        MediaItem mediaItem = mainViewModel.getCurrentSession() != null ? (MediaItem) collections.ListUtils.getOrNull(mainViewModel.selectedIndex, mainViewModel.channels) : null;
+                        MediaItem mediaItem = mainViewModel.getCurrentSession() != null ? (MediaItem) collections.ListUtils.getOrNull(mainViewModel.channelIndex, mainViewModel.channels) : null;
                         // Only a positive archiveDays value enables replay. A missing entry counts
                         // as 0.
                         boolean hasArchive = (mediaItem != null ? mediaItem.archiveDays : 0) > 0;

@@ -51,7 +51,7 @@ public final class SettingSaver implements Function0 {
                 mainViewModel4.prefs.edit().putInt("sleepMin", this.value).apply();
                 // A new sleep length clears the end time and stops the timer, so an old countdown
                 // never continues under the new value.
-                mainViewModel4.sleepEndsAt = 0L;
+                mainViewModel4.timerEndMillis = 0L;
                 mainViewModel4.setTimerActive(false);
                 return Unit.INSTANCE;
             case 5:
@@ -81,13 +81,13 @@ public final class SettingSaver implements Function0 {
                 if (((Boolean) mainViewModel8.timerActiveState.getValue()).booleanValue()) {
                     // Restart the relock countdown with the new interval
                     mainViewModel8.lastActivityAt = System.currentTimeMillis();
-                    Job job = mainViewModel8.relockJob;
+                    Job job = mainViewModel8.autoCloseLoopJob;
                     if (job != null) {
-                        // The old job is cancelled before the new launch, so relockJob never
+                        // The old job is cancelled before the new launch, so autoCloseLoopJob never
                         // points at two running loops.
                         job.cancel(null);
                     }
-                    mainViewModel8.relockJob = G4.B_2.t(ViewModelKt.getViewModelScope(mainViewModel8), null, null, new AutoCloseLoopJob(mainViewModel8, null), 3);
+                    mainViewModel8.autoCloseLoopJob = G4.B_2.t(ViewModelKt.getViewModelScope(mainViewModel8), null, null, new AutoCloseLoopJob(mainViewModel8, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
