@@ -84,7 +84,7 @@ public final class DeferredAction implements u4.a_2 {
                                     + "/" + start + "/" + channel.streamId + ".ts";
                         }
                         if (url != null) {
-                            viewModel.setPlayback(new PlaybackItem(url, channel.title + " \u2014 " + program.title, null, null, 0L));
+                            viewModel.setPlayback(new PlayRequest(url, channel.title + " \u2014 " + program.title, null, null, 0L));
                         }
                     }
                 }

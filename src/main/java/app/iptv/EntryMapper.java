@@ -34,7 +34,7 @@ public final class EntryMapper extends m4.i_2 implements u4.e_2 {
         // regrowth.
         ArrayList list = new ArrayList<>(capacity);
         for (epg.Channel channel : (ArrayList<epg.Channel>) channels) {
-            MediaKind kind = MediaKind.Live;
+            ContentKind kind = ContentKind.Live;
             int id = channel.id;
             int order = channel.order();
             String name = channel.name;

@@ -25,7 +25,7 @@ internal class LicenceChecker(
                 viewModel.lastLicenseResult == LicenceStatus.TrialEnded ||
                 viewModel.lastLicenseResult == LicenceStatus.Expired
             Log.i("SimIPTV", "licence : état=${viewModel.licenceInfo::class.simpleName} dernier résultat=${viewModel.lastLicenseResult} occupé=${viewModel.isRefreshing}")
-            CrashLog.append(
+            CrashLog.instance.append(
                 "license",
                 "état=${viewModel.licenceInfo::class.simpleName} résultat=${viewModel.lastLicenseResult}",
             )

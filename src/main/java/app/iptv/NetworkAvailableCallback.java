@@ -26,8 +26,8 @@ public final class NetworkAvailableCallback extends ConnectivityManager.NetworkC
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onAvailable(Network network) {
         v4.j_2.e(network, "network");
-        Logger logger = Logger.instance;
-        logger.log("net", "network available");
+        CrashLog logger = CrashLog.instance;
+        logger.append("net", "network available");
         // The flows are passed in a different order from how they were received: playerFlow,
         // readyFlow and stateFlow first, then playbackFlow, then the player.
         this.handler.post(new PlayerReadyCheck(this.playerFlow, this.readyFlow, this.stateFlow, this.playbackFlow, this.loadingFlow));

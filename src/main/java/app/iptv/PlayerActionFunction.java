@@ -66,7 +66,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
             case 5:
                 MainViewModel mainViewModel4 = (MainViewModel) this.k;
                 mainViewModel4.getClass();
-                Logger.instance.log("play", "stall card shown");
+                CrashLog.instance.append("play", "stall card shown");
                 // When no item is found at channelIndex, this only logs. The list loader needs a
                 // current item.
                 MediaItem mediaItem2 = (MediaItem) h4.l_2.T(mainViewModel4.channelIndex, mainViewModel4.channels);
@@ -88,7 +88,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
             case 8:
                 MainViewModel mainViewModel7 = (MainViewModel) this.k;
                 mainViewModel7.getClass();
-                Logger.instance.log("play", "hop to next channel");
+                CrashLog.instance.append("play", "hop to next channel");
                 // Briefly switch to the next channel, then come back to the current one
                 if (!((Boolean) mainViewModel7.hopEnabled.getValue()).booleanValue() || ((Boolean) mainViewModel7.hopInProgress.getValue()).booleanValue() || mainViewModel7.hopsLeft <= 0 || mainViewModel7.channels.size() < 2) {
                     return Boolean.FALSE;

@@ -15,7 +15,7 @@ import u4.ZeroArgFunction;
  */
 public final class PlayerControlsContent implements TwoArgFunction {
 
-    public final PlaybackItem uiState;
+    public final PlayRequest uiState;
     public final List options;
     public final ZeroArgFunction onBack;
     public final ThreeArgFunction onSelect;
@@ -57,7 +57,7 @@ public final class PlayerControlsContent implements TwoArgFunction {
      * The last four ints are used only as changed-flag values passed to updateChangedFlags,
      * whatever their names say. They are not used as sizes.
      */
-    public PlayerControlsContent(PlaybackItem playbackItem, List list, ZeroArgFunction zeroArgFunction, ThreeArgFunction threeArgFunction, OneArgFunction oneArgFunction, ZeroArgFunction zeroArgFunction2, boolean z, boolean z2, ZeroArgFunction zeroArgFunction3, OneArgFunction oneArgFunction2, boolean z3, boolean z4, String str, OneArgFunction oneArgFunction3, ZeroArgFunction zeroArgFunction4, ZeroArgFunction zeroArgFunction5, String str2, String str3, OneArgFunction oneArgFunction4, OneArgFunction oneArgFunction5, int i, OneArgFunction oneArgFunction6, boolean z5, ZeroArgFunction zeroArgFunction6, List list2, ZeroArgFunction zeroArgFunction7, OneArgFunction oneArgFunction7, ZeroArgFunction zeroArgFunction8, String str4, ZeroArgFunction zeroArgFunction9, boolean z6, ZeroArgFunction zeroArgFunction10, ZeroArgFunction zeroArgFunction11, int i2, int i3, int i4, int i5) {
+    public PlayerControlsContent(PlayRequest playbackItem, List list, ZeroArgFunction zeroArgFunction, ThreeArgFunction threeArgFunction, OneArgFunction oneArgFunction, ZeroArgFunction zeroArgFunction2, boolean z, boolean z2, ZeroArgFunction zeroArgFunction3, OneArgFunction oneArgFunction2, boolean z3, boolean z4, String str, OneArgFunction oneArgFunction3, ZeroArgFunction zeroArgFunction4, ZeroArgFunction zeroArgFunction5, String str2, String str3, OneArgFunction oneArgFunction4, OneArgFunction oneArgFunction5, int i, OneArgFunction oneArgFunction6, boolean z5, ZeroArgFunction zeroArgFunction6, List list2, ZeroArgFunction zeroArgFunction7, OneArgFunction oneArgFunction7, ZeroArgFunction zeroArgFunction8, String str4, ZeroArgFunction zeroArgFunction9, boolean z6, ZeroArgFunction zeroArgFunction10, ZeroArgFunction zeroArgFunction11, int i2, int i3, int i4, int i5) {
         this.uiState = playbackItem;
         this.options = list;
         this.onBack = zeroArgFunction;

@@ -52,7 +52,7 @@ public final class PlayerLambdas implements u4.c_2 {
                 g_2.setShowBuffering(1);
                 // Live channels get no auto-shown controller and no next, previous, rewind or
                 // fast-forward buttons.
-                if (((PlayerUiState) ((L.b0_2) this.$state).getValue()).liveChannel != null) {
+                if (((PlayRequest) ((L.b0_2) this.$state).getValue()).liveId != null) {
                     g_2.setControllerAutoShow(false);
                     g_2.setShowNextButton(false);
                     g_2.setShowPreviousButton(false);

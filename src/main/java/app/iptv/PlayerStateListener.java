@@ -98,17 +98,17 @@ public final class PlayerStateListener implements v1.J_2 {
             // Clearing hasPrompted lets w call onFallback again on the next unusable track set.
             this.hasPrompted.setValue(bool);
             errorMessage.setValue(null);
-            if (((PlaybackUiState) playerState.getValue()).source != null) {
+            if (((PlayRequest) playerState.getValue()).liveId != null) {
                 this.onRetry.c();
             }
         }
         // The two state-4 checks test opposite source conditions. With a source, an error is
         // posted through the notifier. Without one, the sign-in flag is raised.
-        if (state == 4 && ((PlaybackUiState) playerState.getValue()).source != null) {
+        if (state == 4 && ((PlayRequest) playerState.getValue()).liveId != null) {
             String string = this.context.getString(2131492974);
             android.support.v4.media.session.b_2.K(errorMessage, this.notifier, string);
         }
-        if (state == 4 && ((PlaybackUiState) playerState.getValue()).source == null) {
+        if (state == 4 && ((PlayRequest) playerState.getValue()).liveId == null) {
             this.showSignIn.setValue(Boolean.TRUE);
         }
     }

@@ -13,10 +13,10 @@ import u4.TwoArgFunction;
  */
 public final class ResetStateCoroutine extends SuspendLambda implements TwoArgFunction {
 
-    public final PlaybackItem uiState;
+    public final PlayRequest uiState;
     public final MainViewModel viewModel;
 
-    public ResetStateCoroutine(MainViewModel mainViewModel, PlaybackItem playbackItem, Continuation<? super ResetStateCoroutine> continuation) {
+    public ResetStateCoroutine(MainViewModel mainViewModel, PlayRequest playbackItem, Continuation<? super ResetStateCoroutine> continuation) {
         super(2, continuation);
         this.uiState = playbackItem;
         this.viewModel = mainViewModel;

@@ -272,7 +272,7 @@ public abstract class TimelineUi {
      * Schedule screen: a header with count and window arrows, a details panel for the focused
      * entry or program, and the grid list below.
      */
-    public static final void ScheduleContent(TvViewModel vm, L.p_2 composer, int changed) {
+    public static final void ScheduleContent(MainViewModel vm, L.p_2 composer, int changed) {
         v4.j_2.e(vm, "vm");
         composer.W(1950488782);
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {

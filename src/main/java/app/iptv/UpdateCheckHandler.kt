@@ -19,7 +19,7 @@ internal class UpdateCheckHandler(
             if (fromSettings) viewModel.setPlayCount(R.string.update_uptodate)
             return
         }
-        CrashLog.append("update", "available ${info.version} (${info.versionCode})")
+        CrashLog.instance.append("update", "available ${info.version} (${info.versionCode})")
         // The background check skips a release the user already dismissed,
         // except under the HD overlay.
         if (fromSettings || viewModel.isHdOverlay() ||

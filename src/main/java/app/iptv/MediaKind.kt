@@ -1,4 +1,0 @@
-package app.iptv
-
-/** The content kind under the name EntryMapper gives it. */
-typealias MediaKind = ContentKind

@@ -1,4 +1,0 @@
-package app.iptv
-
-/** What plays, under the name PlayerLambdas gives it. */
-typealias PlayerUiState = PlayRequest
