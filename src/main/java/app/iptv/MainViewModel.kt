@@ -96,6 +96,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         fun delayMillis(): Long = intValue * 1000L
     }
 
+    /** A Compose state that PlayerContentLambda reads with get() (its effect keys). */
+    class Value<T>(initial: T) : MutableState<T> by mutableStateOf(initial) {
+        fun get(): T = value
+    }
+
     /** A boolean setting or flag: a Compose state with the shapes its callers read it through. */
     class Flag(initial: Boolean) : MutableState<Boolean> by mutableStateOf(initial) {
         fun isEnabled(): Boolean = value
@@ -738,7 +743,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** The selected category id, null for all. */
-    @JvmField val categoryState: MutableState<String?> = mutableStateOf(null)
+    @JvmField val categoryState: Value<String?> = Value(null)
 
     var selectedCategory: String?
         @JvmName("selectedCategoryValue") get() = categoryState.value
@@ -770,7 +775,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val entries: State<List<MediaItem>> = derivedStateOf { computeVisibleItems() }
 
     /** The category list's search text. */
-    @JvmField val searchQueryState: MutableState<String> = mutableStateOf("")
+    @JvmField val searchQueryState: Value<String> = Value("")
 
     val categorySearchText: String
         get() = searchQueryState.value
@@ -1190,8 +1195,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val zapChannelState: MutableState<Boolean> = autoZapEnabled
 
     /** Channels zapped so far, and how many the auto zap goes through. */
-    @JvmField val playCount: MutableIntState = mutableIntStateOf(0)
-    @JvmField val totalCount: MutableIntState = mutableIntStateOf(0)
+    @JvmField val playCount: IntSetting = IntSetting(0)
+    @JvmField val totalCount: IntSetting = IntSetting(0)
 
     /** Buffering state of the player (1 while buffering). */
     @JvmField val bufferState: IntSetting = IntSetting(0)
@@ -1283,7 +1288,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The number-key hint shows, with its text. */
     @JvmField val showHint: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val hintState: MutableIntState = mutableIntStateOf(0)
+    @JvmField val hintState: IntSetting = IntSetting(0)
 
     /** The speed test screen shows. */
     @JvmField val showSpeedTest: MutableState<Boolean> = mutableStateOf(false)
@@ -1593,6 +1598,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The start-up screen shows. */
     @JvmField val splashVisible: MutableState<Boolean> = mutableStateOf(true)
+
+    init {
+        // Back to the account that was active when the app last ran.
+        accounts.firstOrNull { it.id == accountKey }?.let { account ->
+            modeState.value = account.mode
+            hostState.value = account.host
+            usernameState.value = account.username
+            passwordState.value = account.password
+            m3uUrlState.value = account.m3u
+            loadAccountPrefs()
+            loadPlaylist(background = false)
+        }
+    }
 
     // ---------------------------------------------------------------- codecs
 
