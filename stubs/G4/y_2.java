@@ -1,0 +1,22 @@
+package G4;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stands for kotlinx.coroutines.CoroutineScope. of wraps a real scope where it crosses into the
+ * Java code, which types its scopes as G4.y_2 (or G4.CoroutineScope, the same thing).
+ */
+public interface y_2 extends kotlinx.coroutines.CoroutineScope {
+    static CoroutineScope of(Object scope) {
+        if (scope == null || scope instanceof CoroutineScope) {
+            return (CoroutineScope) scope;
+        }
+        kotlinx.coroutines.CoroutineScope real = (kotlinx.coroutines.CoroutineScope) scope;
+        return new CoroutineScope() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return real.getCoroutineContext();
+            }
+        };
+    }
+}
