@@ -4,6 +4,9 @@ public final class Category {
    public static final CategoryCompanion Companion = new CategoryCompanion();
    public final String categoryId;
    public final String categoryName;
+   // The same two values under the names the callers read (ActionCallback, app.catalog.CatalogEntry).
+   public final String id;
+   public final String name;
 
    // used by the deserializer; fields whose bit is unset fall back to ""
    public Category(int seenMask, String id, String name) {
@@ -20,6 +23,8 @@ public final class Category {
       } else {
          this.categoryName = name;
       }
+      this.id = this.categoryId;
+      this.name = this.categoryName;
    }
 
    /**
@@ -30,6 +35,8 @@ public final class Category {
       v4.j_2.e(name, "name");
       this.categoryId = id;
       this.categoryName = name;
+      this.id = id;
+      this.name = name;
    }
 
    @Override

@@ -8,6 +8,8 @@ public final class EpgListing {
     public final String description;
     public final long start;
     public final long stop;
+    // start under the name SlotRenderer reads.
+    public final long startTime;
 
     // Used by the serializer: bits of seen mark the fields that were present.
     public EpgListing(int seen, String title, String description, long start, long stop) {
@@ -27,6 +29,7 @@ public final class EpgListing {
         } else {
             this.stop = stop;
         }
+        this.startTime = this.start;
     }
 
     public final long getStart() {
@@ -83,5 +86,6 @@ public final class EpgListing {
         this.description = description;
         this.start = start;
         this.stop = stop;
+        this.startTime = start;
     }
 }

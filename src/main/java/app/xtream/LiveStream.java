@@ -17,6 +17,8 @@ public final class LiveStream {
     public final int tvArchive;
     // Archive length as text; parsed leniently by getArchiveDuration().
     public final String tvArchiveDuration;
+    // icon under the name MapItemsCoroutine reads.
+    public final String streamIcon;
 
     // Used by the serializer: bits of seen mark the fields that were present.
     public LiveStream(int seen, int streamId, String name, String icon, String epgChannelId, String categoryId,
@@ -56,6 +58,29 @@ public final class LiveStream {
         } else {
             this.tvArchiveDuration = tvArchiveDuration;
         }
+        this.streamIcon = this.icon;
+    }
+
+    // The names the catalog cache reads (app.catalog.CatalogItem in AbstractCodec): it stores the
+    // category as group, the EPG channel id as extra and a linked id as the archive duration.
+    public final int getId() {
+        return streamId;
+    }
+
+    public final String getLogo() {
+        return icon;
+    }
+
+    public final String getExtra() {
+        return epgChannelId;
+    }
+
+    public final String getGroup() {
+        return categoryId;
+    }
+
+    public final int linkedId() {
+        return getArchiveDuration();
     }
 
     /** Archive length when tvArchive is 1 (at least 1), otherwise 0. */
@@ -140,6 +165,7 @@ public final class LiveStream {
         this.categoryId = categoryId;
         this.tvArchive = tvArchive;
         this.tvArchiveDuration = tvArchiveDuration;
+        this.streamIcon = icon;
     }
 
     // Bits of mask select the defaults for tvArchive and tvArchiveDuration; epgChannelId is always null.

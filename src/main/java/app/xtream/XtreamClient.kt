@@ -1,16 +1,18 @@
 package app.xtream
 
+import android.util.Base64
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 
 /**
@@ -20,12 +22,15 @@ import kotlinx.serialization.json.Json
  */
 class XtreamClient(
     host: String,
-    private val username: String,
-    private val password: String,
+    @JvmField val username: String,
+    @JvmField val password: String,
 ) {
     private val baseUrl: String = host.trim().trimEnd('/').let {
         if (it.startsWith("http://") || it.startsWith("https://")) it else "http://$it"
     }
+
+    /** The base URL under the name the Java callers read (DeferredAction's timeshift URL). */
+    @JvmField val serverUrl: String = baseUrl
 
     /**
      * The request timeout caps the whole call at 20 s, and the connect timeout gives up after 10
@@ -40,9 +45,17 @@ class XtreamClient(
 
     /**
      * Unknown keys are ignored so that extra server fields never fail decoding. Lenient mode also
-     * accepts loosely quoted JSON.
+     * accepts loosely quoted JSON. A null where a value has a default gives the default, as in the
+     * compiled form of this block (LambdaDispatcher case 6). The Fetch* bodies read it as X4.c_2.
      */
-    private val json: Json by lazy { Json { ignoreUnknownKeys = true; isLenient = true } }
+    @JvmField val json: X4.c_2 = X4.p_2(Json {
+        ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true; explicitNulls = false
+    })
+
+    /** Runs one of the decoding bodies (the Fetch* classes) on Dispatchers.Default. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> decode(block: Function2<*, *, *>): T =
+        withContext(Dispatchers.Default, block as suspend CoroutineScope.() -> T)
 
     /**
      * A null action sends only the credentials, which is how getAccountInfo asks for the account
@@ -63,94 +76,122 @@ class XtreamClient(
         val body = api("get_live_categories")
         // Decoding runs on Dispatchers.Default so that long lists are not parsed on the caller's
         // dispatcher. The network call itself stays outside this block.
-        return withContext(Dispatchers.Default) { json.decodeFromString(body) }
+        return decode(FetchCategories(this, body, null))
     }
 
     suspend fun liveStreams(): List<XtreamStream> {
         val body = api("get_live_streams")
-        return withContext(Dispatchers.Default) { json.decodeFromString(body) }
+        return decode(FetchLiveCategories(this, body, null))
     }
 
     /** Short EPG of a live stream; titles and descriptions arrive Base64-encoded. */
-    suspend fun shortEpg(streamId: Int, limit: Int): List<EpgListing> {
+    suspend fun getShortEpg(streamId: Int, limit: Int): List<EpgListing> {
         val body = api("get_short_epg",
             "stream_id" to streamId.toString(),
             "limit" to limit.toString())
         // Only the JSON decode runs on Default here. The Base64 decoding in the map below runs
         // back on the caller's dispatcher.
-        val response = withContext(Dispatchers.Default) { json.decodeFromString<EpgResponse>(body) }
+        val response: EpgResponse = decode(FetchStringPayload(this, body, null))
         // A null description stays null and is never passed to b64Decode. A title is always
         // decoded.
         return response.listings.map {
+            it as EpgListing
             EpgListing(
-                title = it.title.b64Decode(),
-                description = it.description?.b64Decode(),
-                start = it.start,
-                stop = it.stop,
+                it.title.b64Decode(),
+                it.description?.b64Decode(),
+                it.start,
+                it.stop,
             )
         }
     }
 
     // ---- VOD ----------------------------------------------------------------
 
-    suspend fun smallDataTable(streamId: Int, expectedRows: Long): List<EpgListing> {
+    suspend fun getSimpleDataTable(streamId: Int, expectedRows: Long): List<EpgListing> {
         val body = api("get_simple_data_table",
             "stream_id" to streamId.toString())
-        // Unlike shortEpg, the Base64 decoding also runs inside the Default block.
+        // Unlike getShortEpg, the Base64 decoding also runs inside the Default block.
         return withContext(Dispatchers.Default) {
-            json.decodeFromString<EpgResponse>(body)
+            (json.a(EpgResponse.Companion.serializer(), body) as EpgResponse)
                 .run {
                     listings.map {
+                        it as EpgListing
                         EpgListing(
-                            title = it.title.b64Decode(),
-                            description = it.description?.b64Decode(),
-                            start = it.start,
-                            stop = it.stop,
+                            it.title.b64Decode(),
+                            it.description?.b64Decode(),
+                            it.start,
+                            it.stop,
                         )
                     }
                 }
         }
     }
 
-    suspend fun vodCategories(): List<XtreamCategory> {
+    suspend fun getVodCategories(): List<XtreamCategory> {
         val body = api("get_vod_categories")
-        return withContext(Dispatchers.Default) { json.decodeFromString(body) }
+        return decode(FetchCategoryList(this, body, null))
     }
 
-    suspend fun vodStreams(categoryId: String? = null): List<XtreamStream> {
+    suspend fun getVodStreams(categoryId: String? = null): List<StreamEntry> {
         // api never returns null, so the elvis branch runs only when categoryId is null. That
         // request has no category_id and asks for every category.
         val body = categoryId?.let { api("get_vod_streams", "category_id" to it) }
             ?: api("get_vod_streams")
-        return withContext(Dispatchers.Default) { json.decodeFromString(body) }
+        return decode(FetchEpgListings(this, body, null))
     }
 
     suspend fun vodInfo(vodId: Int): VodInfoResponse {
         val body = api("get_vod_info", "vod_id" to vodId.toString())
-        return withContext(Dispatchers.Default) { json.decodeFromString(body) }
+        return withContext(Dispatchers.Default) { json.a(VodInfoResponse.serializer(), body) }
+    }
+
+    /** The movie's details as the app shows them, read from the same reply as vodInfo. */
+    suspend fun getVodInfo(vodId: Int): MovieInfo {
+        val body = api("get_vod_info", "vod_id" to vodId.toString())
+        return decode(FetchMovieInfo(this, body, null))
     }
 
     // ---- Series --------------------------------------------------------------
 
     suspend fun getSeriesCategories(): List<XtreamCategory> {
         val body = api("get_series_categories")
-        return withContext(Dispatchers.Default) { json.decodeFromString(body) }
+        return decode(FetchCategoryList(this, body, null))
     }
 
     suspend fun getSeries(categoryId: String? = null): List<XtreamSeries> {
         val body = categoryId?.let { api("get_series", "category_id" to it) }
             ?: api("get_series")
-        return withContext(Dispatchers.Default) { json.decodeFromString(body) }
+        return decode(FetchEpgListingsAlt(this, body, null))
     }
 
     suspend fun seriesInfo(seriesId: Int): SeriesInfoResponse {
         val body = api("get_series_info", "series_id" to seriesId.toString())
-        return withContext(Dispatchers.Default) { json.decodeFromString(body) }
+        return withContext(Dispatchers.Default) { json.a(SeriesInfoResponse.serializer(), body) }
     }
 
+    /**
+     * The series' episodes as the app plays them: the season is the key they are listed under,
+     * and the URL is the series stream of the episode's id and container extension.
+     */
+    suspend fun getSeriesInfo(seriesId: Int): List<Episode> =
+        seriesInfo(seriesId).episodes.orEmpty().flatMap { (season, episodes) ->
+            episodes.map {
+                val extension = it.containerExtension.orEmpty()
+                Episode(season.toIntOrNull() ?: 0, it.episodeNum, it.streamId.toString(), it.title, extension,
+                    "$baseUrl/series/$username/$password/${it.streamId}.$extension")
+            }
+        }
+
+    /**
+     * The panel answers with {"user_info": {...}, "server_info": {...}}, and refuses wrong
+     * credentials with {"user_info":{"auth":0}} (HTTP 200). A refusal fails like any other failed
+     * call: callers report the exception (its message is the panel's, if it sent one).
+     */
     suspend fun getAccountInfo(): UserInfo {
         val body = api(null)
-        return withContext(Dispatchers.Default) { json.decodeFromString(body) }
+        val info = withContext(Dispatchers.Default) { json.a(AccountReply.serializer(), body) }.userInfo
+        if (info.auth != 1) throw IOException(info.message)
+        return info
     }
 
     companion object {
@@ -159,49 +200,21 @@ class XtreamClient(
          * "<baseUrl>/live/u/p/42.ts". The companion can read the private fields of the instance it
          * is given.
          */
+        @JvmStatic
+        @JvmName("buildStreamUrl")
         fun streamUrl(client: XtreamClient, streamId: Int): String =
             "${client.baseUrl}/live/${client.username}/${client.password}/$streamId.ts"
     }
 }
 
-@Serializable
-data class XtreamCategory(
-    @SerialName("category_id") val id: String,
-    @SerialName("category_name") val name: String,
-)
+/** A category of any list: the Java Category (category_id, category_name) under its other name. */
+typealias XtreamCategory = Category
 
-/**
- * Only name and streamId are required. A reply missing either fails the whole list decode, while
- * missing optional keys default to null.
- */
-@Serializable
-data class XtreamStream(
-    val name: String,
-    @SerialName("stream_id") val streamId: Int,
-    @SerialName("stream_type") val streamType: String? = null,
-    @SerialName("category_id") val categoryId: String? = null,
-    @SerialName("added") val added: String? = null,
-    val num: Int? = null,
-    @SerialName("stream_icon") val icon: String? = null,
-    @SerialName("epg_channel_id") val epgChannelId: String? = null,
-    @SerialName("rating_5based") val rating5based: Double? = null,
-    @SerialName("tv_archive") val tvArchive: String? = null,
-)
+/** A live stream: the Java LiveStream. The movie-list fields are StreamEntry's. */
+typealias XtreamStream = LiveStream
 
-@Serializable
-data class XtreamSeries(
-    val name: String,
-    @SerialName("series_id") val seriesId: Int,
-    @SerialName("category_id") val categoryId: String? = null,
-    val cover: String? = null,
-    val plot: String? = null,
-    val cast: String? = null,
-    val director: String? = null,
-    val genre: String? = null,
-    @SerialName("releaseDate") val releaseDate: String? = null,
-    val rating: String? = null,
-    @SerialName("source_movie") val numbersOnly: String? = null,
-)
+/** An entry of the series list: StreamEntry, which reads both the movie and the series lists. */
+typealias XtreamSeries = StreamEntry
 
 @Serializable
 data class XtreamSeason(
@@ -215,34 +228,24 @@ data class XtreamSeason(
 data class XtreamEpisode(
     @SerialName("stream_id") val streamId: Int,
     val title: String,
+    @SerialName("episode_num") val episodeNum: Int = 0,
     @SerialName("container_extension") val containerExtension: String? = null,
     val plot: String? = null,
     @SerialName("cover_big") val coverBig: String? = null,
     val movie_image: String? = null,
 )
 
-/**
- * The epg_listings key is required, so a reply without it throws instead of giving an empty list.
- */
+/** The account reply; a refusal carries only {"auth":0} in user_info. */
 @Serializable
-data class EpgResponse(@SerialName("epg_listings") val listings: List<EpgListing>)
+data class AccountReply(@SerialName("user_info") val userInfo: UserInfo)
 
-@Serializable
-data class EpgListing(
-    val title: String,
-    val description: String? = null,
-    val start: String,
-    val stop: String,
-)
-
-/**
- * The reply body is decoded directly into this class, so username and password must be top-level
- * keys.
- */
+/** The account under user_info: auth is 1 for accepted credentials, 0 for a refusal. */
 @Serializable
 data class UserInfo(
-    val username: String,
-    val password: String,
+    val username: String = "",
+    val password: String = "",
+    val auth: Int = 0,
+    val message: String? = null,
     val status: String? = null,
     @SerialName("exp_date") val expDate: String? = null,
     @SerialName("max_connections") val maxConnections: String? = null,
@@ -296,3 +299,6 @@ data class SeriesInfo(
     val genre: String? = null,
     @SerialName("releaseDate") val releaseDate: String? = null,
 )
+
+/** Base64 text (the short EPG's titles and descriptions) decoded as UTF-8. */
+internal fun String.b64Decode(): String = String(Base64.decode(this, Base64.DEFAULT), Charsets.UTF_8)
