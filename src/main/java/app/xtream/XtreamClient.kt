@@ -33,13 +33,14 @@ class XtreamClient(
     @JvmField val serverUrl: String = baseUrl
 
     /**
-     * The request timeout caps the whole call at 20 s, and the connect timeout gives up after 10
-     * s. Large stream lists must finish within the 20 s.
+     * The request timeout caps the whole call at 120 s, so that large stream lists can finish, and
+     * the connect timeout gives up after 15 s (the compiled form of this block, LambdaDispatcher
+     * case 7).
      */
     private val client = HttpClient(OkHttp) {
         install(HttpTimeout) {
-            requestTimeoutMillis = 20_000
-            connectTimeoutMillis = 10_000
+            requestTimeoutMillis = 120_000
+            connectTimeoutMillis = 15_000
         }
     }
 
