@@ -4,15 +4,15 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stands for kotlinx.coroutines.CoroutineScope. of wraps a real scope where it crosses into the
- * Java code, which types its scopes as G4.y_2 (or G4.CoroutineScope, the same thing).
+ * Java code, which types its scopes as G4.y_2 (or G4.CoroutineScope, L4.c_2: the same thing).
  */
 public interface y_2 extends kotlinx.coroutines.CoroutineScope {
-    static CoroutineScope of(Object scope) {
-        if (scope == null || scope instanceof CoroutineScope) {
-            return (CoroutineScope) scope;
+    static L4.c_2 of(Object scope) {
+        if (scope == null || scope instanceof L4.c_2) {
+            return (L4.c_2) scope;
         }
         kotlinx.coroutines.CoroutineScope real = (kotlinx.coroutines.CoroutineScope) scope;
-        return new CoroutineScope() {
+        return new L4.c_2() {
             @Override
             public CoroutineContext getCoroutineContext() {
                 return real.getCoroutineContext();

@@ -1,24 +1,35 @@
 package m4;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
  * Stands for kotlin.coroutines.jvm.internal.SuspendLambda under its readable name, whose files
- * type their continuations as k4.Continuation: create is bridged to the k4.Continuation form.
+ * type their continuations as k4.Continuation: the real create is bridged to the k4.Continuation
+ * form. Like m4.i_2 it extends SuspendLambda's own base, so that the raw function types its
+ * subclasses implement don't clash with SuspendLambda's Function&lt;Object&gt;.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements k4.c_2 {
+public abstract class SuspendLambda extends ContinuationImpl implements k4.c_2, SuspendFunction {
+    private final int arity;
+
     @SuppressWarnings("unchecked")
     protected SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
-    public abstract k4.Continuation<?> create(Object value, k4.Continuation<?> completion);
+    public int getArity() {
+        return arity;
+    }
+
+    @SuppressWarnings("rawtypes")
+    public abstract k4.Continuation create(Object value, k4.Continuation completion);
 
     @Override
-    @SuppressWarnings("unchecked")
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) create(value, (k4.Continuation<?>) k4.Continuation.of(completion));
+    @SuppressWarnings("rawtypes")
+    public final Continuation create(Object value, Continuation completion) {
+        return create(value, (k4.Continuation) k4.Continuation.of(completion));
     }
 
     @Override

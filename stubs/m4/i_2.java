@@ -1,17 +1,28 @@
 package m4;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
  * Stands for kotlin.coroutines.jvm.internal.SuspendLambda (arity 2, the form the files compile
  * to): k = create, q = invokeSuspend, j = invoke. The real library calls create, invokeSuspend
  * and invoke; the bridges below hand real scopes and continuations on as G4.y_2 and k4.c_2.
+ * It extends the real SuspendLambda's own base (ContinuationImpl, SuspendFunction, an arity), not
+ * SuspendLambda itself, whose Function&lt;Object&gt; would clash with the raw function types that
+ * the subclasses implement.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements k4.c_2 {
+public abstract class i_2 extends ContinuationImpl implements k4.c_2, SuspendFunction {
+    private final int arity;
+
     @SuppressWarnings("unchecked")
     protected i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public abstract k4.c_2 k(Object value, k4.c_2 completion);
@@ -21,9 +32,9 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public abstract Object j(Object receiver, Object completion);
 
     @Override
-    @SuppressWarnings("unchecked")
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) k(value, k4.c_2.of(completion));
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Continuation create(Object value, Continuation completion) {
+        return k(value, k4.c_2.of(completion));
     }
 
     @Override

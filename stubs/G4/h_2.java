@@ -1,0 +1,8 @@
+package G4;
+
+/** Stands for kotlinx.coroutines.CancellableContinuationImpl: u = resumeWith. */
+public interface h_2 extends CancellableContinuation {
+    default void u(Object result) {
+        resumeWith(result);
+    }
+}
