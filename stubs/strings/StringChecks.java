@@ -1,0 +1,13 @@
+package strings;
+
+import kotlin.text.StringsKt;
+
+/** Stands for kotlin.text.StringsKt (StringsJVM) under a readable name: isBlank. */
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
