@@ -3,25 +3,19 @@ package G4;
 import java.util.concurrent.CancellationException;
 
 /**
- * Stands for kotlinx.coroutines.Job: d = cancel, m = getCancellationException. A holder of the
- * real job (job); of wraps one as G4.Job, its readable name.
+ * Stands for kotlinx.coroutines.Job: d = cancel, m = getCancellationException. of wraps a real job
+ * as G4.Job, its readable name, where it crosses into the Java code.
  */
-public class g0_2 {
-    public final kotlinx.coroutines.Job job;
-
-    g0_2(kotlinx.coroutines.Job job) {
-        this.job = job;
+public interface g0_2 extends kotlinx.coroutines.Job {
+    default void d(CancellationException cause) {
+        cancel(cause);
     }
 
-    public static Job of(kotlinx.coroutines.Job job) {
-        return job == null ? null : new Job(job);
+    default CancellationException m() {
+        return getCancellationException();
     }
 
-    public final void d(CancellationException cause) {
-        job.cancel(cause);
-    }
-
-    public final CancellationException m() {
-        return job.getCancellationException();
+    static Job of(kotlinx.coroutines.Job job) {
+        return job == null || job instanceof Job ? (Job) job : new Job.Real(job);
     }
 }
