@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stands for androidx.compose.runtime.Composer.Companion: EMPTY is its Empty (L.l_2.a). */
+public final class ComposerConstants {
+    public static final SentinelValue EMPTY = L.l_2.a;
+}

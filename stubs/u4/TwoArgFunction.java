@@ -1,0 +1,5 @@
+package u4;
+
+/** Stands for kotlin.jvm.functions.Function2 (implemented through invoke itself). */
+public interface TwoArgFunction extends functions.TwoArgFunction {
+}
