@@ -8,6 +8,7 @@ import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.coroutines.CoroutineContext;
@@ -46,8 +47,9 @@ public final class d_2 {
         return new f0_2(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
-    public static b0_2 M(Object value, V_2 policy) {
-        return new b0_2<>(SnapshotStateKt.mutableStateOf(value, policy.real));
+    @SuppressWarnings("unchecked")
+    public static <T> b0_2<T> M(T value, V_2 policy) {
+        return new b0_2<>(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<T>) (SnapshotMutationPolicy<?>) policy.real));
     }
 
     public static void b(q0_2[] values, Function2 content, Composer composer, int changed) {
