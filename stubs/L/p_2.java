@@ -25,11 +25,15 @@ public abstract class p_2 extends runtime.Composer {
 
     /**
      * Bridges one argument of a Kotlin function call into the Java bodies: a real Composer becomes
-     * the adapter, a real Continuation k4.c_2; anything else is passed as it is.
+     * the adapter, a real Continuation k4.c_2, a real DisposableEffectScope L.I_2; anything else is
+     * passed as it is.
      */
     public static Object arg(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
             return of((androidx.compose.runtime.Composer) value);
+        }
+        if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return new I_2((androidx.compose.runtime.DisposableEffectScope) value);
         }
         if (value instanceof kotlin.coroutines.Continuation) {
             return k4.c_2.of(value);
