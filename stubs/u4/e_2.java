@@ -1,16 +1,14 @@
 package u4;
 
-import kotlin.jvm.functions.Function2;
-
 /**
- * PROVISIONAL (the Compose-runtime helper owns u4): stands for kotlin.jvm.functions.Function2,
- * j = invoke; invoke hands real continuations on as k4.c_2.
+ * Stands for kotlin.jvm.functions.Function2: j is its invoke. The default invoke hands a real
+ * Composer on as L.p_2 and a real Continuation as k4.c_2, as the Java bodies cast them.
  */
-public interface e_2 extends Function2<Object, Object, Object> {
-    Object j(Object first, Object second);
+public interface e_2 extends Function2, TwoArgFunction {
+    Object j(Object p1, Object p2);
 
     @Override
-    default Object invoke(Object first, Object second) {
-        return j(first, second instanceof kotlin.coroutines.Continuation ? k4.c_2.of(second) : second);
+    default Object invoke(Object p1, Object p2) {
+        return j(L.p_2.arg(p1), L.p_2.arg(p2));
     }
 }
