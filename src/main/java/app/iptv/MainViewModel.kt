@@ -1413,6 +1413,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     private var refreshing = false
 
+    /** Set while ViewModelAction 13 has started a guide refresh that 14 has not ended. */
+    val guideRefreshing = mutableStateOf(false)
+
     var isRefreshing: Boolean
         @JvmName("getRefreshing") get() = refreshing
         @JvmName("assignRefreshing") set(value) {

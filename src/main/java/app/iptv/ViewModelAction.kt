@@ -265,11 +265,11 @@ internal class ViewModelAction(
                             }
                         }
                     }
-                    isRefreshing.value = true
+                    guideRefreshing.value = true
                 }
             14 ->
                 with(viewModel) {
-                    isRefreshing.value = false
+                    guideRefreshing.value = false
                     // Save the guide only when there is one; the copy is what the IO thread writes.
                     val epg = programmeCache
                     if (epg.isNotEmpty() && currentSession != null) {
