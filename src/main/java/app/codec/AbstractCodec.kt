@@ -13,7 +13,6 @@ import android.view.Display
 import android.view.View
 import android.view.inputmethod.ExtractedText
 
-import androidx.compose.foundation.layout.FillElement
 
 import app.xtream.Catalog
 import app.catalog.CatalogEntry
@@ -636,7 +635,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
                 composer.p(false)
                 L.d_2.f(composer, Unit, effectBlock)
                 val base = X.l_2.a
-                val fill: FillElement = androidx.compose.foundation.layout.c_2.c
+                val fill: X.o_2 = androidx.compose.foundation.layout.c_2.c
                 val centerHorizontally = X.b_2.w
                 val columnPolicy = w.t_2.a(w.i_2.c, centerHorizontally, composer, 54)
                 val columnKey = composer.P

@@ -3,7 +3,6 @@ package app.iptv;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.input.KeyFocusFunction;
@@ -40,7 +39,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                     it.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     long startColor = AppComponents.gradientStart;
                     graphics.Color color = new graphics.Color(startColor);
                     long endColor = AppComponents.gradientEnd;
@@ -444,7 +443,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         overlay.ProgressOverlay.show(false, (functions.ZeroArgFunction) functionReference21, it, 0, 1);
                         // A full-size centered box holds one row containing the logo, a progress
                         // indicator and a loading text.
-                        FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                        ui.Modifier fillElement2 = androidx.compose.foundation.layout.c_2.c;
                         measure.MeasurePolicy measurePolicyRememberBox2 = layout.BoxLayoutKt.rememberBox(ui.Alignments.center, false);
                         int iHashCode2 = it.compositeKeyHash;
                         runtime.CompositionContext currentCompositionLocalScope2 = it.currentCompositionLocalScope();
@@ -594,7 +593,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         // start holds seconds, so it is multiplied by 1000 for Date, which takes
                         // milliseconds. For example, 90 becomes 90000. The time is formatted with
                         // the device's own time format from the current context.
-                        String strFormat = DateFormat.getTimeFormat((Context) it.consume(AndroidCompositionLocals_androidKt.b)).format(new Date(lastPlayed.start * 1000));
+                        String strFormat = DateFormat.getTimeFormat((Context) it.consume(AndroidCompositionLocals_androidKt.getLocalContext())).format(new Date(lastPlayed.start * 1000));
                         String strFormatStringResource2 = app.support.UiHelpers.formatStringResource(2131493210, new Object[]{lastPlayed.program, lastPlayed.channelTitle, strFormat}, it);
                         int colorIndex = graphics.Color.defaultIndex;
                         long textColor = graphics.ColorFactory.textColor();

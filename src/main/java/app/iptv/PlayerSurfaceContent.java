@@ -2,7 +2,6 @@ package app.iptv;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.xtream.XtreamClient;
@@ -42,7 +41,7 @@ public final class PlayerSurfaceContent implements u4.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            X.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             t0.I_2 maxMeasurePolicy = w.n_2.e(X.b_2.j, false);
             int composerCompositionKey = composer.P;
             L.m0_2 localCompositionMap = composer.m();

@@ -3,7 +3,6 @@ package app.iptv;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.text.NumberFormat;
@@ -226,7 +225,7 @@ public abstract class TimelineUi {
                 composer.U(521734844);
                 // The placeholder takes the rest of the row width at full row height.
                 X.o_2 weight = t0.H_2.s(1.0F);
-                FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
+                X.o_2 fillHeight = androidx.compose.foundation.layout.c_2.b;
                 X.o_2 placeholderModifier = androidx.compose.foundation.a_2.b(((v0.S_2) weight).h(fillHeight),
                         e0.t_2.c(0.45F, AppTheme.surface), itemShape);
                 t0.I_2 boxPolicy = w.n_2.e(X.b_2.m, false);
@@ -278,7 +277,7 @@ public abstract class TimelineUi {
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(102649765);
             Object cachedFormat = composer.K();
             L.V_2 empty = L.l_2.a;
@@ -370,7 +369,7 @@ public abstract class TimelineUi {
             L.b0_2 focusedProgram = (L.b0_2) cachedFocusedProgram;
             composer.p(false);
             X.l_2 base = X.l_2.a;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            X.o_2 fillSize = androidx.compose.foundation.layout.c_2.c;
             X.o_2 columnModifier = androidx.compose.foundation.layout.a_2.f(fillSize, 32, 18);
             w.b_2 top = w.i_2.b;
             X.e_2 alignStart = X.b_2.v;

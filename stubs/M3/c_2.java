@@ -1,0 +1,67 @@
+package M3;
+
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/**
+ * Stands for androidx.compose.ui.graphics.drawscope.DrawContext: J = size, x = canvas, k = its
+ * transform (whose k is this context again). Members the library names with a '-' suffix are
+ * reached by method handle.
+ */
+public final class c_2 {
+    private static final MethodHandle SIZE;
+    private static final MethodHandle CLIP_PATH;
+
+    static {
+        try {
+            SIZE = MethodHandles.publicLookup().findVirtual(DrawContext.class, "getSize-NH-jbRc", MethodType.methodType(long.class));
+            CLIP_PATH = MethodHandles.publicLookup().findVirtual(androidx.compose.ui.graphics.Canvas.class, "clipPath-mtrdD-E",
+                    MethodType.methodType(void.class, androidx.compose.ui.graphics.Path.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public final DrawContext real;
+    public final X2.a_2 k;
+
+    public c_2(DrawContext real) {
+        this.real = real;
+        this.k = new X2.a_2(this);
+    }
+
+    public long J() {
+        try {
+            return (long) SIZE.invoke(real);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Canvas x() {
+        return new Canvas(real.getCanvas());
+    }
+
+    /** Stands for androidx.compose.ui.graphics.Canvas: f = save, l = clipPath(path, clipOp). */
+    public static final class Canvas {
+        public final androidx.compose.ui.graphics.Canvas real;
+
+        Canvas(androidx.compose.ui.graphics.Canvas real) {
+            this.real = real;
+        }
+
+        public void f() {
+            real.save();
+        }
+
+        public void l(e0.i_2 path, int clipOp) {
+            try {
+                CLIP_PATH.invoke(real, path.real, clipOp);
+            } catch (Throwable e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}

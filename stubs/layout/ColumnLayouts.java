@@ -1,0 +1,14 @@
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** Stands for androidx.compose.foundation.layout.ColumnKt: columnMeasurePolicy. */
+public final class ColumnLayouts {
+    public static ColumnPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return measure.MeasurePolicy.of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) w.b_2.real(arrangement), X.e_2.real(alignment),
+                L.p_2.of(composer).real(), changed));
+    }
+}

@@ -1,0 +1,15 @@
+package v0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Stands for androidx.compose.ui.node.ComposeUiNode.Companion: b Constructor, c SetModifier,
+ * d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash.
+ */
+public final class i_2 {
+    public static final n_2 b = new n_2.Of(ComposeUiNode.Companion.getConstructor());
+    public static final h_2 c = new h_2.Of(ComposeUiNode.Companion.getSetModifier());
+    public static final h_2 d = new h_2.Of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final h_2 e = new h_2.Of(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final h_2 f = new h_2.Of(ComposeUiNode.Companion.getSetCompositeKeyHash());
+}
