@@ -1,5 +1,5 @@
 package X;
 
 /** Stands for androidx.compose.ui.Modifier (see X.o_2, the fullest name, whose Of wraps the real one). */
-public interface FocusModifier extends androidx.compose.ui.Modifier {
+public interface FocusModifier extends ui.UiModifier {
 }

@@ -3,12 +3,12 @@ package v0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands for a node setter of androidx.compose.ui.node.ComposeUiNode.Companion (also named
- * node.NodeSetter). Of hands on to the real setter; a stub modifier or measure policy is given to
- * the node as the real one it wraps, since this is where it crosses into the library.
+ * Stands for a node setter of androidx.compose.ui.node.ComposeUiNode.Companion. Of hands on to the
+ * real setter; a stub modifier or measure policy is given to the node as the real one it wraps,
+ * since this is where it crosses into the library.
  */
 public interface h_2 extends Function2 {
-    final class Of implements h_2, node.NodeSetter {
+    final class Of implements h_2 {
         public final Function2 real;
 
         public Of(Function2 real) {
