@@ -9,6 +9,6 @@ import androidx.compose.ui.Alignment;
 public final class ColumnHelpers {
     public static RowMeasurePolicy rowMeasure(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return measure.MeasurePolicy.of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) w.b_2.real(arrangement), X.f_2.real(alignment),
-                L.p_2.of(composer).real(), changed));
+                L.p_2.unwrap(composer), changed));
     }
 }

@@ -9,6 +9,6 @@ import androidx.compose.ui.Alignment;
 public final class ColumnLayouts {
     public static ColumnPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return measure.MeasurePolicy.of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) w.b_2.real(arrangement), X.e_2.real(alignment),
-                L.p_2.of(composer).real(), changed));
+                L.p_2.unwrap(composer), changed));
     }
 }

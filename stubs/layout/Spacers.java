@@ -7,6 +7,6 @@ import androidx.compose.ui.Modifier;
 /** Stands for androidx.compose.foundation.layout.SpacerKt: spacer = Spacer(modifier). */
 public final class Spacers {
     public static void spacer(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(X.o_2.real(modifier), L.p_2.of(composer).real(), 0);
+        SpacerKt.Spacer(X.o_2.real(modifier), L.p_2.unwrap(composer), 0);
     }
 }

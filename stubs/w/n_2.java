@@ -12,6 +12,6 @@ public final class n_2 {
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box(X.o_2.real(modifier), L.p_2.of(composer).real(), changed);
+        BoxKt.Box(X.o_2.real(modifier), L.p_2.unwrap(composer), changed);
     }
 }

@@ -32,7 +32,7 @@ public final class s_2 {
     }
 
     public static s_2 of(BoxWithConstraintsScope scope, Composer composer) {
-        return new s_2(scope, (androidx.compose.ui.unit.Density) L.p_2.of(composer).real().consume(CompositionLocalsKt.getLocalDensity()));
+        return new s_2(scope, (androidx.compose.ui.unit.Density) L.p_2.unwrap(composer).consume(CompositionLocalsKt.getLocalDensity()));
     }
 
     /** Stands for androidx.compose.ui.unit.Density: b0 = toDp(Int). */

@@ -9,6 +9,6 @@ import androidx.compose.ui.Alignment;
 public final class t_2 {
     public static v_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return measure.MeasurePolicy.of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) b_2.real(arrangement), X.e_2.real(alignment),
-                L.p_2.of(composer).real(), changed));
+                L.p_2.unwrap(composer), changed));
     }
 }

@@ -9,6 +9,6 @@ import androidx.compose.runtime.Composer;
  */
 public final class x_2 {
     public static u a(int firstVisibleItemIndex, Composer composer, int changed, int defaults) {
-        return new u(LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, 0, L.p_2.of(composer).real(), changed, defaults));
+        return new u(LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, 0, L.p_2.unwrap(composer), changed, defaults));
     }
 }

@@ -50,7 +50,7 @@ public final class f_2 {
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier == null ? null : X.o_2.real(modifier), state == null ? null : state.real, contentPadding,
                 reverseLayout, (Arrangement.Vertical) w.b_2.real(verticalArrangement), X.e_2.real(horizontalAlignment), flingBehavior,
-                userScrollEnabled, x.f_2.content(content), L.p_2.of(composer).real(), changed, defaults);
+                userScrollEnabled, x.f_2.content(content), L.p_2.unwrap(composer), changed, defaults);
     }
 
     public static void z(String message) {

@@ -17,7 +17,7 @@ public final class g0_2 {
             onDraw.invoke(g0.d_2.of(scope));
             return kotlin.Unit.INSTANCE;
         };
-        CanvasKt.Canvas(X.o_2.real(modifier), draw, L.p_2.of(composer).real(), changed);
+        CanvasKt.Canvas(X.o_2.real(modifier), draw, L.p_2.unwrap(composer), changed);
     }
 
     public static long d(float x, float y) {

@@ -36,6 +36,6 @@ public final class s0 {
     }
 
     public static L.b0_2<Boolean> j(InteractionSource source, Composer composer, int changed) {
-        return L.b0_2.of((MutableState<Boolean>) HoverInteractionKt.collectIsHoveredAsState(source, L.p_2.of(composer).real(), changed));
+        return L.b0_2.of((MutableState<Boolean>) HoverInteractionKt.collectIsHoveredAsState(source, L.p_2.unwrap(composer), changed));
     }
 }

@@ -1,8 +1,8 @@
 package drawing;
 
 /**
- * Stands for the app's own lambda class app.token.LambdaDispatcher under another name (kind 25
- * draws the logo): the call goes to a LambdaDispatcher of the same kind.
+ * The app's lambda class app.token.LambdaDispatcher under the name AppComponents uses for the
+ * logo's onDraw: the call goes to a LambdaDispatcher of the same kind (25 draws the logo).
  */
 public final class DrawCallback implements functions.Callback {
     private final app.token.LambdaDispatcher real;
