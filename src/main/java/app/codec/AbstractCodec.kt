@@ -13,7 +13,6 @@ import android.view.Display
 import android.view.View
 import android.view.inputmethod.ExtractedText
 
-
 import app.xtream.Catalog
 import app.catalog.CatalogEntry
 import app.catalog.CatalogItem
