@@ -6,6 +6,26 @@ public final class x_2 {
         return (hash + text.hashCode()) * factor;
     }
 
+    /** v = first + second. */
+    public static String v(String first, String second) {
+        return first + second;
+    }
+
+    /** r = close the current group, open a replace group with key, give its remembered value. */
+    public static Object r(L.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.K();
+    }
+
+    /** u = stringResource(id) inside its own replace group with key. */
+    public static String u(L.p_2 composer, int key, int id, androidx.compose.runtime.Composer current, boolean isNode) {
+        composer.U(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, L.p_2.unwrap(current), 0);
+        composer.p(isNode);
+        return text;
+    }
+
     public static String t(int n, String prefix, String suffix) {
         return prefix + n + suffix;
     }

@@ -1,7 +1,7 @@
 package D4;
 
 /** Stands for kotlin.text.Regex: a = containsMatchIn, c = matches, d = replace, b = findAll. */
-public final class m_2 {
+public final class m_2 extends Regex {
     public final kotlin.text.Regex regex;
 
     public m_2(String pattern) {

@@ -4,6 +4,13 @@ import java.util.List;
 
 /** Stands for kotlin.collections.CollectionsKt: u = listOf(element). */
 public final class f_2 {
+    /** a = androidx.activity.compose.BackHandler (enabled, onBack, composer, changed, defaults). */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, L.p_2.unwrap(composer), changed, defaults);
+    }
+
     public static List u(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -1,7 +1,7 @@
 package g4;
 
-/** Stands for kotlin.Pair: j = first, k = second. */
-public final class i_2 {
+/** Stands for kotlin.Pair: j = first, k = second (g4.Pair, its readable name, extends it). */
+public class i_2 {
     public final Object j;
     public final Object k;
 

@@ -36,7 +36,7 @@ public final class KeyFocusFunction extends v4.h_2 implements u4.c_2 {
         Rect rect = null;
         int consumed = 1;
         int handled = 0;
-        g4.y_2 unit = g4.y_2.a;
+        kotlin.Unit unit = g4.y_2.a;
         Object receiver = this.k;
         switch (kind) {
             case 0:
@@ -292,7 +292,7 @@ public final class KeyFocusFunction extends v4.h_2 implements u4.c_2 {
                         viewModel.channelIndex = index;
                     }
                     viewModel.currentCacheKey = item.cacheKey();
-                    h4.t_2 emptyList = h4.t_2.j;
+                    java.util.List emptyList = h4.t_2.j;
                     // Tracks are cleared before playback starts so the previous item's tracks are
                     // not shown for the new one.
                     viewModel.tracks.setValue(emptyList);

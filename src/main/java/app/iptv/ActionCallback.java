@@ -25,7 +25,7 @@ public final class ActionCallback implements u4.a_2 {
 
     @Override // u4.a_2
     public final Object c() {
-        g4.y_2 unit;
+        kotlin.Unit unit;
         switch (branch) {
             case 0:
                 this.viewModel.setSearchQuery("");

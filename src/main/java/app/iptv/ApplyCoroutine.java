@@ -20,7 +20,7 @@ public final class ApplyCoroutine extends m4.i_2 implements u4.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Creates a fresh copy through k and runs it with Unit. The value q returns is discarded.
         ApplyCoroutine create = (ApplyCoroutine) k((G4.y_2) obj, (k4.c_2) obj2);
-        g4.y_2 unit = g4.y_2.a;
+        kotlin.Unit unit = g4.y_2.a;
         create.q(unit);
         return unit;
     }

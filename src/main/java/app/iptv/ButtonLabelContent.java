@@ -18,7 +18,7 @@ public final class ButtonLabelContent implements u4.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        g4.y_2 unit = g4.y_2.a;
+        kotlin.Unit unit = g4.y_2.a;
         int i = this.$index;
         switch (this.kind) {
             case 0:

@@ -22,7 +22,7 @@ public final class ButtonLabelContent2 implements f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.$$id) {
             case 0:
                 N_2 buttonScope = (N_2) obj;

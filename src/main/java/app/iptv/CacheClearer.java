@@ -22,7 +22,7 @@ public final class CacheClearer extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CacheClearer cacheClearer = (CacheClearer) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, so invoke always returns Unit.
         cacheClearer.invokeSuspend(unit);
         return unit;

@@ -27,7 +27,7 @@ public final class ChoiceRowContent2 implements f_2 {
 
     @Override
     public final Object i(Object scope, Object composer, Object flags) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         V_2 empty = L.l_2.a;
         switch (this.$$id) {
             case 0:

@@ -31,7 +31,7 @@ public final class ComposeCallback implements u4.e_2 {
 
     @Override // u4.e_2
     public final Object j(Object obj, Object obj2) {
-        g4.y_2 unit;
+        kotlin.Unit unit;
         switch (kind) {
             // Kind 0: first and second are Strings, and third is the callback for b_2.p.
             case 0:

@@ -17,7 +17,7 @@ public final class ComposeWrapper implements u4.f_2 {
 
     @Override // u4.f_2
     public final Object i(Object obj, Object obj2, Object obj3) {
-        g4.y_2 unit;
+        kotlin.Unit unit;
         switch (kind) {
             case 0:
                 L.p_2 composer = (L.p_2) obj2;

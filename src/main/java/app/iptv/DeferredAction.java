@@ -36,7 +36,7 @@ public final class DeferredAction implements u4.a_2 {
 
     @Override
     public final Object c() {
-        g4.y_2 unit = g4.y_2.a;
+        kotlin.Unit unit = g4.y_2.a;
         Object target = this.target;
         Object argument = this.argument;
         switch (this.variant) {

@@ -31,7 +31,7 @@ public final class GuideSaver extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         GuideSaver guideSaver = (GuideSaver) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         guideSaver.invokeSuspend(unit);
         return unit;
     }

@@ -40,7 +40,7 @@ public final class KeyEventHandler implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 KeyEvent keyEvent = ((n0.KeyEventWrapper) obj).keyEvent;

@@ -41,7 +41,7 @@ public final class LazyItemComposable implements u4.e_2 {
         a_2 click = onClick;
         int i2 = $$default;
         AppComponents.ToggleButton(this.$text, this.$enabled, this.shp, this.mod, extra, click, (p_2) obj, i, i2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         return unit;
     }
 }

@@ -29,7 +29,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runtime.Composer it = (runtime.Composer) obj;

@@ -25,7 +25,7 @@ public final class PlayerStateCoroutine extends m4.i_2 implements u4.e_2 {
     @Override // u4.e_2
     public final Object j(Object obj, Object obj2) {
         PlayerStateCoroutine coroutine = (PlayerStateCoroutine) k((G4.y_2) obj, (k4.c_2) obj2);
-        g4.y_2 unit = g4.y_2.a;
+        kotlin.Unit unit = g4.y_2.a;
         coroutine.q(unit);
         return unit;
     }

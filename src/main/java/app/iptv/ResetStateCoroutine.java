@@ -28,7 +28,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements TwoArgFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResetStateCoroutine resetStateCoroutine = (ResetStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         resetStateCoroutine.invokeSuspend(unit);
         return unit;
     }

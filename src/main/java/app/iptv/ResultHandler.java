@@ -23,7 +23,7 @@ public final class ResultHandler implements u4.c_2 {
 
     @Override // u4.c_2
     public final Object b(Object obj) {
-        g4.y_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 x.f_2 LazyColumn = (x.f_2) obj;

@@ -29,7 +29,7 @@ public final class SelectedMediaLoader extends m4.i_2 implements u4.e_2 {
     public final Object j(Object obj, Object obj2) {
         // The scope argument is not kept. Each run works only from the four captured fields.
         SelectedMediaLoader selectedMediaLoader = (SelectedMediaLoader) k((G4.y_2) obj, (k4.c_2) obj2);
-        g4.y_2 unit = g4.y_2.a;
+        kotlin.Unit unit = g4.y_2.a;
         selectedMediaLoader.q(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class SelectedMediaLoader extends m4.i_2 implements u4.e_2 {
     @Override
     public final Object q(Object obj) {
         g4.a_2.f(obj);
-        g4.y_2 unit = g4.y_2.a;
+        kotlin.Unit unit = g4.y_2.a;
         ExoPlayer exoPlayer = this.player;
         // Without a player nothing happens, and h0 is not called either.
         if (exoPlayer == null) {

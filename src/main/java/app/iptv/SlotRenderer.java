@@ -18,7 +18,7 @@ public final class SlotRenderer implements u4.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
-        g4.y_2 unit = g4.y_2.a;
+        kotlin.Unit unit = g4.y_2.a;
         Object argument = this.argument;
         Object target = this.target;
         switch (this.variant) {

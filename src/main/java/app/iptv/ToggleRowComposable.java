@@ -40,7 +40,7 @@ public final class ToggleRowComposable implements u4.e_2 {
         a_2 click = onClick;
         int i2 = $$default;
         AppComponents.SelectableCard(mod, $text, $enabled, shp, selected, click, (p_2) obj, i, i2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         return unit;
     }
 }

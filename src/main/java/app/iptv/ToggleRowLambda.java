@@ -35,7 +35,7 @@ public final class ToggleRowLambda implements u4.e_2 {
         a_2 click = onClick;
         int i2 = $$default;
         AppComponents.IconTextButton(mod, $text, shp, click, (p_2) obj, i, i2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         return unit;
     }
 }

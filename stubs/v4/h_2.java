@@ -1,0 +1,16 @@
+package v4;
+
+/**
+ * Stands for kotlin.jvm.internal.FunctionReferenceImpl, as jvm.FunctionReference (its readable
+ * name), which it extends: the constructor takes R8's order (arity, flags, owner, receiver, name,
+ * signature); k is the bound receiver.
+ */
+public abstract class h_2 extends jvm.FunctionReference {
+    public final Object k;
+
+    @SuppressWarnings("rawtypes")
+    protected h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.k = receiver;
+    }
+}
