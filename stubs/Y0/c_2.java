@@ -54,4 +54,9 @@ public final class c_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The outline that writes the composite key hash: as helpers.TextFormat.updateCompositeKey. */
+    public static void L(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        helpers.TextFormat.updateCompositeKey(hash, composer, value, setter);
+    }
 }

@@ -56,4 +56,14 @@ public final class f_2 {
     public static void z(String message) {
         InlineClassHelperKt.throwIllegalStateException(message);
     }
+
+    /** l = kotlin.comparisons.ComparisonsKt.compareBy(vararg selectors). */
+    public static java.util.Comparator l(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
+    /** k = kotlin.io.CloseableKt.closeFinally (close, keeping cause as the main error). */
+    public static void k(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -1,0 +1,80 @@
+package app.iptv
+
+import android.app.Activity
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
+
+/** Drives a composed activity as a user would: reads the texts it shows, clicks, types and presses keys. */
+class ScreenDriver(private val activity: Activity) {
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            out += node
+            node.children.forEach(::walk)
+        }
+        roots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun textOf(node: SemanticsNode): String =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty() +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)))
+            .joinToString(" ") { it.text }
+
+    /** Lets the main looper run for [millis] of clock time, a few milliseconds at a time. */
+    fun idle(millis: Long = 500) {
+        var left = millis
+        while (left > 0) {
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS)
+            left -= 10
+        }
+    }
+
+    /** Every text on the screen, in layout order. */
+    fun texts(): List<String> = nodes().map(::textOf).filter { it.isNotBlank() }
+
+    private fun find(text: String): SemanticsNode =
+        nodes().firstOrNull { textOf(it).contains(text) }
+            ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
+
+    /** Clicks the node showing [text], or its nearest clickable ancestor. */
+    fun click(text: String) {
+        var node: SemanticsNode? = find(text)
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action
+            ?: throw AssertionError("\"$text\" is not clickable")
+        action()
+        idle()
+    }
+
+    /** Types [value] into the field showing [text] (its label or its content). */
+    fun type(text: String, value: String) {
+        fun subtreeText(node: SemanticsNode): String = textOf(node) + " " + node.children.joinToString(" ", transform = ::subtreeText)
+        val node = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && subtreeText(it).contains(text) }
+            ?: throw AssertionError("no field \"$text\" on screen: ${texts()}")
+        node.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        idle()
+    }
+
+    /** Presses and releases the key [keyCode] (KeyEvent.KEYCODE_*). */
+    fun press(keyCode: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+        idle()
+    }
+}
