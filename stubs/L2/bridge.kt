@@ -45,18 +45,23 @@ internal fun modifierOf(value: Modifier?): Modifier = ui.UiModifier.real(value ?
 /** The real shape behind a stub one (B.e_2 wraps real ones). */
 internal fun shapeOf(value: Shape): Shape = B.e_2.real(value)!!
 
-/** A Java content lambda without receiver: (composer, changed). */
+/**
+ * The Java lambdas as the function type they are called as. Not an `as` cast: Kotlin's checks a
+ * function's arity, and a composable lambda (T.a_2) is a Function2, 3 and 4 at once.
+ */
 @Suppress("UNCHECKED_CAST")
+internal fun <T> function(lambda: Any?): T = lambda as T
+
+/** A Java content lambda without receiver: (composer, changed). */
 @Composable
 internal fun invokeContent(lambda: Any) {
-    (lambda as Function2<Any?, Any?, Any?>).invoke(L.p_2.of(currentComposer), 0)
+    function<Function2<Any?, Any?, Any?>>(lambda).invoke(L.p_2.of(currentComposer), 0)
 }
 
 /** A Java content lambda with a receiver scope: (scope, composer, changed). */
-@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun invokeContent(lambda: Any, scope: Any) {
-    (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(scope, L.p_2.of(currentComposer), 0)
+    function<Function3<Any?, Any?, Any?, Any?>>(lambda).invoke(scope, L.p_2.of(currentComposer), 0)
 }
 
 /** Runs [block] with [color] as the TV LocalContentColor (L2.B_2), as the TV surfaces do. */

@@ -5,6 +5,7 @@
 package images
 
 import L2.compose
+import L2.function
 import L2.modifierOf
 import Q2.h_2
 import android.content.Context
@@ -41,20 +42,20 @@ object AsyncImages {
      * filterQuality, clipToBounds); every argument is given.
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun asyncImage(
         request: ImageRequestState, modifier: Modifier?,
         transform: Function1<AsyncImagePainter.State, AsyncImagePainter.State>, onState: Any?,
         alignment: Alignment, contentScale: ContentScale, alpha: Float, colorFilter: ColorFilter?,
         filterQuality: Int, clipToBounds: Boolean, composer: Composer, changed: Int, changed1: Int
     ) {
-        val callback = onState as Function1<Any?, Any?>?
+        val callback = function<Function1<Any?, Any?>?>(onState)
         compose(composer) {
             CompositionLocalProvider(LocalAsyncImageModelEqualityDelegate provides request.equality.real) {
                 AsyncImage(
                     request.model, null, request.loader.real, modifierOf(modifier), transform,
                     if (callback == null) null else { state -> callback.invoke(h_2.of(state)) },
-                    alignment, contentScale, alpha, colorFilter, quality(filterQuality), clipToBounds
+                    X.g.real(alignment)!!, (contentScale as? measure.ContentScales.Of)?.real ?: contentScale, alpha,
+                    colorFilter, quality(filterQuality), clipToBounds
                 )
             }
         }
