@@ -20,7 +20,7 @@ object A_2 {
     @JvmStatic
     @OptIn(InternalComposeApi::class)
     fun a(backgroundColor: Long, composer: Composer): Long {
-        val real = L.p_2.of(composer).real()
+        val real = L.p_2.unwrap(composer)
         val found = (real.consume(a.real) as y_2).material3().contentColorFor(colorOf(backgroundColor))
         return if (found.isSpecified) found.value.toLong() else (real.consume(B_2.a.real) as e0.t_2).a
     }

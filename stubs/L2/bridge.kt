@@ -34,7 +34,7 @@ internal fun isDefault(defaults: Int, index: Int): Boolean = defaults and (1 shl
 /** Runs [block] with the real composer behind [composer] (1: forced, as the runtime itself does). */
 @Suppress("UNCHECKED_CAST")
 internal fun compose(composer: Composer, block: @Composable () -> Unit) {
-    (block as (Composer, Int) -> Unit).invoke(L.p_2.of(composer).real(), 1)
+    (block as (Composer, Int) -> Unit).invoke(L.p_2.unwrap(composer), 1)
 }
 
 internal fun colorOf(value: Long): Color = Color(value.toULong())

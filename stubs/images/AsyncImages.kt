@@ -35,7 +35,7 @@ object AsyncImages {
     @JvmStatic
     @OptIn(InternalComposeApi::class)
     fun resolveLoader(local: ProvidableCompositionLocal<Context>, composer: Composer): ImageLoaderRef =
-        ImageLoaderRef(SingletonImageLoader.get(L.p_2.of(composer).real().consume(local)))
+        ImageLoaderRef(SingletonImageLoader.get(L.p_2.unwrap(composer).consume(local)))
 
     /**
      * AsyncImage(state, modifier, transform, onState, alignment, contentScale, alpha, colorFilter,

@@ -12,6 +12,6 @@ import kotlin.jvm.functions.Function0;
 public final class ProgressOverlay {
     @SuppressWarnings("unchecked")
     public static void show(boolean enabled, Function0<?> onBack, Composer composer, int changed, int defaults) {
-        BackHandlerKt.BackHandler(enabled, (Function0<Unit>) onBack, L.p_2.of(composer).real(), changed, defaults);
+        BackHandlerKt.BackHandler(enabled, (Function0<Unit>) onBack, L.p_2.unwrap(composer), changed, defaults);
     }
 }
