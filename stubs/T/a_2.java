@@ -19,7 +19,7 @@ public class a_2 implements lambdas.LambdaHolder {
     public final ComposableLambda real;
 
     public a_2(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Block.of(block)));
     }
 
     a_2(ComposableLambda real) {
@@ -44,27 +44,22 @@ public class a_2 implements lambdas.LambdaHolder {
         return Unit.INSTANCE;
     }
 
-    /** The Java block as the real lambda calls it: each argument bridged by L.p_2.arg. */
-    static final class Block implements Function2, Function3, Function4 {
-        private final Object target;
+    /**
+     * The Java block as the real lambda calls it: each argument bridged by L.p_2.arg. One class
+     * per arity, since the runtime casts the block to the function type of its own arity.
+     */
+    static class Block {
+        final Object target;
 
         Block(Object target) {
             this.target = target;
         }
 
-        @Override
-        public Object invoke(Object p1, Object p2) {
-            return ((Function2) target).invoke(L.p_2.arg(p1), L.p_2.arg(p2));
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object p3) {
-            return ((Function3) target).invoke(L.p_2.arg(p1), L.p_2.arg(p2), L.p_2.arg(p3));
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-            return ((Function4) target).invoke(L.p_2.arg(p1), L.p_2.arg(p2), L.p_2.arg(p3), L.p_2.arg(p4));
+        static Object of(Object target) {
+            if (target instanceof Function4) {
+                return new Block4(target);
+            }
+            return target instanceof Function3 ? new Block3(target) : new Block2(target);
         }
 
         @Override
@@ -75,6 +70,39 @@ public class a_2 implements lambdas.LambdaHolder {
         @Override
         public int hashCode() {
             return target.hashCode();
+        }
+    }
+
+    static final class Block2 extends Block implements Function2 {
+        Block2(Object target) {
+            super(target);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            return ((Function2) target).invoke(L.p_2.arg(p1), L.p_2.arg(p2));
+        }
+    }
+
+    static final class Block3 extends Block implements Function3 {
+        Block3(Object target) {
+            super(target);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3) {
+            return ((Function3) target).invoke(L.p_2.arg(p1), L.p_2.arg(p2), L.p_2.arg(p3));
+        }
+    }
+
+    static final class Block4 extends Block implements Function4 {
+        Block4(Object target) {
+            super(target);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            return ((Function4) target).invoke(L.p_2.arg(p1), L.p_2.arg(p2), L.p_2.arg(p3), L.p_2.arg(p4));
         }
     }
 }

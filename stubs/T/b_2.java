@@ -9,10 +9,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class b_2 {
     public static a_2 b(Composer composer, int key, Object block) {
-        return new a_2(ComposableLambdaKt.composableLambda(L.p_2.unwrap(composer), key, true, new a_2.Block(block)));
+        return new a_2(ComposableLambdaKt.composableLambda(L.p_2.unwrap(composer), key, true, a_2.Block.of(block)));
     }
 
     public static a_2 c(int key, Object block, Composer composer) {
-        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), L.p_2.unwrap(composer), 0));
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, a_2.Block.of(block), L.p_2.unwrap(composer), 0));
     }
 }
