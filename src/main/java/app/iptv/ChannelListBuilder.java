@@ -47,7 +47,7 @@ public final class ChannelListBuilder {
     public static final ArrayList toNamedItems(List items) {
         ArrayList groups = new ArrayList();
         for (Object item : items) {
-            String group = ((MediaItem) item).group;
+            String group = ((MediaItem) item).categoryId;
             if (group != null) {
                 groups.add(group);
             }
