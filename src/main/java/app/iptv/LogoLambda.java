@@ -1,0 +1,31 @@
+package app.iptv;
+
+/**
+ * Restart block of AppComponents.Logo (kind 0) and AppComponents.LoadingIndicator (kind 1): calls
+ * the composable again with the captured size.
+ */
+public final class LogoLambda implements u4.e_2 {
+    public final float $size;
+    public final int $$changed;
+    public final int kind;
+
+    public LogoLambda(float f, int i, int i2) {
+        this.$size = f;
+        this.$$changed = i;
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        L.p_2 p_2Var = (L.p_2) obj;
+        int changed = L.d_2.X(this.$$changed | 1);
+        switch (this.kind) {
+            case 0:
+                AppComponents.Logo(this.$size, p_2Var, changed);
+                return g4.y_2.a;
+            default:
+                AppComponents.LoadingIndicator(this.$size, p_2Var, changed);
+                return g4.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.iptv;
+
+import runtime.MutableValue;
+
+/**
+ * One-argument lambda of AppComponents.ExpandableSection, built with kind 5 only: a successful
+ * image load sets the image state to true, which hides the gradient tile.
+ */
+public final class OneArgFunction implements u4.c_2 {
+    public final int kind;
+    public final MutableValue state;
+
+    public OneArgFunction(int i, MutableValue state) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // Only the success state reaches it (see ToggleSection), and it is only null-checked.
+        v4.j_2.e((Q2.g) obj, "it");
+        this.state.setValue(Boolean.TRUE);
+        return g4.y_2.a;
+    }
+}
