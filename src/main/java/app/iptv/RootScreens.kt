@@ -1,0 +1,134 @@
+package app.iptv
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+// The screens of the root composable (PlayerContentLambda) that R8 moved into
+// android.support.v4.media.session.b_2 and app.support: b_2 and UiHelpers hand on to these.
+
+/** A list of media items; a click plays one. */
+@Composable
+private fun ItemList(viewModel: MainViewModel, items: List<MediaItem>, modifier: Modifier = Modifier) {
+    LazyColumn(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        items(items) { item ->
+            Text(item.title ?: "", Modifier.fillMaxSize().clickable { viewModel.playItem(item) }.padding(12.dp))
+        }
+    }
+}
+
+/** One item with a play and a close button (pending play, resume of a recent item). */
+@Composable
+private fun ItemPrompt(viewModel: MainViewModel, item: MediaItem, onClose: () -> Unit) {
+    Column(Modifier.fillMaxSize().padding(48.dp), Arrangement.spacedBy(16.dp), Alignment.CenterHorizontally) {
+        Text(item.title ?: "")
+        Button({ onClose(); viewModel.playItem(item) }) { Text(stringResource(R.string.meta_play)) }
+        Button(onClose) { Text(stringResource(R.string.ui_close)) }
+    }
+}
+
+/** b_2.C: the replay (catch-up) screen of a channel: its programmes. */
+@Composable
+fun ReplayScreen(viewModel: MainViewModel) {
+    val state = viewModel.replayState.value ?: return
+    Column(Modifier.fillMaxSize().padding(48.dp), Arrangement.spacedBy(12.dp)) {
+        Text(state.channel?.title ?: "")
+        LazyColumn(Modifier.weight(1f)) {
+            items(state.programs ?: emptyList<Any?>()) { Text(it.toString(), Modifier.padding(8.dp)) }
+        }
+        Button({ viewModel.replayState.value = null }) { Text(stringResource(R.string.ui_close)) }
+    }
+}
+
+/** b_2.m: the item waiting to be played. */
+@Composable
+fun PendingMediaScreen(viewModel: MainViewModel) {
+    val item = viewModel.pendingMedia.value ?: return
+    ItemPrompt(viewModel, item) { viewModel.pendingPlayItem.value = null }
+}
+
+/** b_2.G: the resume prompt of a recent item. */
+@Composable
+fun RecentMediaScreen(viewModel: MainViewModel) {
+    val item = viewModel.recentMedia.value ?: return
+    ItemPrompt(viewModel, item) { viewModel.recentMedia.value = null }
+}
+
+/** b_2.J: shown when the playlist has no entries. */
+@Composable
+fun EmptyState(viewModel: MainViewModel) {
+    Box(Modifier.fillMaxSize(), Alignment.Center) {
+        Text(stringResource(R.string.remote_playlist_empty))
+    }
+}
+
+/** b_2.l: the browse screen: the visible entries of the playlist. */
+@Composable
+fun BrowseScreen(viewModel: MainViewModel) {
+    ItemList(viewModel, viewModel.entries.value, Modifier.fillMaxSize().padding(24.dp))
+}
+
+/** b_2.d: the live list while live channels load. */
+@Composable
+fun LiveLoadingScreen(viewModel: MainViewModel) {
+    ItemList(viewModel, viewModel.getChannels(), Modifier.fillMaxSize().padding(24.dp))
+}
+
+/** UiHelpers.renderPlayerScreen: the info panel of the selected item. */
+@Composable
+fun MediaInfoPanel(viewModel: MainViewModel, item: MediaItem, modifier: Modifier) {
+    Column(modifier, Arrangement.spacedBy(8.dp)) {
+        Text(item.title ?: "")
+        Button({ viewModel.playItem(item) }) { Text(stringResource(R.string.meta_play)) }
+    }
+}
+
+/** SupportUtils.ConnectionInfoScreen: the speed test screen; onClose leaves it. */
+@Composable
+fun ConnectionInfoScreen(viewModel: MainViewModel, onClose: Function0<*>) {
+    Box(Modifier.fillMaxSize(), Alignment.Center) {
+        Button({ onClose.invoke() }) { Text(stringResource(R.string.ui_close)) }
+    }
+}
+
+/**
+ * b_2.q: the player controls over the playing item: its title, the typed channel number and the
+ * actions the player offers. The parameters are those PlayerContentLambda passes, in its order.
+ */
+@Composable
+fun PlayerControls(
+    item: PlayRequest?, channels: List<*>?, onClose: Function0<*>, onProgress: Function3<*, *, *, *>,
+    onZap: Function1<*, *>, onPrevious: Function0<*>?, canZap: Boolean, hasPendingPlay: Boolean,
+    onToggleAutoZap: Function0<*>, onStartAutoZap: Function1<*, *>, autoZap: Boolean, searching: Boolean,
+    searchInput: String?, onDigit: Function1<*, *>, onCommitNumber: Function0<*>, onCancelNumber: Function0<*>,
+    audioLang: String?, textLang: String?, onAudioLang: Function1<*, *>, onTextLang: Function1<*, *>,
+    aspect: Int, onAspect: Function1<*, *>, hasArchive: Boolean, onReplay: Function0<*>,
+    alternatives: List<*>?, onFindAlternatives: Function0<*>, onSwitchChannel: Function1<*, *>, onSpeedTest: Function0<*>,
+    nextEpisode: String?, onNextEpisode: Function0<*>, hopping: Boolean, onHopRecover: Function0<*>,
+    onHealthy: Function0<*>
+) {
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.align(Alignment.BottomStart).padding(24.dp), Arrangement.spacedBy(8.dp)) {
+            Text(item?.title ?: "")
+            if (searching && !searchInput.isNullOrEmpty()) {
+                Text(searchInput)
+            }
+            if (nextEpisode != null) {
+                Button({ onNextEpisode.invoke() }) { Text(nextEpisode) }
+            }
+            Button({ onClose.invoke() }) { Text(stringResource(R.string.ui_close)) }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.support;
+
+import app.iptv.MainViewModel;
+import app.iptv.RootScreensKt;
+
+/** The app's support screens: each hands on to its Kotlin composable with the real composer. */
+public final class SupportUtils {
+    private SupportUtils() {
+    }
+
+    /** The speed test screen; onClose leaves it. */
+    public static void ConnectionInfoScreen(MainViewModel viewModel, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RootScreensKt.ConnectionInfoScreen(viewModel, onClose, L.p_2.unwrap(composer), changed);
+    }
+}
