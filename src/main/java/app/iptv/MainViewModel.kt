@@ -79,14 +79,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // ---------------------------------------------------------------- settings
 
     /** An int setting: a Compose int state with the shapes its callers read it through. */
-    class IntSetting(initial: Int) : MutableIntState by mutableIntStateOf(initial) {
+    class IntSetting(initial: Int) : MutableIntState by mutableIntStateOf(initial), runtime.IntState {
         fun i(): Int = intValue
 
         fun j(value: Int) {
             intValue = value
         }
 
-        fun get(): Int = intValue
+        override fun get(): Int = intValue
 
         fun minutes(): Int = intValue
 
