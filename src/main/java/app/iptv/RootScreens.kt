@@ -132,3 +132,12 @@ fun PlayerControls(
         }
     }
 }
+
+/** screens.OverlayScreen.show: the player overlay over the playing item: its title. */
+@Composable
+fun PlayerOverlay(viewModel: MainViewModel) {
+    val item = viewModel.getCurrentItem() ?: return
+    Box(Modifier.fillMaxSize().padding(24.dp), Alignment.TopStart) {
+        Text(item.title ?: "")
+    }
+}
