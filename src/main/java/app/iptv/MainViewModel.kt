@@ -992,7 +992,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Bumped on every saved position, so lists ordered by progress recompose. */
-    @JvmField val progressVersion: MutableState<Int> = mutableStateOf(0)
+    @JvmField val progressVersion: L.i0_2<Int> = L.b0_2(mutableStateOf(0))
 
     fun hasResumePoint(item: MediaItem): Boolean =
         item.kind != ContentKind.Live && progressPrefs.getLong(item.cacheKey(), 0L) > 0L
@@ -1374,7 +1374,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The reminder being shown. */
     @JvmField val pendingReminder: MutableState<Reminder?> = mutableStateOf(null)
 
-    @JvmField val lastPlayedState: MutableState<Reminder?> = pendingReminder
+    @JvmField val lastPlayedState: L.MutableState<Reminder?> = L.b0_2(pendingReminder)
 
     @JvmField val remindTarget: MutableState<Reminder?> = pendingReminder
 

@@ -10,8 +10,8 @@ public final class PlaybackProgressHandler extends v4.h_2 implements u4.f_2 {
     public final int kind;
 
     public PlaybackProgressHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.kind = i3;
         super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
     }
 
     @Override
