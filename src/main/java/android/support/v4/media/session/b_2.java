@@ -12,10 +12,15 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Not a library class: the app's own composables that R8 moved under a media-compat name. Each
- * hands on to its Kotlin composable in app.iptv.RootScreens with the real composer.
+ * hands on to its Kotlin composable in app.iptv.RootScreens with the real composer. R8 merged
+ * library functions in as well: T is kotlin.ranges.RangesKt.coerceIn(int, int, int).
  */
 public final class b_2 {
     private b_2() {
+    }
+
+    public static int T(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** The replay screen. */
