@@ -79,14 +79,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // ---------------------------------------------------------------- settings
 
     /** An int setting: a Compose int state with the shapes its callers read it through. */
-    class IntSetting(initial: Int) : MutableIntState by mutableIntStateOf(initial) {
+    class IntSetting(initial: Int) : MutableIntState by mutableIntStateOf(initial), runtime.IntState {
         fun i(): Int = intValue
 
         fun j(value: Int) {
             intValue = value
         }
 
-        fun get(): Int = intValue
+        override fun get(): Int = intValue
 
         fun minutes(): Int = intValue
 
@@ -992,7 +992,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Bumped on every saved position, so lists ordered by progress recompose. */
-    @JvmField val progressVersion: MutableState<Int> = mutableStateOf(0)
+    @JvmField val progressVersion: L.i0_2<Int> = L.b0_2(mutableStateOf(0))
 
     fun hasResumePoint(item: MediaItem): Boolean =
         item.kind != ContentKind.Live && progressPrefs.getLong(item.cacheKey(), 0L) > 0L
@@ -1374,7 +1374,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The reminder being shown. */
     @JvmField val pendingReminder: MutableState<Reminder?> = mutableStateOf(null)
 
-    @JvmField val lastPlayedState: MutableState<Reminder?> = pendingReminder
+    @JvmField val lastPlayedState: L.MutableState<Reminder?> = L.b0_2(pendingReminder)
 
     @JvmField val remindTarget: MutableState<Reminder?> = pendingReminder
 
