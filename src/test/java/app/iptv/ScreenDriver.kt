@@ -71,6 +71,13 @@ class ScreenDriver(private val activity: Activity) {
         idle()
     }
 
+    /** Moves the focus to the [index]-th clickable node on the screen. */
+    fun focusClickable(index: Int) {
+        val node = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[index]
+        node.config[SemanticsActions.RequestFocus].action!!()
+        idle()
+    }
+
     /** Presses and releases the key [keyCode] (KeyEvent.KEYCODE_*). */
     fun press(keyCode: Int) {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
