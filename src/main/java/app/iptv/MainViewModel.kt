@@ -767,12 +767,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** The visible categories of the current section (ViewModelAction 2). */
-    private val visibleCategories: State<List<Category>> = derivedStateOf { computeVisibleCategories() }
+    @Suppress("UNCHECKED_CAST")
+    private val visibleCategories: State<List<Category>> = derivedStateOf { ViewModelAction(this, 2)() as List<Category> }
 
     fun getPlaylistEntries(): List<Category> = visibleCategories.value
 
     /** The visible items of the current section (ViewModelAction 3). */
-    @JvmField val entries: State<List<MediaItem>> = derivedStateOf { computeVisibleItems() }
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val entries: State<List<MediaItem>> = derivedStateOf { ViewModelAction(this, 3)() as List<MediaItem> }
 
     /** The category list's search text. */
     @JvmField val searchQueryState: Value<String> = Value("")
@@ -863,15 +865,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The locked categories plus those whose name matches [ADULT_PATTERN] (ViewModelAction 1). */
     @JvmField
-    val lockedKeys: State<Set<String>> =
-        derivedStateOf {
-            buildSet {
-                addAll(lockedCategoriesState.value)
-                for (c in liveCategories.value) if (ADULT_PATTERN.containsMatchIn(c.categoryName)) add("L:${c.categoryId}")
-                for (c in movieCategories.value) if (ADULT_PATTERN.containsMatchIn(c.categoryName)) add("M:${c.categoryId}")
-                for (c in seriesCategories.value) if (ADULT_PATTERN.containsMatchIn(c.categoryName)) add("S:${c.categoryId}")
-            }
-        }
+    @Suppress("UNCHECKED_CAST")
+    val lockedKeys: State<Set<String>> = derivedStateOf { ViewModelAction(this, 1)() as Set<String> }
 
     /** Locks may be edited (the PIN was entered on the lock screen). */
     @JvmField val lockEditEnabled: MutableState<Boolean> = mutableStateOf(false)
@@ -1648,69 +1643,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     // ---------------------------------------------------------------- derived lists
 
-    private fun computeVisibleCategories(): List<Category> {
-        val (source, itemKey) =
-            when (sectionState.value) {
-                MainTab.Live -> liveCategories.value to "L"
-                MainTab.Movies -> movieCategories.value to "M"
-                MainTab.Series -> seriesCategories.value to "S"
-                MainTab.Favorites, MainTab.Recent -> emptyList<Category>() to ""
-            }
-        val locked = isLockActive()
-        val visible =
-            source.filter {
-                val key = "$itemKey:${it.categoryId}"
-                key !in hiddenCategoriesState.value && (!locked || key !in lockedKeys.value)
-            }
-        val ordered =
-            when (channelOrder.intValue) {
-                1 -> visible.sortedBy { it.categoryName.uppercase() }
-                2 -> visible.sortedByDescending { it.categoryName.uppercase() }
-                else -> visible
-            }
-        val terms = searchQueryState.value.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
-        return if (terms.isEmpty()) ordered else ordered.filter { c -> terms.all { c.categoryName.contains(it, true) } }
-    }
-
     /** With the category filter on, only items of the categories the category search shows. */
     fun applyCategoryFilter(items: List<MediaItem>): List<MediaItem> {
         if (!catFilter.value || searchQueryState.value.isBlank()) return items
         val shown = getPlaylistEntries().mapTo(HashSet()) { it.categoryId }
         return items.filter { it.categoryId in shown }
-    }
-
-    private fun computeVisibleItems(): List<MediaItem> {
-        val tab = sectionState.value
-        val favs = favoriteKeysState.value
-        val items: List<MediaItem> =
-            when (tab) {
-                MainTab.Live -> applyCategoryFilter(liveChannels)
-                MainTab.Movies -> applyCategoryFilter(movieItems.value)
-                MainTab.Series -> applyCategoryFilter(seriesItems.value)
-                MainTab.Favorites ->
-                    (liveChannels.filter { it.cacheKey() in favs } + extraFavorites.value +
-                        (movieItems.value + seriesItems.value).filter { it.cacheKey() in favs }).distinctBy { it.cacheKey() }
-                MainTab.Recent ->
-                    if (continueFirst.value) {
-                        progressVersion.value
-                        recentItems.sortedByDescending { hasResumePoint(it) }
-                    } else {
-                        recentItems
-                    }
-            }
-        val hidden = hiddenCategoriesState.value
-        val hideHidden = tab != MainTab.Favorites && tab != MainTab.Recent && hidden.isNotEmpty()
-        val locked = isLockActive()
-        var result =
-            items.filter { item ->
-                val key = "${item.kind.code}:${item.categoryId}"
-                !(locked && key in lockedKeys.value || hideHidden && key in hidden)
-            }
-        val category = categoryState.value
-        if (category != null) result = result.filter { it.categoryId == category }
-        val query = searchTextState.value.trim()
-        if (query.isNotEmpty()) result = result.filter { it.title.contains(query, true) }
-        return result
     }
 
     companion object {
