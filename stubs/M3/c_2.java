@@ -8,7 +8,8 @@ import java.lang.invoke.MethodType;
 /**
  * Stands for androidx.compose.ui.graphics.drawscope.DrawContext: J = size, x = canvas, k = its
  * transform (whose k is this context again). Members the library names with a '-' suffix are
- * reached by method handle.
+ * reached by method handle. R8 merged Ktor's ClientPluginImpl into it as well: the
+ * (name, createConfiguration, body) constructor makes the real plugin with createClientPlugin.
  */
 public final class c_2 {
     private static final MethodHandle SIZE;
@@ -30,6 +31,16 @@ public final class c_2 {
     public c_2(DrawContext real) {
         this.real = real;
         this.k = new X2.a_2(this);
+        this.plugin = null;
+    }
+
+    public final io.ktor.client.plugins.api.ClientPlugin<?> plugin;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public c_2(String name, u4.a_2 createConfiguration, u4.c_2 body) {
+        this.real = null;
+        this.k = null;
+        this.plugin = io.ktor.client.plugins.api.CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, (kotlin.jvm.functions.Function1) body);
     }
 
     public long J() {

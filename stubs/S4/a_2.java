@@ -11,6 +11,16 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public interface a_2 extends KSerializer<Object> {
 
+    /** getDescriptor. */
+    default U4.e_2 d() {
+        return U4.e_2.of(getDescriptor());
+    }
+
+    /** deserialize. */
+    default Object c(V4.b_2 decoder) {
+        return deserialize(decoder);
+    }
+
     /** A real serializer seen as an S4.a_2. */
     static a_2 of(KSerializer<?> real) {
         return real instanceof a_2 ? (a_2) real : new Forward(real);

@@ -9,7 +9,9 @@ import kotlinx.serialization.modules.SerializersModule;
 /**
  * Stands for kotlinx.serialization.encoding.CompositeDecoder: j = decodeElementIndex,
  * x = decodeStringElement, e = decodeLongElement, d = decodeIntElement,
- * s = decodeNullableSerializableElement, w = decodeSerializableElement, l = endStructure.
+ * s = decodeNullableSerializableElement, w = decodeSerializableElement, l = endStructure;
+ * with a W4.T_2 descriptor: c = decodeBooleanElement, f = decodeByteElement, q = decodeCharElement,
+ * p = decodeDoubleElement, k = decodeFloatElement, y = decodeInlineElement, F = decodeShortElement.
  */
 public interface a_2 extends CompositeDecoder {
 
@@ -40,6 +42,14 @@ public interface a_2 extends CompositeDecoder {
     default void l(U4.e_2 descriptor) {
         endStructure(descriptor);
     }
+
+    default boolean c(W4.T_2 descriptor, int index) { return decodeBooleanElement(descriptor, index); }
+    default byte f(W4.T_2 descriptor, int index) { return decodeByteElement(descriptor, index); }
+    default char q(W4.T_2 descriptor, int index) { return decodeCharElement(descriptor, index); }
+    default double p(W4.T_2 descriptor, int index) { return decodeDoubleElement(descriptor, index); }
+    default float k(W4.T_2 descriptor, int index) { return decodeFloatElement(descriptor, index); }
+    default b_2 y(W4.T_2 descriptor, int index) { return b_2.of(decodeInlineElement(descriptor, index)); }
+    default short F(W4.T_2 descriptor, int index) { return decodeShortElement(descriptor, index); }
 
     /** A real CompositeDecoder seen as a V4.a_2. */
     static a_2 of(CompositeDecoder real) {

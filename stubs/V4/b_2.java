@@ -6,12 +6,31 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-/** Stands for kotlinx.serialization.encoding.Decoder: E = beginStructure. */
+/**
+ * Stands for kotlinx.serialization.encoding.Decoder: E = beginStructure, m = decodeBoolean,
+ * u = decodeByte, r = decodeChar, G = decodeDouble, H = decodeEnum, B = decodeFloat, n = decodeInt,
+ * h = decodeLong, z = decodeShort, A = decodeString, o = decodeNotNullMark, b = decodeInline,
+ * v = decodeSerializableValue.
+ */
 public interface b_2 extends Decoder {
 
     default a_2 E(U4.e_2 descriptor) {
         return a_2.of(beginStructure(descriptor));
     }
+
+    default boolean m() { return decodeBoolean(); }
+    default byte u() { return decodeByte(); }
+    default char r() { return decodeChar(); }
+    default double G() { return decodeDouble(); }
+    default int H(U4.e_2 enumDescriptor) { return decodeEnum(enumDescriptor); }
+    default float B() { return decodeFloat(); }
+    default int n() { return decodeInt(); }
+    default long h() { return decodeLong(); }
+    default short z() { return decodeShort(); }
+    default String A() { return decodeString(); }
+    default boolean o() { return decodeNotNullMark(); }
+    default b_2 b(U4.e_2 descriptor) { return of(decodeInline(descriptor)); }
+    default Object v(S4.a_2 deserializer) { return decodeSerializableValue(deserializer); }
 
     /** The bridge: a real Decoder seen as a V4.b_2. */
     static b_2 of(Decoder real) {

@@ -602,6 +602,18 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
             composer.t()?.d = I.j_2(colorScheme, resolvedShapes, resolvedTypography, content, changed, 1)
         }
 
+        /** provideTheme under the name PlayerContentLambda calls it by; null shapes/typography take the theme's own. */
+        @JvmStatic
+        fun applyTheme(
+            colorScheme: L2.y_2, shapes: L2.Y_2?, typography: L2.s0?, content: T.a_2,
+            composer: runtime.Composer, changed: Int
+        ) {
+            val adapter = L.p_2.of(composer)
+            provideTheme(
+                colorScheme, shapes ?: adapter.k(L2.Z_2.a) as L2.Y_2,
+                typography ?: adapter.k(L2.t0_2.a) as L2.s0, content, adapter, changed)
+        }
+
         @JvmStatic
         fun optionPickerScreen(viewModel: PlayerViewModel, composer: L.p_2, changed: Int) {
             composer.W(-530418391)

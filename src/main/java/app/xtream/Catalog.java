@@ -10,10 +10,10 @@ import java.util.List;
 public final class Catalog {
    public final String account;
    public final long savedAt;
-   public final List liveCategories;
+   public final List<Category> liveCategories;
    public final ArrayList live;
    public final List vodCategories;
-   public final List seriesCategories;
+   public final List<Category> seriesCategories;
 
    public Catalog(String account, long savedAt, List liveCategories, ArrayList live, List vodCategories, List seriesCategories) {
       v4.j_2.e(account, "account");
@@ -26,6 +26,25 @@ public final class Catalog {
       this.live = live;
       this.vodCategories = vodCategories;
       this.seriesCategories = seriesCategories;
+   }
+
+   // The catalog cache codec (AbstractCodec.encodeCatalog) reads the fields under these names.
+   @SuppressWarnings("unchecked")
+   public final List<LiveStream> getItems() {
+      return this.live;
+   }
+
+   public final String getName() {
+      return this.account;
+   }
+
+   public final long getTimestamp() {
+      return this.savedAt;
+   }
+
+   @SuppressWarnings("unchecked")
+   public final List<Category> getMovieCategories() {
+      return this.vodCategories;
    }
 
    @Override
