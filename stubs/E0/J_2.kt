@@ -2,7 +2,10 @@ package E0
 
 import androidx.compose.ui.text.TextRange
 
-/** Stands for androidx.compose.ui.text.TextRange (packed): static a = equals; c is its stability flag, which the files only read. */
+/**
+ * Stands for androidx.compose.ui.text.TextRange (packed): static a = equals; c is its stability flag, which the files only read;
+ * e / d = min / max of a range packed as K0.A_2 keeps it (start in the high half, end in the low half).
+ */
 class J_2 private constructor() {
     companion object {
         @JvmField val c: Int = 0
@@ -10,5 +13,13 @@ class J_2 private constructor() {
         @JvmStatic
         @JvmName("a")
         fun a(first: TextRange, second: TextRange): Boolean = first == second
+
+        @JvmStatic
+        @JvmName("e")
+        fun e(packed: Long): Int = TextRange((packed shr 32).toInt(), (packed and 0xFFFFFFFFL).toInt()).min
+
+        @JvmStatic
+        @JvmName("d")
+        fun d(packed: Long): Int = TextRange((packed shr 32).toInt(), (packed and 0xFFFFFFFFL).toInt()).max
     }
 }

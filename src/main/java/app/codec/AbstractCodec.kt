@@ -1102,7 +1102,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
         @JvmStatic
         fun escapeControlChars(value: String?): String {
             if (value == null) return ""
-            var s = value
+            var s: String = value
             for (ch in s) {
                 if (ch == '\t' || ch == '\n' || ch == '\r') {
                     s = s.replace('\t', ' ').replace('\n', ' ').replace('\r', ' ')

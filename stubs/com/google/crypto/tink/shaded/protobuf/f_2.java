@@ -66,4 +66,9 @@ public final class f_2 {
     public static void k(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** A kotlinx-io step of Ktor's charset decode (kotlinx-io is not on the class path): throws. */
+    public static void u(P4.i_2 source) {
+        throw new UnsupportedOperationException("kotlinx.io");
+    }
 }
