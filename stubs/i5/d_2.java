@@ -5,7 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Stands for an R8-merged holder; here L = kotlinx.serialization.builtins.getNullable and a =
- * androidx.tv.material3.ButtonKt.Button (the same as widgets.WidgetHelpers.clickableCard).
+ * androidx.tv.material3.ButtonKt.Button (the same as widgets.WidgetHelpers.clickableCard), W =
+ * androidx.compose.ui.res.stringResource(id).
  */
 public final class d_2 {
     public static void a(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, L2.t_2 colors,
@@ -17,5 +18,9 @@ public final class d_2 {
 
     public static S4.a_2 L(KSerializer<?> serializer) {
         return S4.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static String W(int id, L.p_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, L.p_2.unwrap(composer), 0);
     }
 }

@@ -1,0 +1,26 @@
+package app.iptv;
+
+import app.codec.AbstractCodec;
+
+/** The restart lambda of AbstractCodec.iconLabel: makes the same call again with the changed flags forced. */
+public final class S3_2 implements u4.e_2 {
+    public final int topPadding;
+    public final int changedFlags;
+    public final String label;
+    public final k0.e_2 icon;
+
+    public S3_2(int topPadding, int changedFlags, String label, k0.e_2 icon) {
+        this.topPadding = topPadding;
+        this.changedFlags = changedFlags;
+        this.label = label;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        L.p_2 composer = (L.p_2) obj;
+        ((Integer) obj2).intValue();
+        AbstractCodec.iconLabel(this.icon, this.label, this.topPadding, composer, L.d_2.X(this.changedFlags | 1));
+        return g4.y_2.a;
+    }
+}

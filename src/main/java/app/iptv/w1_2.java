@@ -1,0 +1,31 @@
+package app.iptv;
+
+import app.codec.AbstractCodec;
+
+/** The restart lambda of AbstractCodec.sizedIcon: makes the same call again with the changed flags forced. */
+public final class w1_2 implements u4.e_2 {
+    public final k0.e_2 icon;
+    public final long tint;
+    public final float size;
+    public final X.o_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public w1_2(k0.e_2 icon, long tint, float size, X.o_2 modifier, int changedFlags, int defaultFlags) {
+        this.icon = icon;
+        this.tint = tint;
+        this.size = size;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        L.p_2 composer = (L.p_2) obj;
+        ((Integer) obj2).intValue();
+        AbstractCodec.sizedIcon(this.icon, this.tint, this.size, this.modifier, composer,
+                L.d_2.X(this.changedFlags | 1), this.defaultFlags);
+        return g4.y_2.a;
+    }
+}
