@@ -716,6 +716,11 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
             composer.t()?.d = app.iptv.f1_2(viewModel, changed, 26)
         }
 
+        /** optionPickerScreen under the name ScreenDelegate (kind 26) calls it by. */
+        @JvmStatic
+        fun Content(viewModel: PlayerViewModel, composer: L.p_2, changed: Int) =
+            optionPickerScreen(viewModel, composer, changed)
+
         @JvmStatic
         fun trackPanel(
             audioTracks: ArrayList<TrackOption>, subtitleTracks: ArrayList<TrackOption>, firstFocus: c0.o_2,
