@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 /**
  * Stands for androidx.compose.ui.text.TextLayoutResult (wrapped): a = layoutInput,
  * e = getLineForOffset, h = getLineStart, d = getLineEnd, a(offset) = getParagraphDirection,
- * i = getBidiRunDirection.
+ * i = getBidiRunDirection, b = multiParagraph.
  */
 public final class H_2 {
     public final TextLayoutResult real;
@@ -34,5 +34,10 @@ public final class H_2 {
 
     public P0.h_2 i(int offset) {
         return P0.h_2.of(real.getBidiRunDirection(offset));
+    }
+
+    /** b = multiParagraph. */
+    public n_2 getB() {
+        return new n_2(real.getMultiParagraph());
     }
 }

@@ -3,7 +3,7 @@ package E0
 import androidx.compose.ui.text.TextRange
 
 /**
- * Stands for androidx.compose.ui.text.TextRange (packed): static a = equals; c is its stability flag, which the files only read;
+ * Stands for androidx.compose.ui.text.TextRange (packed): static a = equals, b = Zero, b(range) = collapsed; c is its stability flag, which the files only read;
  * e / d = min / max of a range packed as K0.A_2 keeps it (start in the high half, end in the low half).
  */
 class J_2 private constructor() {
@@ -13,6 +13,13 @@ class J_2 private constructor() {
         @JvmStatic
         @JvmName("a")
         fun a(first: TextRange, second: TextRange): Boolean = first == second
+
+        /** b = TextRange.Zero; only AbstractCodec.selectionRange reads it (the app never runs it), and reading throws. */
+        val b: Long get() = throw UnsupportedOperationException()
+
+        @JvmStatic
+        @JvmName("b")
+        fun b(packed: Long): Boolean = TextRange((packed shr 32).toInt(), (packed and 0xFFFFFFFFL).toInt()).collapsed
 
         @JvmStatic
         @JvmName("e")

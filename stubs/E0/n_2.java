@@ -4,7 +4,7 @@ import androidx.compose.ui.text.MultiParagraph;
 
 /**
  * Stands for androidx.compose.ui.text.MultiParagraph (wrapped): c = getLineForVerticalPosition,
- * d = getLineTop, b = getLineBottom, d_3 = width.
+ * d = getLineTop, b = getLineBottom, d_3 = width, f = getRangeForRect.
  */
 public final class n_2 {
     public final MultiParagraph real;
@@ -25,5 +25,10 @@ public final class n_2 {
 
     public float b(int line) {
         return real.getLineBottom(line);
+    }
+
+    /** f = getRangeForRect; only AbstractCodec.resolveOffset calls it (the app never runs it), and calling throws. */
+    public long f(d0.d_2 rect, int granularity, F_2 inclusionStrategy) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Stands for an R8-merged holder; here L = kotlinx.serialization.builtins.getNullable and a =
  * androidx.tv.material3.ButtonKt.Button (the same as widgets.WidgetHelpers.clickableCard), W =
- * androidx.compose.ui.res.stringResource(id).
+ * androidx.compose.ui.res.stringResource(id), X = stringResource(id, formatArgs), R = androidx.compose.ui.unit.TextUnit.isUnspecified.
  */
 public final class d_2 {
     public static void a(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, L2.t_2 colors,
@@ -22,5 +22,14 @@ public final class d_2 {
 
     public static String W(int id, L.p_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, L.p_2.unwrap(composer), 0);
+    }
+
+    public static String X(int id, Object[] formatArgs, L.p_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, L.p_2.unwrap(composer), 0);
+    }
+
+    /** R = TextUnit.isUnspecified; only AbstractCodec.mergeTextStyle calls it (the app never runs it), and calling throws. */
+    public static boolean R(long textUnit) {
+        throw new UnsupportedOperationException();
     }
 }

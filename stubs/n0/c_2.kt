@@ -3,11 +3,13 @@ package n0
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.type
-import androidx.compose.ui.text.TextRange
+import java.lang.invoke.MethodHandles
+import java.lang.invoke.MethodType
 
 /**
  * Stands for an R8-merged holder: G = androidx.compose.ui.input.key type(KeyEvent),
- * f = androidx.compose.ui.text.TextRange(start, end), B = okhttp3.TlsVersion.forJavaName.
+ * f = androidx.compose.ui.text.TextRange(start, end) packed as a
+ * Long, as the files keep it (by method handle: Kotlin sees only the boxed TextRange), B = okhttp3.TlsVersion.forJavaName.
  */
 class c_2 private constructor() {
     companion object {
@@ -17,7 +19,11 @@ class c_2 private constructor() {
 
         @JvmStatic
         @JvmName("f")
-        fun f(start: Int, end: Int): TextRange = TextRange(start, end)
+        fun f(start: Int, end: Int): Long = TEXT_RANGE.invoke(start, end) as Long
+
+        private val TEXT_RANGE = MethodHandles.publicLookup().findStatic(
+            Class.forName("androidx.compose.ui.text.TextRangeKt"), "TextRange",
+            MethodType.methodType(Long::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType))
 
         @JvmStatic
         @JvmName("B")
