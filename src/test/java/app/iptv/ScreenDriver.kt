@@ -1,7 +1,9 @@
 package app.iptv
 
 import android.app.Activity
+import android.view.InputDevice
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -71,10 +73,17 @@ class ScreenDriver(private val activity: Activity) {
         idle()
     }
 
-    /** Moves the focus to the [index]-th clickable node on the screen. */
-    fun focusClickable(index: Int) {
+    /** Moves a mouse pointer over the [index]-th clickable node on the screen. */
+    fun hoverClickable(index: Int) {
         val node = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[index]
-        node.config[SemanticsActions.RequestFocus].action!!()
+        val view = roots(activity.window.decorView).first() as View
+        val center = node.boundsInRoot.center
+        for ((time, action) in listOf(0L to MotionEvent.ACTION_HOVER_ENTER, 20L to MotionEvent.ACTION_HOVER_MOVE)) {
+            val event = MotionEvent.obtain(0L, time, action, center.x, center.y, 0)
+            event.source = InputDevice.SOURCE_MOUSE
+            view.dispatchGenericMotionEvent(event)
+            event.recycle()
+        }
         idle()
     }
 
