@@ -1,6 +1,19 @@
 package app.iptv
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+
+/** The launch block that ActionCallback2 and SettingSaver start: [autoCloseLoop] with its continuation. */
+class AutoCloseLoopJob(
+    private val viewModel: MainViewModel,
+) : functions.TwoArgFunction {
+    constructor(viewModel: MainViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { autoCloseLoop(viewModel) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
 
 /**
  * While the parental session is active, checks every 15 seconds whether

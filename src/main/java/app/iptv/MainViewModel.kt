@@ -906,7 +906,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
 
     /** The loop that closes the parental session (AutoCloseLoopJob). */
-    @JvmField var autoCloseLoopJob: Job? = null
+    @JvmField var autoCloseLoopJob: G4.Job? = null
 
     /** Settings read by AutoCloseLoopJob. */
     inner class Settings {
@@ -1455,7 +1455,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun registerSerial(): LicenceStatus = LicenceStatus.Failed
 
     /** Looks up a customer's licence; false while no licence client is in the build. */
-    fun lookUp(customer: String, code: String): Boolean = false
+    fun lookUp(customer: String, code: String?): Boolean = false
 
     /** Fetches the remote playlists of this device and merges them (BuildPlaylistJob). */
     @JvmField val remoteRefreshing: MutableState<Boolean> = mutableStateOf(false)

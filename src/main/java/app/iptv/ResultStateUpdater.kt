@@ -1,13 +1,23 @@
 package app.iptv
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ResultStateUpdater(
     private val viewModel: MainViewModel,
     private val customer: String,
-    private val code: String,
-) {
+    private val code: String?,
+) : functions.TwoArgFunction {
+    /** The shape SettingToggle launches: a launch block with its continuation. */
+    constructor(viewModel: MainViewModel, customer: String, code: String?, continuation: Continuation<*>?) :
+        this(viewModel, customer, code)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
         // The lookup runs on the IO dispatcher; state is updated afterwards on the caller's
         // context.
