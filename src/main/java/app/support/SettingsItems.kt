@@ -24,3 +24,9 @@ fun settingsItemModifier(requester: FocusRequester, back: FocusRequester, flag: 
 fun TitledItem(label: String, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
     FilterChip(selected, onClick, { Text(label) }, modifier)
 }
+
+/** One chip of a settings choice row (ChoiceRowContent2), marked when it is the stored one. */
+@Composable
+fun ChoiceChip(label: String, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
+    FilterChip(selected, onClick, { Text(label) }, modifier)
+}
