@@ -16,6 +16,11 @@ public final class RepeatedInvoker implements a_2 {
         this.action$delegate = action;
     }
 
+    /** SettingsItem hands on its onChange, a plain Function0: wrapped here as an a_2. */
+    public RepeatedInvoker(kotlin.jvm.functions.Function0 action, int i) {
+        this(action instanceof a_2 ? (a_2) action : action::invoke, i);
+    }
+
     @Override
     public final Object c() {
         switch (this.$$id) {
