@@ -1,12 +1,21 @@
 package app.iptv
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 	class DelayedNotifyCoroutine(
 		private val repository: MainViewModel,
 		private val target: MediaItem,
 		private val url: String,
-	) {
+	) : functions.TwoArgFunction {
+		/** The shape PlayerActionFunction launches: a coroutine block with its continuation. */
+		constructor(repository: MainViewModel, target: MediaItem, url: String, continuation: Continuation<*>?) : this(repository, target, url)
+
+		@Suppress("UNCHECKED_CAST")
+		override fun invoke(scope: Any?, continuation: Any?): Any? =
+			(suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
 		private companion object {
 			const val WATCHDOG_MS = 4000L
 		}

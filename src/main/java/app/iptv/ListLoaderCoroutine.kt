@@ -1,5 +1,7 @@
 package app.iptv
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -7,7 +9,14 @@ import kotlinx.coroutines.withContext
 		private val viewModel: MainViewModel,
 		private val target: MediaItem,
 		private val tracks: List<MediaItem>,
-	) {
+	) : functions.TwoArgFunction {
+		/** The shape PlayerActionFunction launches: a coroutine block with its continuation. */
+		constructor(viewModel: MainViewModel, target: MediaItem, tracks: List<MediaItem>, continuation: Continuation<*>?) : this(viewModel, target, tracks)
+
+		@Suppress("UNCHECKED_CAST")
+		override fun invoke(scope: Any?, continuation: Any?): Any? =
+			(suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
 		suspend fun run() {
 			val result = withContext(Dispatchers.Default) {
 				TrackSorter(tracks, target).invoke()

@@ -27,6 +27,7 @@ import app.xtream.GuideCache
 import app.xtream.GuideCodec
 import app.xtream.LiveStream
 import app.xtream.SavedAccount
+import app.xtream.XtreamClient
 import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
@@ -156,6 +157,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val numKeysState = flag("numKeys", true)
     @JvmField val remindState = flag("remind", true)
     @JvmField val previewState = flag("previewOn", true)
+
+    /** The cacheKey of the tile that shows the preview (TileCardContent's previewKey); cleared when something plays (ResetStateCoroutine). */
+    @JvmField val previewKey: MutableState<String?> = mutableStateOf(null)
     @JvmField val guessGuideState = flag("guessGuide", true)
     @JvmField val startFirst = flag("startFirst", false)
     @JvmField val catFilter = flag("catFilter", false)
@@ -285,7 +289,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var accountSwitchCount: Int = 0
 
     /** The running account load. */
-    @JvmField var accountJob: Job? = null
+    @JvmField var accountJob: G4.Job? = null
 
     private fun readAccounts(): List<SavedAccount> =
         prefs.getString("accounts", null).orEmpty().lineSequence().mapNotNull(::decodeAccount).toList()
@@ -382,7 +386,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         passwordState.value = account.password
         m3uUrlState.value = account.m3u
         loadAccountPrefs()
-        accountJob = viewModelScope.launch { loadPlaylist(background = false) }
+        accountJob = G4.g0_2.of(viewModelScope.launch { loadPlaylist(background = false) })
     }
 
     /** Switches back to the account kept in [pendingAccount] or the stored active one. */
@@ -397,25 +401,22 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     // ---------------------------------------------------------------- session and loading
 
-    /**
-     * The Xtream client of the logged-in account, null for M3U accounts and when logged out.
-     * Typed Any? until XtreamClient.kt is in the build; it is an app.xtream.XtreamClient.
-     */
-    private var session: Any? = null
+    /** The Xtream client of the logged-in account, null for M3U accounts and when logged out. */
+    private var session: XtreamClient? = null
 
-    var currentSession: Any?
+    var currentSession: XtreamClient?
         @JvmName("currentSessionValue") get() = session
         @JvmName("assignCurrentSession") set(value) {
             session = value
         }
 
-    fun getCurrentSession(): Any? = session
+    fun getCurrentSession(): XtreamClient? = session
 
-    fun setCurrentSession(value: Any?) {
+    fun setCurrentSession(value: XtreamClient?) {
         session = value
     }
 
-    fun getClient(): Any? = session
+    fun getClient(): XtreamClient? = session
 
     /** The stream source of the selected media: the session (app.data.StreamSource). */
     fun getStreamSource(): Any? = session
@@ -906,7 +907,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
 
     /** The loop that closes the parental session (AutoCloseLoopJob). */
-    @JvmField var autoCloseLoopJob: Job? = null
+    @JvmField var autoCloseLoopJob: G4.Job? = null
 
     /** Settings read by AutoCloseLoopJob. */
     inner class Settings {
@@ -1049,7 +1050,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val stallVisible: MutableState<Boolean> = mutableStateOf(false)
 
     /** The running start of a stream (and the way back after a hop). */
-    @JvmField var playbackJob: Job? = null
+    @JvmField var playbackJob: G4.Job? = null
 
     @JvmField val hopInProgress: MutableState<Boolean> = mutableStateOf(false)
 
@@ -1057,7 +1058,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField var hopsLeft: Int = 3
 
-    @JvmField var hopJob: Job? = null
+    @JvmField var hopJob: G4.Job? = null
 
     /** The stream url of [item]: its own url, else built from the session. */
     fun getItemImage(item: MediaItem): String? = item.url ?: streamUrl(item)

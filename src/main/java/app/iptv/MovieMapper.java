@@ -1,6 +1,6 @@
 package app.iptv;
 
-import app.xtream.MovieDto;
+import app.xtream.StreamEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class MovieMapper extends m4.i_2 implements u4.e_2 {
         g4.a_2.f(obj);
         Iterable iterable = this.movies;
         ArrayList arrayList = new ArrayList(h4.n_2.J(iterable, 10));
-        for (MovieDto movieDto : (Iterable<MovieDto>) iterable) {
+        for (StreamEntry movieDto : (Iterable<StreamEntry>) iterable) {
             arrayList.add(new MediaItem(ContentKind.Movie, movieDto.id, movieDto.title, movieDto.image, movieDto.categoryId, movieDto.extension, null, null, movieDto.rating, 0, null, 1728));
         }
         return arrayList;

@@ -46,7 +46,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements TwoArgFu
         if (this.uiState == null) {
             return Unit.INSTANCE;
         }
-        this.viewModel.previewState.setValue(null);
+        this.viewModel.previewKey.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.iptv;
 
-import app.xtream.SeriesDto;
+import app.xtream.StreamEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class SeriesMapper extends m4.i_2 implements u4.e_2 {
         g4.a_2.f(obj);
         Iterable iterable = this.series;
         ArrayList arrayList = new ArrayList(h4.n_2.J(iterable, 10));
-        for (SeriesDto seriesDto : (Iterable<SeriesDto>) iterable) {
+        for (StreamEntry seriesDto : (Iterable<StreamEntry>) iterable) {
             arrayList.add(new MediaItem(ContentKind.Series, seriesDto.id, seriesDto.title, seriesDto.image, seriesDto.categoryId, null, null, seriesDto.plot, seriesDto.rating, 0, null, 1600));
         }
         return arrayList;
