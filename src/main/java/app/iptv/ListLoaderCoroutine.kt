@@ -19,7 +19,9 @@ import kotlinx.coroutines.withContext
 
 		suspend fun run() {
 			val result = withContext(Dispatchers.Default) {
-				TrackSorter(tracks, target).invoke()
+				// TrackSorter is a compiled coroutine body that never suspends: its body runs at once.
+				@Suppress("UNCHECKED_CAST")
+				(TrackSorter(tracks, target, null).invokeSuspend(Unit) as List<Any>)
 			}
 			if (viewModel.sectionItems.getOrNull(viewModel.sectionIndex)?.id == target.id) {
 				viewModel.channelList.value = result
