@@ -418,8 +418,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun getClient(): XtreamClient? = session
 
-    /** The stream source of the selected media: the session (app.data.StreamSource). */
-    fun getStreamSource(): Any? = session
+    /** The stream source of the selected media: the session. */
+    fun getStreamSource(): XtreamClient? = session
 
     /** Bumped on every catalogue load; a load whose number is no longer current drops its result. */
     @JvmField var loadGeneration: Int = 0

@@ -2,7 +2,7 @@ package app.iptv;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.data.StreamSource;
+import app.xtream.XtreamClient;
 
 import java.util.Iterator;
 import java.util.List;
@@ -68,9 +68,9 @@ public final class SelectedMediaLoader extends m4.i_2 implements u4.e_2 {
             MainViewModel viewModel = this.repository;
             String streamUrl = media.streamUrl;
             if (streamUrl == null) {
-                StreamSource source = viewModel.getStreamSource();
+                XtreamClient source = viewModel.getStreamSource();
                 if (source != null) {
-                    strB = StreamSource.resolveUrl(source, media.streamId);
+                    strB = XtreamClient.buildStreamUrl(source, media.streamId);
                 }
             } else {
                 strB = streamUrl;
