@@ -2,8 +2,8 @@ package app.iptv;
 
 import org.json.JSONObject;
 
-import license.LicenseInfo;
-import license.TokenVerifier;
+import app.token.LicenceRecord;
+import app.token.SignatureVerifier;
 
 /** Enregistre l'appareil auprès du serveur de licence (échange clé => jeton). */
 public final class DeviceRegistrar extends m4.i_2 implements u4.e_2 {
@@ -33,7 +33,7 @@ public final class DeviceRegistrar extends m4.i_2 implements u4.e_2 {
       try {
          g4.a_2.f(result);
          LicenseClient license = this.$app.license;
-         TokenVerifier verifier = license.verifier;
+         SignatureVerifier verifier = license.verifier;
          LicenseStatus status = LicenseStatus.Failed;
          if (verifier != null) {
             JSONObject body = new JSONObject();
@@ -70,7 +70,7 @@ public final class DeviceRegistrar extends m4.i_2 implements u4.e_2 {
                   if (token == null) {
                      token = "";
                   }
-                  LicenseInfo info = verifier.verifyToken(token);
+                  LicenceRecord info = verifier.verifyToken(token);
                   // The token counts only if it verifies and names the device id that was sent.
                   // Otherwise the status stays Failed and nothing is stored.
                   if (info != null && v4.j_2.a(info.deviceId, did)) {

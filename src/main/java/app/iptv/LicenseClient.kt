@@ -34,18 +34,18 @@ class LicenseClient(private val app: Application) {
      * Null when the key is blank or cannot be parsed. Then no stored token is checked, license
      * stays null and isAvailable is false.
      */
-    private val verifier: SignatureVerifier? =
+    @JvmField val verifier: SignatureVerifier? =
         PUBLIC_KEY.takeIf { it.isNotBlank() }
             ?.let { runCatching { SignatureVerifier(it) }.getOrNull() }
 
-    private val prefs = app.getSharedPreferences("license", Context.MODE_PRIVATE)
+    @JvmField val prefs = app.getSharedPreferences("license", Context.MODE_PRIVATE)
 
     /**
      * The preference name depends on the URL and the key, so changing either one leaves the stored
      * token and the seen mark behind under the old name. Twelve hex characters come from 6 digest
      * bytes.
      */
-    private val tokenKey = "token_" + sha("$API_BASE_URL|$PUBLIC_KEY")
+    @JvmField val tokenKey = "token_" + sha("$API_BASE_URL|$PUBLIC_KEY")
         .hex().take(12)
     // Dernière heure système vue (anti retour d'horloge).
     private val seenKey = "seen_" + sha("$API_BASE_URL|$PUBLIC_KEY")
@@ -53,7 +53,7 @@ class LicenseClient(private val app: Application) {
 
     val androidId: String = Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID)
         ?: "inconnu"
-    val deviceId: String = run {
+    @JvmField val deviceId: String = run {
         val stored = prefs.getString("mac", null)
         // Derived only once and then persisted. The token must be bound to this value, so it has
         // to stay fixed even if interface visibility changes later.
@@ -62,7 +62,7 @@ class LicenseClient(private val app: Application) {
     }
 
     /** Clé compacte de 8 caractères, dérivée de l'ANDROID_ID et de la MAC. Déterministe. */
-    val licenseKey: String = run {
+    @JvmField val licenseKey: String = run {
         val h = sha("streamapp-key|$androidId|$deviceId")
         // The 32 symbols leave out I, O, 0 and 1. Because 256 is a multiple of 32, each byte maps
         // evenly. For example, 0xFF gives 255 % 32 = 31, which is '9'.
@@ -70,9 +70,17 @@ class LicenseClient(private val app: Application) {
         (0 until 8).map { alphabet[(h[it].toInt() and 0xFF) % alphabet.length] }.joinToString("")
     }
 
+    /** licenseKey under the name PlaylistFetchCoroutine reads. */
+    @JvmField val key: String = licenseKey
+
     /** Jeton mémorisé localement, vérifié à la création du client. */
-    var license: LicenceRecord? = verifier?.verifyToken(prefs.getString(tokenKey, null))
-        private set
+    @JvmField var licence: LicenceRecord? = verifier?.verifyToken(prefs.getString(tokenKey, null))
+
+    val license: LicenceRecord?
+        get() = licence
+
+    val storedLicence: LicenceRecord?
+        get() = licence
 
     val isAvailable: Boolean
         get() = verifier != null
@@ -84,6 +92,9 @@ class LicenseClient(private val app: Application) {
         // Any other status is false, including other 2xx codes.
         return response != null && response.first == 200
     }
+
+    /** report under the name ReminderSaver calls. */
+    fun fetch(report: JSONObject): Boolean = report(report)
 
     /**
      * État de la licence, calculé à partir du jeton mémorisé et de l'heure système.
@@ -154,6 +165,7 @@ class LicenseClient(private val app: Application) {
          * 4xx/5xx. Retourne le code HTTP avec le corps JSON (ou `null`), `null` si
          * une erreur d'entrée/sortie survient.
          */
+        @JvmName("postJsonPair")
         fun postJson(path: String, body: JSONObject): Pair<Int, JSONObject?>? = try {
             // Returns null only on IOException. A 4xx or 5xx code is still returned, with a null
             // body when there is no error stream or the body is not JSON.
@@ -177,5 +189,14 @@ class LicenseClient(private val app: Application) {
         } catch (e: IOException) {
             null
         }
+
+        /** postJson in the shape the Java calls: static, the pair as a g4.i_2. */
+        @JvmStatic
+        @JvmName("postJson")
+        fun postJsonJava(path: String, body: JSONObject): g4.i_2? = postJson(path, body)?.let { g4.i_2(it.first, it.second) }
+
+        /** postJson under the name PlaylistFetchCoroutine calls. */
+        @JvmStatic
+        fun request(path: String, body: JSONObject): g4.i_2? = postJsonJava(path, body)
     }
 }

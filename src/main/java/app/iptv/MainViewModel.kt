@@ -45,7 +45,7 @@ import kotlinx.coroutines.withContext
  * (PlayerActionFunction, KeyFocusFunction, SettingToggle, SettingSaver, ViewModelAction, ...);
  * this class keeps the state they read and write and the work they call.
  *
- * Members typed `Any?` stand for classes that are not in the build yet (XtreamClient, LicenseClient,
+ * Members typed `Any?` stand for classes that are not in the build yet (XtreamClient,
  * ChannelListBuilder, MovieInfo); see the note on each.
  */
 class MainViewModel(application: Application) : AndroidViewModel(application) {
@@ -1385,15 +1385,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     // ---------------------------------------------------------------- licence
 
-    /**
-     * The licence client (app.iptv.LicenseClient); typed Any? until LicenseClient.kt is in the build.
-     */
-    @JvmField val licenseClient: Any? = null
+    /** The licence client. */
+    @JvmField val licenseClient: LicenseClient = LicenseClient(application)
 
-    @JvmField val license: Any? = licenseClient
+    @JvmField val license: LicenseClient = licenseClient
 
     /** Sends crash and usage reports (LicenseClient.report under ReminderSaver's name). */
-    @JvmField val api: Any? = licenseClient
+    @JvmField val api: LicenseClient = licenseClient
 
     /** The licence state; a missing licence until the first check. */
     @JvmField var licenceInfo: LicenceInfo = StatusInvalid("missing")

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class LicenceRecord(
-    val deviceId: String,
+    @JvmField val deviceId: String,
     val expiresAt: Long,
     val plan: String,
     val note: String? = null,

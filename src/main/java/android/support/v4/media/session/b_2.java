@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Not a library class: the app's own composables that R8 moved under a media-compat name. Each
  * hands on to its Kotlin composable in app.iptv.RootScreens with the real composer. R8 merged
- * library functions in as well: T is kotlin.ranges.RangesKt.coerceIn(int, int, int).
+ * library functions in as well: T is kotlin.ranges.RangesKt.coerceIn(int, int, int), C0 is until.
  */
 public final class b_2 {
     private b_2() {
@@ -21,6 +21,12 @@ public final class b_2 {
 
     public static int T(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin.ranges.RangesKt.until(int, int), as an A4.e_2. */
+    public static A4.e_2 C0(int from, int to) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
+        return new A4.e_2(range.getFirst(), range.getLast());
     }
 
     /** The replay screen. */
