@@ -624,6 +624,14 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
                 typography ?: adapter.k(L2.t0_2.a) as L2.s0, content, adapter, changed)
         }
 
+        /**
+         * The screen while the player is ready and in mini mode: the small player shows over the
+         * browse screen (MainViewModel.isPlayerVisibleState), so this is the browse screen, b_2.l.
+         */
+        @JvmStatic
+        fun showReadyScreen(viewModel: app.iptv.MainViewModel, composer: runtime.Composer, changed: Int) =
+            android.support.v4.media.session.b_2.l(viewModel, composer, changed)
+
         @JvmStatic
         fun optionPickerScreen(viewModel: PlayerViewModel, composer: L.p_2, changed: Int) {
             composer.W(-530418391)

@@ -89,6 +89,13 @@ public abstract class AppComponents {
     public static final long ColorHint = ColorValue.withAlpha(0.62F, ColorValue.WHITE);
     public static final long ColorDanger = ColorConversions.fromArgb(4294929259L);
     public static final long ColorWarning = ColorConversions.fromArgb(4294953047L);
+    /** The screen background gradient runs from the darkest palette colour to the surface. */
+    public static final long gradientStart = ColorAccent;
+    public static final long gradientEnd = ColorSurface;
+    /** The progress indicator and the theme's primary: the blue highlight, visible on the dark surfaces. */
+    public static final long accentColor = ColorHighlight;
+    /** Caption text on the dark surfaces. */
+    public static final long textColor = ColorHint;
     public static final List GradientPrimary;
     public static final List GradientPalette;
     public static final CornerShape RoundedShape;
