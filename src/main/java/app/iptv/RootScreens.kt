@@ -9,12 +9,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import app.xtream.SavedAccount
 
 // The screens of the root composable (PlayerContentLambda) that R8 moved into
 // android.support.v4.media.session.b_2 and app.support: b_2 and UiHelpers hand on to these.
@@ -74,9 +77,52 @@ fun EmptyState(viewModel: MainViewModel) {
     }
 }
 
-/** b_2.l: the browse screen: the visible entries of the playlist. */
+/**
+ * The sign-in form: an Xtream panel (host, user, password) or an M3U url. The fields write the view
+ * model's states; the button saves the account and switches to it, which loads its catalogue.
+ */
+@Composable
+private fun SignInScreen(viewModel: MainViewModel) {
+    Column(Modifier.fillMaxSize().padding(48.dp), Arrangement.spacedBy(12.dp), Alignment.CenterHorizontally) {
+        OutlinedTextField(viewModel.hostState.value, { viewModel.hostState.value = it }, label = { Text(stringResource(R.string.login_host)) }, singleLine = true)
+        OutlinedTextField(viewModel.usernameState.value, { viewModel.usernameState.value = it }, label = { Text(stringResource(R.string.login_username)) }, singleLine = true)
+        OutlinedTextField(
+            viewModel.passwordState.value, { viewModel.passwordState.value = it },
+            label = { Text(stringResource(R.string.login_password)) }, singleLine = true,
+            visualTransformation = PasswordVisualTransformation()
+        )
+        OutlinedTextField(viewModel.m3uUrlState.value, { viewModel.m3uUrlState.value = it }, label = { Text(stringResource(R.string.login_m3u_url)) }, singleLine = true)
+        Button({ signIn(viewModel) }) { Text(stringResource(R.string.login_button)) }
+    }
+}
+
+/**
+ * Saves the typed account and makes it the active one. An M3U url wins; else, as AppActionRunner
+ * checks it, an Xtream account needs a host and a user that are not blank, and nothing happens
+ * without them.
+ */
+private fun signIn(viewModel: MainViewModel) {
+    val url = viewModel.m3uUrlState.value.trim()
+    viewModel.modeState.value = if (url.isNotEmpty()) "m3u" else "xtream"
+    if (url.isEmpty() && (viewModel.getHost().isBlank() || viewModel.getUsername().isBlank())) return
+    // The id is the catalogue name of the account (buildAccountId): the same panel and user, or
+    // the same url, give the same account.
+    val id = viewModel.buildAccountId()
+    if (viewModel.getAccounts().none { it.id == id }) {
+        val account = if (url.isNotEmpty()) SavedAccount(id, "m3u", "", "", "", url, false, "")
+        else SavedAccount(id, "xtream", viewModel.getHost().trim(), viewModel.getUsername().trim(), viewModel.getPassword(), "", false, "")
+        viewModel.saveAccounts(viewModel.getAccounts() + account)
+    }
+    viewModel.switchAccount(id)
+}
+
+/** b_2.l: the browse screen: the sign-in form while no account is saved, else the visible entries of the playlist. */
 @Composable
 fun BrowseScreen(viewModel: MainViewModel) {
+    if (viewModel.signInState.value) {
+        SignInScreen(viewModel)
+        return
+    }
     ItemList(viewModel, viewModel.entries.value, Modifier.fillMaxSize().padding(24.dp))
 }
 

@@ -25,11 +25,10 @@ class MainActivityTest {
         assertTrue(hasComposeView(activity.window.decorView))
         val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
         // No account saved: the sign-in flag is set, nothing loads or plays, so PlayerContentLambda
-        // takes its browse branch (b_2.l, RootScreens.BrowseScreen) over an empty entry list. No
-        // composable in the build reads signInState yet, so that screen shows no text.
+        // takes its browse branch (b_2.l, RootScreens.BrowseScreen), which shows the sign-in form.
         assertTrue(viewModel.isSignInRequired)
         assertFalse(viewModel.isLoading.value)
         assertTrue(viewModel.entries.value.isEmpty())
-        assertEquals(emptyList<String>(), screen.texts())
+        assertEquals(listOf("Server", "Username", "Password", "M3U url", "Log in"), screen.texts())
     }
 }
