@@ -2,6 +2,8 @@ package app.iptv
 
 import android.content.Context
 import androidx.core.content.edit
+import app.token.LambdaDispatcher
+import app.xtream.SavedAccount
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -16,15 +18,10 @@ internal suspend fun MainViewModel.loadAccounts(
     setRestoring(false)
     val rawAccounts = parsedSettings?.get("accounts")
     val parsedAccounts = if (parsedSettings != null && rawAccounts != null) {
-        // Each line is "id:rest", for example "a1:data" gives id a1; lines with an empty id are
-        // skipped.
+        // Each line is one account as AppActionRunner's backup writes it (LambdaDispatcher 3);
+        // LambdaDispatcher 4 reads it back, and lines it cannot read (an empty id) are skipped.
         rawAccounts.lineSequence().mapNotNull { account ->
-            val id = account.substringBefore(':')
-            if (id.isNotEmpty()) {
-                SavedAccount(id, account.substringAfter(':'))
-            } else {
-                null
-            }
+            LambdaDispatcher(4).b(account) as SavedAccount?
         }.toList()
     } else {
         null

@@ -697,6 +697,12 @@ public abstract class AppComponents {
         }
     }
 
+    /** ToggleButton with a plain Function0 as onClick (SettingsItem's remembered click handler). */
+    public static final void ToggleButton(String text, boolean selected, UiModifier modifier, VectorIcon icon, Action onSecondaryClick,
+            kotlin.jvm.functions.Function0 onClick, ComposeContext composer, int changed, int defaults) {
+        ToggleButton(text, selected, modifier, icon, onSecondaryClick, onClick instanceof Action ? (Action) onClick : (Action) onClick::invoke, composer, changed, defaults);
+    }
+
     /**
      * Renders a clickable card whose colours follow selected. Modifier and emphasized are optional
      * (defaults bits 8 and 16).

@@ -2,6 +2,8 @@ package app.iptv
 
 import java.io.File
 import java.util.LinkedHashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +12,15 @@ internal class CacheFileStatusUpdate(
     private val file: File,
     private val playlistName: String,
     private val entries: LinkedHashMap<String, String>,
-) {
+) : functions.TwoArgFunction {
+    /** The launch block that AppActionRunner 0 starts: [update] with its continuation. */
+    constructor(owner: MainViewModel, file: File, playlistName: String, entries: LinkedHashMap<String, String>, continuation: Continuation<*>?) :
+        this(owner, file, playlistName, entries)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { update() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun update() {
         val saved = withContext(Dispatchers.IO) { cacheChannels(playlistName, entries, file) }
         owner.setSaving(false)

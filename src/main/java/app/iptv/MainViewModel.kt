@@ -917,6 +917,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val settings = Settings()
 
+    /** The settings screen shows (over the browse screen). */
+    @JvmField val settingsOpen: MutableState<Boolean> = mutableStateOf(false)
+
     /** Forgets the typed PIN and closes the parental session. */
     fun reset() {
         setParental(false)

@@ -119,6 +119,10 @@ private fun signIn(viewModel: MainViewModel) {
 /** b_2.l: the browse screen: the sign-in form while no account is saved, else the visible entries of the playlist. */
 @Composable
 fun BrowseScreen(viewModel: MainViewModel) {
+    if (viewModel.settingsOpen.value) {
+        SettingsScreen(viewModel) { viewModel.settingsOpen.value = false }
+        return
+    }
     if (viewModel.signInState.value) {
         SignInScreen(viewModel)
         return

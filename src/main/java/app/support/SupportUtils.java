@@ -13,4 +13,10 @@ public final class SupportUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         RootScreensKt.ConnectionInfoScreen(viewModel, onClose, L.p_2.unwrap(composer), changed);
     }
+
+    /** The account's cache files; onClose leaves it. */
+    public static void CacheInfoScreen(MainViewModel viewModel, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.iptv.SettingsScreensKt.CacheInfoScreen(viewModel, onClose, L.p_2.unwrap(composer), changed);
+    }
 }

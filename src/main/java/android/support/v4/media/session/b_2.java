@@ -72,4 +72,45 @@ public final class b_2 {
                 onTextLang, aspect, onAspect, hasArchive, onReplay, alternatives, onFindAlternatives, onSwitchChannel, onSpeedTest,
                 nextEpisode, onNextEpisode, hopping, onHopRecover, onHealthy, L.p_2.unwrap(composer), changed, changed1, changed2, changed3);
     }
+
+    /** The settings screen (ComposeDelegate kind 0). */
+    public static void c(MainViewModel viewModel, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        app.iptv.SettingsScreensKt.SettingsScreen(viewModel, onClose, L.p_2.unwrap(composer), changed);
+    }
+
+    /** The saved accounts (ComposeDelegate kind 3). */
+    public static void D(MainViewModel viewModel, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        app.iptv.SettingsScreensKt.AccountsScreen(viewModel, onClose, L.p_2.unwrap(composer), changed);
+    }
+
+    /** The backup password dialog (ComposeDelegate kind 4). */
+    public static void f(MainViewModel viewModel, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        app.iptv.SettingsScreensKt.BackupPasswordDialog(viewModel, onClose, L.p_2.unwrap(composer), changed);
+    }
+
+    /** The search dialog (ComposeDelegate kind 5). */
+    public static void o(MainViewModel viewModel, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        app.iptv.SettingsScreensKt.SearchDialog(viewModel, onClose, L.p_2.unwrap(composer), changed);
+    }
+
+    /** The locked categories (ComposeDelegate kind 6). */
+    public static void e(MainViewModel viewModel, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        app.iptv.SettingsScreensKt.LockedCategoriesScreen(viewModel, onClose, L.p_2.unwrap(composer), changed);
+    }
+
+    /** The setter of a delegated boolean state (a dialog's open flag). */
+    public static void t(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * Plays again after an error or a stall (ActionCallback2 2, PlayerReadyCheck, PlayerRetryLoop).
+     * A placeholder of the settings branch so that ActionCallback2 compiles: the player's branch
+     * writes the real one.
+     */
+    public static void A(androidx.media3.exoplayer.ExoPlayer player, androidx.compose.runtime.MutableIntState retryCount,
+            androidx.compose.runtime.MutableState showError, androidx.compose.runtime.MutableState errorState) {
+        player.prepare();
+        player.play();
+    }
 }

@@ -1,0 +1,293 @@
+package app.iptv
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import app.xtream.Category
+import app.xtream.SavedAccount
+
+// The settings screen and the screens and dialogs it opens. ComposeDelegate (kinds 0, 2–6) and
+// UiHelpers hand on to these; the rows run the first commit's actions (SettingToggle, SettingSaver,
+// ChoiceRowContent, LanguageRowContent, SwitchAction, ActionCallback, ActionCallback2,
+// AppActionRunner, CategoryToggleAction, ToggleOfflineAction, ResetAction).
+
+/** What the settings screen shows over its pages. */
+private enum class SettingsDialog { None, Accounts, Pin, Password, Locks }
+
+/**
+ * b_2.c: the settings screen: the categories (SettingsCategory) on the left, the page of the
+ * chosen one beside it. onClose leaves it.
+ */
+@Composable
+fun SettingsScreen(viewModel: MainViewModel, onClose: Function0<*>) {
+    var page by remember { mutableStateOf(SettingsCategory.General) }
+    var dialog by remember { mutableStateOf(SettingsDialog.None) }
+    val closeDialog = u4.a_2 { dialog = SettingsDialog.None; g4.y_2.a }
+    when (dialog) {
+        SettingsDialog.Accounts -> return AccountsScreen(viewModel, closeDialog)
+        SettingsDialog.Pin -> return PinDialog(viewModel, closeDialog)
+        SettingsDialog.Password -> return BackupPasswordDialog(viewModel, closeDialog)
+        SettingsDialog.Locks -> return LockedCategoriesScreen(viewModel, closeDialog)
+        SettingsDialog.None -> {}
+    }
+    Row(Modifier.fillMaxSize().padding(24.dp), Arrangement.spacedBy(24.dp)) {
+        Column(Modifier.width(220.dp).fillMaxHeight(), Arrangement.spacedBy(8.dp)) {
+            for (category in SettingsCategory.entries) {
+                Row(Modifier.clickable { page = category }.padding(8.dp), Arrangement.spacedBy(8.dp)) {
+                    Icon((category.page as k0.e_2).real(), null)
+                    Text(stringResource(category.titleRes))
+                }
+            }
+            Button({ onClose.invoke() }) { Text(stringResource(R.string.ui_close)) }
+        }
+        Column(Modifier.weight(1f).verticalScroll(rememberScrollState()), Arrangement.spacedBy(12.dp)) {
+            SettingsPage(viewModel, page) { dialog = it }
+        }
+    }
+}
+
+/** The rows of one page. */
+@Composable
+private fun SettingsPage(viewModel: MainViewModel, page: SettingsCategory, open: (SettingsDialog) -> Unit) {
+    val first = remember { c0.o_2() }
+    val back = remember { c0.o_2() }
+    when (page) {
+        SettingsCategory.General -> {
+            ChoiceRow(stringResource(R.string.settings_language),
+                LanguageRowContent(LocaleHelper.getSavedLanguage(LocalContext.current), LocalContext.current, first, back, 0))
+            ToggleRow(R.string.settings_voice_search, viewModel.voiceSearchState.value, SettingToggle(viewModel, 1))
+            ToggleRow(R.string.settings_reminders, viewModel.remindState.value, SettingToggle(viewModel, 11))
+            ChoiceRow(stringResource(R.string.settings_reminder_lead), ChoiceRowContent(viewModel, first, back, 2))
+        }
+        SettingsCategory.Content -> {
+            ToggleRow(R.string.settings_preview, viewModel.previewState.value, SettingToggle(viewModel, 12))
+            ChoiceRow(stringResource(R.string.settings_preview_delay), ChoiceRowContent(viewModel, first, back, 4))
+            ToggleRow(R.string.settings_guess_guide, viewModel.guessGuideState.value, SettingToggle(viewModel, 13))
+            ToggleRow(R.string.settings_number_keys, viewModel.numKeysState.value, SettingToggle(viewModel, 10))
+        }
+        SettingsCategory.Playback -> {
+            ToggleRow(R.string.settings_previous_channel, viewModel.prevChannelState.value, SettingToggle(viewModel, 4))
+            ToggleRow(R.string.settings_hop_recovery, viewModel.hopRecoveryState.value, SettingToggle(viewModel, 5))
+            ToggleRow(R.string.settings_auto_next, viewModel.autoNextState.value, SettingToggle(viewModel, 6))
+            ToggleRow(R.string.settings_tech_info, viewModel.techInfoState.value, SettingToggle(viewModel, 7))
+            ToggleRow(R.string.settings_mini_player, viewModel.miniModeState.value, SettingToggle(viewModel, 8))
+            ToggleRow(R.string.settings_auto_zap, viewModel.zapEnabledState.value, SettingToggle(viewModel, 9))
+            ChoiceRow(stringResource(R.string.settings_zap_interval), ChoiceRowContent(viewModel, first, back, 0))
+            ChoiceRow(stringResource(R.string.settings_zap_mode), ChoiceRowContent(viewModel, first, back, 1))
+            ChoiceRow(stringResource(R.string.settings_sleep), ChoiceRowContent(viewModel, first, back, 3))
+            ChoiceRow(stringResource(R.string.settings_video), ChoiceRowContent(viewModel, first, back, 7))
+        }
+        SettingsCategory.Parental -> {
+            val pin = viewModel.getPin()
+            ActionRow(stringResource(if (pin == null) R.string.pin_set else R.string.pin_enter)) { open(SettingsDialog.Pin) }
+            if (pin != null && viewModel.parentalActive.value) {
+                ActionRow(stringResource(R.string.pin_remove)) { ActionCallback(viewModel, u4.a_2 { g4.y_2.a }, 2).c() }
+                ActionRow(stringResource(R.string.pin_lock_now)) { ActionCallback(viewModel, u4.a_2 { g4.y_2.a }, 1).c() }
+                ActionRow(stringResource(R.string.settings_locked_categories)) { open(SettingsDialog.Locks) }
+            }
+            ChoiceRow(stringResource(R.string.settings_relock), ChoiceRowContent(viewModel, first, back, 6))
+        }
+        SettingsCategory.Account -> {
+            val active = viewModel.getAccounts().firstOrNull { it.id == viewModel.getAccountKey() }
+            Text(active?.getDisplayName() ?: "")
+            ActionRow(stringResource(R.string.settings_accounts)) { open(SettingsDialog.Accounts) }
+            ActionRow(stringResource(R.string.settings_reload)) { SettingToggle(viewModel, 2).c() }
+        }
+        SettingsCategory.Backup -> {
+            ActionRow(stringResource(R.string.backup_export)) { open(SettingsDialog.Password) }
+            viewModel.backupMessage.value?.let { Text(it) }
+        }
+        SettingsCategory.License -> {
+            Text(viewModel.licenceInfo.javaClass.simpleName)
+        }
+        SettingsCategory.About -> {
+            Text(stringResource(R.string.in_app_name))
+            Text(LocalContext.current.run { packageManager.getPackageInfo(packageName, 0).versionName ?: "" })
+        }
+    }
+}
+
+/** A row that runs [onClick]. */
+@Composable
+private fun ActionRow(title: String, onClick: () -> Unit) {
+    Text(title, Modifier.fillMaxSize().clickable(onClick = onClick).padding(12.dp))
+}
+
+/** A setting that is on or off: the app's chip (AppComponents.ToggleButton); a click runs [toggle]. */
+@Composable
+private fun ToggleRow(titleRes: Int, on: Boolean, toggle: u4.a_2) {
+    AppComponents.ToggleButton(stringResource(titleRes), on, null, null, null, toggle, L.p_2.of(currentComposer), 0, 28)
+}
+
+/** A titled row of choices whose items the first commit's row content draws (ChoiceRowContent and kin). */
+@Composable
+private fun ChoiceRow(title: String, content: u4.f_2) {
+    Column(Modifier.padding(vertical = 4.dp), Arrangement.spacedBy(4.dp)) {
+        Text(title)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            content.i(w.N_2.of(this), L.p_2.of(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * b_2.D: the saved accounts. A click on one makes it the active account (ToggleOfflineAction; on
+ * the active one it leaves). The chip's second action picks the account (as OptionRowsContent's
+ * focus callback does), and the picked account shows a remove button (SwitchAction 0: the account
+ * with its files). Back (ResetAction 0) first drops the pick, then leaves.
+ */
+@Composable
+fun AccountsScreen(viewModel: MainViewModel, onClose: Function0<*>) {
+    val picked = remember { L.b0_2.of(mutableStateOf<SavedAccount?>(null)) }
+    val onBack = u4.a_2 { onClose.invoke(); g4.y_2.a }
+    Column(Modifier.fillMaxSize().padding(48.dp), Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(R.string.settings_accounts))
+        LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(viewModel.getAccounts(), { it.id }) { account ->
+                val active = account.id == viewModel.getAccountKey()
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    AppComponents.ToggleButton(
+                        account.getDisplayName(), active, null, null, u4.a_2 { picked.value = account; g4.y_2.a },
+                        ToggleOfflineAction(active, viewModel, account, onBack), L.p_2.of(currentComposer), 0, 12
+                    )
+                    if (picked.value?.id == account.id) {
+                        Button({ SwitchAction(viewModel, account, picked, 0).c() }) { Text(stringResource(R.string.account_remove)) }
+                    }
+                }
+            }
+        }
+        Button({ ResetAction(onBack, picked, 0).c() }) { Text(stringResource(R.string.ui_close)) }
+    }
+}
+
+/**
+ * DialogScreens.Dialog: the parental PIN. Without a PIN it sets one (ActionCallback2 0), with one
+ * it checks the typed PIN and opens the parental session (ActionCallback2 1). A refused PIN shows
+ * its message.
+ */
+@Composable
+fun PinDialog(viewModel: MainViewModel, onClose: Function0<*>) {
+    val pin = remember { L.b0_2.of(mutableStateOf("")) }
+    val message = remember { L.b0_2.of(mutableStateOf<String?>(null)) }
+    val setting = viewModel.getPin() == null
+    val refused = stringResource(if (setting) R.string.pin_refused else R.string.pin_wrong)
+    Column(Modifier.fillMaxSize().padding(48.dp), Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(if (setting) R.string.pin_set else R.string.pin_enter))
+        OutlinedTextField(
+            pin.value, { pin.value = it }, label = { Text(stringResource(R.string.pin_label)) }, singleLine = true,
+            visualTransformation = PasswordVisualTransformation()
+        )
+        message.value?.let { Text(it) }
+        Button({ ActionCallback2(viewModel, onClose, refused, pin, message, if (setting) 0 else 1).invoke() }) {
+            Text(stringResource(R.string.ui_select))
+        }
+        Button({ onClose.invoke() }) { Text(stringResource(R.string.ui_close)) }
+    }
+}
+
+/**
+ * b_2.f: the backup password. Export writes the encrypted backup (AppActionRunner 0, which
+ * refuses a password under six characters), import restores it (SwitchAction 1).
+ */
+@Composable
+fun BackupPasswordDialog(viewModel: MainViewModel, onClose: Function0<*>) {
+    val password = remember { L.b0_2.of(mutableStateOf("")) }
+    val context = LocalContext.current
+    Column(Modifier.fillMaxSize().padding(48.dp), Arrangement.spacedBy(12.dp)) {
+        OutlinedTextField(
+            password.value, { password.value = it }, label = { Text(stringResource(R.string.login_password)) }, singleLine = true,
+            visualTransformation = PasswordVisualTransformation()
+        )
+        viewModel.backupMessage.value?.let { Text(it) }
+        Button({ AppActionRunner(0, viewModel, password).invoke() }) { Text(stringResource(R.string.backup_export)) }
+        Button({ SwitchAction(viewModel, password, context).c() }) { Text(stringResource(R.string.backup_import)) }
+        Button({ onClose.invoke() }) { Text(stringResource(R.string.ui_close)) }
+    }
+}
+
+/**
+ * b_2.o: the search dialog: the typed text becomes the search query; the clear button empties it
+ * (ActionCallback 0).
+ */
+@Composable
+fun SearchDialog(viewModel: MainViewModel, onClose: Function0<*>) {
+    val query = remember { mutableStateOf(viewModel.searchQueryState.value) }
+    val close = u4.a_2 { onClose.invoke(); g4.y_2.a }
+    Column(Modifier.fillMaxSize().padding(48.dp), Arrangement.spacedBy(12.dp)) {
+        OutlinedTextField(query.value, { query.value = it }, label = { Text(stringResource(R.string.category_inline_idle)) }, singleLine = true)
+        Button({ viewModel.setSearchQuery(query.value); onClose.invoke() }) { Text(stringResource(R.string.category_inline_idle)) }
+        Button({ ActionCallback(viewModel, close, 0).c() }) { Text(stringResource(R.string.ui_clear)) }
+    }
+}
+
+/**
+ * b_2.e: the categories of the three sections with their lock marks; a click locks or unlocks
+ * one (CategoryToggleAction 0, which acts only with a PIN set and the parental session open).
+ */
+@Composable
+fun LockedCategoriesScreen(viewModel: MainViewModel, onClose: Function0<*>) {
+    val sections = listOf("L" to viewModel.liveCategories.value, "M" to viewModel.movieCategories.value, "S" to viewModel.seriesCategories.value)
+    Column(Modifier.fillMaxSize().padding(48.dp), Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(R.string.settings_locked_categories))
+        LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            for ((prefix, categories) in sections) {
+                items(categories, { "$prefix:${it.categoryId}" }) { category: Category ->
+                    val prefixState = remember { L.b0_2.of(mutableStateOf(prefix)) }
+                    val locked = "$prefix:${category.categoryId}" in viewModel.getLockedCategories()
+                    AppComponents.ToggleButton(
+                        category.categoryName, locked, null, null, null, CategoryToggleAction(viewModel, category, prefixState, 0),
+                        L.p_2.of(currentComposer), 0, 28
+                    )
+                }
+            }
+        }
+        Button({ onClose.invoke() }) { Text(stringResource(R.string.ui_close)) }
+    }
+}
+
+/** SupportUtils.CacheInfoScreen: the account's cache files with their sizes; onClose leaves it. */
+@Composable
+fun CacheInfoScreen(viewModel: MainViewModel, onClose: Function0<*>) {
+    val files = viewModel.filesDir.listFiles()?.filter { it.isFile }?.sortedBy { it.name } ?: emptyList()
+    Column(Modifier.fillMaxSize().padding(48.dp), Arrangement.spacedBy(8.dp)) {
+        for (file in files) Text(file.name + "  " + file.length())
+        Button({ onClose.invoke() }) { Text(stringResource(R.string.ui_close)) }
+    }
+}
+
+/** UiHelpers.renderSettingsRow: a titled row with its value and an optional icon; a click runs onClick. */
+@Composable
+fun SettingsRow(title: String, subtitle: String?, icon: k0.e_2?, value: String?, modifier: Modifier, onClick: Function0<*>) {
+    Row(modifier.clickable { onClick.invoke() }.padding(12.dp), Arrangement.spacedBy(12.dp)) {
+        icon?.let { Icon(it.real(), null) }
+        Column(Modifier.weight(1f)) {
+            Text(title)
+            subtitle?.let { Text(it) }
+        }
+        value?.let { Text(it) }
+    }
+}
