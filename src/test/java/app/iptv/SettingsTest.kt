@@ -1,0 +1,119 @@
+package app.iptv
+
+import android.content.Context
+import androidx.lifecycle.ViewModelProvider
+import app.support.UiHelpers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+
+/** The settings screen from the start (MainActivity), its pages, rows and dialogs. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private lateinit var controller: ActivityController<MainActivity>
+
+    private fun start(): Pair<ScreenDriver, MainViewModel> {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+        val screen = ScreenDriver(activity)
+        screen.idle()
+        return screen to viewModel
+    }
+
+    private fun openSettings(): Pair<ScreenDriver, MainViewModel> {
+        val (screen, viewModel) = start()
+        viewModel.settingsOpen.value = true
+        screen.idle()
+        return screen to viewModel
+    }
+
+    @Test
+    fun pagesOpenAndAToggleIsSavedAndReadBack() {
+        val (screen, viewModel) = openSettings()
+        for (page in listOf("Account", "Playback", "Content", "Parental control", "Backup", "License", "General", "About")) {
+            assertTrue(page, page in screen.texts())
+        }
+        screen.click("Playback")
+        assertTrue(screen.texts().containsAll(listOf("Previous channel key", "Auto zap interval", "Sleep timer")))
+        assertTrue(viewModel.prevChannelState.value)
+        screen.click("Previous channel key")
+        assertFalse(viewModel.prevChannelState.value)
+        // SettingToggle 4 saved it: a new view model reads it back from the preferences.
+        assertFalse(MainViewModel(viewModel.getApplication()).prevChannelState.value)
+        // A choice row (ChoiceRowContent 3 through SettingSaver 4): the sleep timer.
+        screen.click("30 min")
+        assertEquals(30, viewModel.sleepMinutes.intValue)
+        screen.click("Close")
+        assertFalse(viewModel.settingsOpen.value)
+    }
+
+    @Test
+    fun pinIsRefusedByTheBlankPatternCheckedAndRemoved() {
+        val (screen, viewModel) = openSettings()
+        screen.click("Parental control")
+        screen.click("Set PIN")
+        screen.type("PIN", "1234")
+        screen.click("Select")
+        // ActionCallback2 0 keeps a PIN only if it matches MainViewModel.EMPTY_PATTERN, whose text
+        // is not in the project (blank): the PIN is refused and nothing is stored.
+        assertTrue("This PIN cannot be used." in screen.texts())
+        assertNull(viewModel.getPin())
+        assertNull(viewModel.prefs.getString("pin", null))
+        screen.click("Close")
+
+        // A PIN as a restored backup brings it (its hash): checked by ActionCallback2 1.
+        viewModel.pinState.value = UiHelpers.hashPin("1234")
+        screen.idle()
+        screen.click("Enter PIN")
+        screen.type("PIN", "0000")
+        screen.click("Select")
+        assertTrue("Wrong PIN." in screen.texts())
+        assertFalse(viewModel.parentalActive.value)
+        screen.type("PIN", "1234")
+        screen.click("Select")
+        assertTrue(viewModel.parentalActive.value)
+        assertTrue(viewModel.autoCloseLoopJob != null)
+        // Back on the page, the open session offers removing the PIN (ActionCallback 2).
+        screen.click("Remove PIN")
+        assertNull(viewModel.getPin())
+        assertFalse(viewModel.parentalActive.value)
+    }
+
+    @Test
+    fun shortBackupPasswordAndEmptyHostAreRefused() {
+        val (screen, viewModel) = openSettings()
+        screen.click("Backup")
+        screen.click("Export backup")
+        screen.type("Password", "12345")
+        screen.click("Export backup")
+        assertTrue("The password must have at least 6 characters." in screen.texts())
+        assertFalse(viewModel.getBackupFile().exists())
+        screen.click("Close")
+        screen.click("Close")
+
+        // The sign-in form: a user without a host saves no account.
+        screen.type("Username", "stubuser")
+        screen.click("Log in")
+        assertTrue(viewModel.getAccounts().isEmpty())
+        assertTrue(viewModel.signInState.value)
+    }
+
+    @Test
+    fun languageIsSavedAndTheActivityRecreated() {
+        val (screen, _) = openSettings()
+        val before = controller.get()
+        screen.click("Français")
+        val prefs = before.applicationContext.getSharedPreferences("ui", Context.MODE_PRIVATE)
+        assertEquals("fr", prefs.getString("lang", null))
+        assertTrue(before.isDestroyed || before.isFinishing || controller.get() !== before)
+        assertNotSame(before, controller.get())
+    }
+}
