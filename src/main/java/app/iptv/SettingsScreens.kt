@@ -1,5 +1,9 @@
 package app.iptv
 
+import android.content.Intent
+import android.speech.RecognizerIntent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -21,6 +25,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -39,21 +45,42 @@ import app.xtream.SavedAccount
 private enum class SettingsDialog { None, Accounts, Pin, Password, Locks }
 
 /**
- * b_2.c: the settings screen: the categories (SettingsCategory) on the left, the page of the
- * chosen one beside it. onClose leaves it.
+ * b_2.c: the settings screen. It shows its pages (UiHelpers.renderSettingsScreen) or, over them,
+ * the screen one of their rows opens; onClose leaves it.
  */
 @Composable
 fun SettingsScreen(viewModel: MainViewModel, onClose: Function0<*>) {
-    var page by remember { mutableStateOf(SettingsCategory.General) }
     var dialog by remember { mutableStateOf(SettingsDialog.None) }
+    val pages = rememberSaveableStateHolder()
     val closeDialog = u4.a_2 { dialog = SettingsDialog.None; g4.y_2.a }
+    fun opener(which: SettingsDialog) = u4.a_2 { dialog = which; g4.y_2.a }
     when (dialog) {
-        SettingsDialog.Accounts -> return AccountsScreen(viewModel, closeDialog)
-        SettingsDialog.Pin -> return PinDialog(viewModel, closeDialog)
-        SettingsDialog.Password -> return BackupPasswordDialog(viewModel, closeDialog)
-        SettingsDialog.Locks -> return LockedCategoriesScreen(viewModel, closeDialog)
-        SettingsDialog.None -> {}
+        SettingsDialog.Accounts -> AccountsScreen(viewModel, closeDialog)
+        SettingsDialog.Pin -> PinDialog(viewModel, closeDialog)
+        SettingsDialog.Password -> BackupPasswordDialog(viewModel, closeDialog)
+        SettingsDialog.Locks -> LockedCategoriesScreen(viewModel, closeDialog)
+        // The pages keep their chosen page while a dialog shows over them.
+        SettingsDialog.None -> pages.SaveableStateProvider("pages") {
+            SettingsPages(
+                viewModel, onClose, opener(SettingsDialog.Accounts), opener(SettingsDialog.Pin), opener(SettingsDialog.Password),
+                opener(SettingsDialog.Locks)
+            )
+        }
     }
+}
+
+/**
+ * UiHelpers.renderSettingsScreen (restart twin: ComposableWrapper): the categories
+ * (SettingsCategory) on the left, the page of the chosen one beside it. The rows open the
+ * accounts, the PIN dialog, the backup password dialog and the locked categories through the
+ * four callbacks after onClose.
+ */
+@Composable
+fun SettingsPages(
+    viewModel: MainViewModel, onClose: Function0<*>, onAccounts: Function0<*>, onPin: Function0<*>, onPassword: Function0<*>,
+    onLocks: Function0<*>
+) {
+    var page by rememberSaveable { mutableStateOf(SettingsCategory.General) }
     Row(Modifier.fillMaxSize().padding(24.dp), Arrangement.spacedBy(24.dp)) {
         Column(Modifier.width(220.dp).fillMaxHeight(), Arrangement.spacedBy(8.dp)) {
             for (category in SettingsCategory.entries) {
@@ -65,7 +92,15 @@ fun SettingsScreen(viewModel: MainViewModel, onClose: Function0<*>) {
             Button({ onClose.invoke() }) { Text(stringResource(R.string.ui_close)) }
         }
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState()), Arrangement.spacedBy(12.dp)) {
-            SettingsPage(viewModel, page) { dialog = it }
+            SettingsPage(viewModel, page) {
+                when (it) {
+                    SettingsDialog.Accounts -> onAccounts.invoke()
+                    SettingsDialog.Pin -> onPin.invoke()
+                    SettingsDialog.Password -> onPassword.invoke()
+                    SettingsDialog.Locks -> onLocks.invoke()
+                    SettingsDialog.None -> {}
+                }
+            }
         }
     }
 }
@@ -230,18 +265,52 @@ fun BackupPasswordDialog(viewModel: MainViewModel, onClose: Function0<*>) {
 }
 
 /**
- * b_2.o: the search dialog: the typed text becomes the search query; the clear button empties it
- * (ActionCallback 0).
+ * b_2.o: the search dialog: the category search (ResultHandler 0: the search field, every category
+ * while nothing is typed, the matching ones), voice search when it is on (ResultHandler 1 takes the
+ * recognizer's result), and the clear button (ActionCallback 0). Picking a category leaves it.
  */
 @Composable
 fun SearchDialog(viewModel: MainViewModel, onClose: Function0<*>) {
-    val query = remember { mutableStateOf(viewModel.searchQueryState.value) }
     val close = u4.a_2 { onClose.invoke(); g4.y_2.a }
-    Column(Modifier.fillMaxSize().padding(48.dp), Arrangement.spacedBy(12.dp)) {
-        OutlinedTextField(query.value, { query.value = it }, label = { Text(stringResource(R.string.category_inline_idle)) }, singleLine = true)
-        Button({ viewModel.setSearchQuery(query.value); onClose.invoke() }) { Text(stringResource(R.string.category_inline_idle)) }
-        Button({ ActionCallback(viewModel, close, 0).c() }) { Text(stringResource(R.string.ui_clear)) }
+    val voice = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        ResultHandler(viewModel, close, 1).b(f.a_2.of(it))
     }
+    Column(Modifier.fillMaxSize().padding(48.dp), Arrangement.spacedBy(12.dp)) {
+        LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            ResultHandler(viewModel, close, 0).b(x.f_2.of(this))
+        }
+        if (viewModel.voiceSearchState.value) {
+            Button({ runCatching { voice.launch(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)) } }) {
+                Text(stringResource(R.string.settings_voice_search))
+            }
+        }
+        Button({ ActionCallback(viewModel, close, 0).c() }) { Text(stringResource(R.string.ui_clear)) }
+        Button({ onClose.invoke() }) { Text(stringResource(R.string.ui_close)) }
+    }
+}
+
+/** HeaderItemContent: every category; a click shows them all and reports through onResult. */
+@Composable
+fun SearchHeader(viewModel: MainViewModel, onResult: Function0<*>) {
+    ActionRow(stringResource(R.string.category_all)) {
+        viewModel.setSelectedCategory(null)
+        onResult.invoke()
+    }
+}
+
+/** SectionItemContent: the category search field. */
+@Composable
+fun SearchField(viewModel: MainViewModel) {
+    OutlinedTextField(
+        viewModel.searchQueryState.value, { viewModel.setSearchQuery(it) }, label = { Text(stringResource(R.string.category_inline_idle)) },
+        singleLine = true
+    )
+}
+
+/** EntryItemContent: one category of the search; a click selects it. */
+@Composable
+fun CategoryEntry(viewModel: MainViewModel, category: Category) {
+    ActionRow(category.categoryName) { viewModel.selectCategory(category.id, false) }
 }
 
 /**
