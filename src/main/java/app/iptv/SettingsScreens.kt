@@ -157,7 +157,10 @@ private fun SettingsPage(viewModel: MainViewModel, page: SettingsCategory, open:
             viewModel.backupMessage.value?.let { Text(it) }
         }
         SettingsCategory.License -> {
-            Text(viewModel.licenceInfo.javaClass.simpleName)
+            // The status under the name SettingToggle 3 reports it with (the purchase state's class name).
+            Text(viewModel.getPurchaseState().javaClass.simpleName)
+            ActionRow(stringResource(R.string.settings_licence_check)) { SettingToggle(viewModel, 3).c() }
+            viewModel.fetchErrorState.value?.let { Text(stringResource(it)) }
         }
         SettingsCategory.About -> {
             Text(stringResource(R.string.in_app_name))
