@@ -56,7 +56,7 @@ class SettingsTest {
     }
 
     @Test
-    fun pinIsRefusedByTheBlankPatternCheckedAndRemoved() {
+    fun pinIsRefusedByTheBlankPatternCheckedRelockedAndRemoved() {
         val (screen, viewModel) = openSettings()
         screen.click("Parental control")
         screen.click("Set PIN")
@@ -80,8 +80,19 @@ class SettingsTest {
         screen.type("PIN", "1234")
         screen.click("Select")
         assertTrue(viewModel.parentalActive.value)
-        assertTrue(viewModel.autoCloseLoopJob != null)
-        // Back on the page, the open session offers removing the PIN (ActionCallback 2).
+        // Automatic relock (AutoCloseLoopJob, started by the check): after 5 idle minutes
+        // (ChoiceRowContent 6 through SettingSaver 9), the next 15-second pass closes the session.
+        screen.click("5 min")
+        assertEquals(5, viewModel.relockMinutes.intValue)
+        viewModel.lastActivityAt = System.currentTimeMillis() - 5 * 60_000L
+        screen.idle(16_000)
+        assertFalse(viewModel.parentalActive.value)
+
+        screen.click("Enter PIN")
+        screen.type("PIN", "1234")
+        screen.click("Select")
+        assertTrue(viewModel.parentalActive.value)
+        // The open session offers removing the PIN (ActionCallback 2).
         screen.click("Remove PIN")
         assertNull(viewModel.getPin())
         assertFalse(viewModel.parentalActive.value)
