@@ -99,7 +99,7 @@ class SettingsTest {
     }
 
     @Test
-    fun shortBackupPasswordAndEmptyHostAreRefused() {
+    fun backupPasswordTooShortThenWrittenAndEmptyHostRefused() {
         val (screen, viewModel) = openSettings()
         screen.click("Backup")
         screen.click("Export backup")
@@ -107,6 +107,16 @@ class SettingsTest {
         screen.click("Export backup")
         assertTrue("The password must have at least 6 characters." in screen.texts())
         assertFalse(viewModel.getBackupFile().exists())
+        // Six characters: the backup is encrypted and written (CacheFileStatusUpdate).
+        screen.type("Password", "secret")
+        screen.click("Export backup")
+        for (i in 0 until 100) {
+            if (viewModel.getBackupFile().exists() && viewModel.backupMessage.value?.startsWith("Backup saved") == true) break
+            Thread.sleep(50)
+            screen.idle(50)
+        }
+        assertTrue(viewModel.getBackupFile().length() > 0)
+        assertTrue(screen.texts().any { it.startsWith("Backup saved to ") })
         screen.click("Close")
         screen.click("Close")
 
