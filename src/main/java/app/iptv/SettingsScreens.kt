@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
@@ -29,6 +30,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -81,10 +83,13 @@ fun SettingsPages(
     onLocks: Function0<*>
 ) {
     var page by rememberSaveable { mutableStateOf(SettingsCategory.General) }
+    // The chosen category's row: moving left from the first item of a choice row goes back to it.
+    val back = remember { c0.o_2() }
     Row(Modifier.fillMaxSize().padding(24.dp), Arrangement.spacedBy(24.dp)) {
         Column(Modifier.width(220.dp).fillMaxHeight(), Arrangement.spacedBy(8.dp)) {
             for (category in SettingsCategory.entries) {
-                Row(Modifier.clickable { page = category }.padding(8.dp), Arrangement.spacedBy(8.dp)) {
+                val rowModifier = if (category == page) Modifier.focusRequester(back.real) else Modifier
+                Row(rowModifier.clickable { page = category }.padding(8.dp), Arrangement.spacedBy(8.dp)) {
                     Icon((category.page as k0.e_2).real(), null)
                     Text(stringResource(category.titleRes))
                 }
@@ -92,7 +97,7 @@ fun SettingsPages(
             Button({ onClose.invoke() }) { Text(stringResource(R.string.ui_close)) }
         }
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState()), Arrangement.spacedBy(12.dp)) {
-            SettingsPage(viewModel, page) {
+            SettingsPage(viewModel, page, back) {
                 when (it) {
                     SettingsDialog.Accounts -> onAccounts.invoke()
                     SettingsDialog.Pin -> onPin.invoke()
@@ -107,9 +112,8 @@ fun SettingsPages(
 
 /** The rows of one page. */
 @Composable
-private fun SettingsPage(viewModel: MainViewModel, page: SettingsCategory, open: (SettingsDialog) -> Unit) {
+private fun SettingsPage(viewModel: MainViewModel, page: SettingsCategory, back: c0.o_2, open: (SettingsDialog) -> Unit) {
     val first = remember { c0.o_2() }
-    val back = remember { c0.o_2() }
     when (page) {
         SettingsCategory.General -> {
             ChoiceRow(stringResource(R.string.settings_language),
@@ -172,7 +176,7 @@ private fun SettingsPage(viewModel: MainViewModel, page: SettingsCategory, open:
 /** A row that runs [onClick]. */
 @Composable
 private fun ActionRow(title: String, onClick: () -> Unit) {
-    Text(title, Modifier.fillMaxSize().clickable(onClick = onClick).padding(12.dp))
+    Text(title, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp))
 }
 
 /** A setting that is on or off: the app's chip (AppComponents.ToggleButton); a click runs [toggle]. */
