@@ -63,7 +63,8 @@ public final class LambdaDispatcher implements u4.c_2 {
             case 4: {
                 String line = (String) obj;
                 v4.j_2.e(line, "line");
-                List parts = o_2.F0(line, new char[]{}, 0, 6);
+                // Split on the tab that case 3 joins the fields with.
+                List parts = o_2.F0(line, new char[]{'\t'}, 0, 6);
                 SavedAccount savedAccount = null;
                 if (parts.size() < 6 || o_2.w0((CharSequence) parts.get(0))) {
                     return null;
