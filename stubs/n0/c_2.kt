@@ -10,6 +10,7 @@ import java.lang.invoke.MethodType
  * Stands for an R8-merged holder: G = androidx.compose.ui.input.key type(KeyEvent),
  * f = androidx.compose.ui.text.TextRange(start, end) packed as a
  * Long, as the files keep it (by method handle: Kotlin sees only the boxed TextRange), B = okhttp3.TlsVersion.forJavaName.
+ * y is the app's own: the player info (app.iptv.PlayerInfo) of a player.
  */
 class c_2 private constructor() {
     companion object {
@@ -24,6 +25,10 @@ class c_2 private constructor() {
         private val TEXT_RANGE = MethodHandles.publicLookup().findStatic(
             Class.forName("androidx.compose.ui.text.TextRangeKt"), "TextRange",
             MethodType.methodType(Long::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType))
+
+        @JvmStatic
+        @JvmName("y")
+        fun y(player: androidx.media3.exoplayer.ExoPlayer): app.iptv.PlayerInfo = app.iptv.PlayerInfo.of(player)
 
         @JvmStatic
         @JvmName("B")

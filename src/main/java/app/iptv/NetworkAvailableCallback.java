@@ -23,6 +23,12 @@ public final class NetworkAvailableCallback extends ConnectivityManager.NetworkC
         this.stateFlow = stateHolder3;
     }
 
+    /** The same callback from the real states NetworkMonitorEffect holds. */
+    public NetworkAvailableCallback(Handler handler, ExoPlayer exoPlayer, L.f0_2 mutableIntState, androidx.compose.runtime.MutableState stateHolder,
+            androidx.compose.runtime.MutableState stateHolder2, androidx.compose.runtime.MutableState stateHolder3) {
+        this(handler, exoPlayer, mutableIntState, L.b0_2.of(stateHolder), L.b0_2.of(stateHolder2), L.b0_2.of(stateHolder3));
+    }
+
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onAvailable(Network network) {
         v4.j_2.e(network, "network");

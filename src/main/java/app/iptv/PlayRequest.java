@@ -10,6 +10,9 @@ public final class PlayRequest {
     public final Integer liveId;
     public final String resumeKey;
     public final long startMs;
+    /** resumeKey and startMs under the names PlaybackAction and EffectHandler read. */
+    public final String mediaId;
+    public final long startPositionMs;
 
     public PlayRequest(String url, String title, Integer liveId, String resumeKey, long startMs) {
         v4.j_2.e(title, "title");
@@ -18,6 +21,8 @@ public final class PlayRequest {
         this.liveId = liveId;
         this.resumeKey = resumeKey;
         this.startMs = startMs;
+        this.mediaId = resumeKey;
+        this.startPositionMs = startMs;
     }
 
     public final String getResumeKey() {

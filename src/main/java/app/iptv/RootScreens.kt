@@ -165,25 +165,15 @@ fun PlayerControls(
     nextEpisode: String?, onNextEpisode: Function0<*>, hopping: Boolean, onHopRecover: Function0<*>,
     onHealthy: Function0<*>
 ) {
-    Box(Modifier.fillMaxSize()) {
-        Column(Modifier.align(Alignment.BottomStart).padding(24.dp), Arrangement.spacedBy(8.dp)) {
-            Text(item?.title ?: "")
-            if (searching && !searchInput.isNullOrEmpty()) {
-                Text(searchInput)
-            }
-            if (nextEpisode != null) {
-                Button({ onNextEpisode.invoke() }) { Text(nextEpisode) }
-            }
-            Button({ onClose.invoke() }) { Text(stringResource(R.string.ui_close)) }
-        }
-    }
+    PlayerScreen(
+        item, channels, onClose, onProgress, onZap, onPrevious, canZap, searching, searchInput, onDigit, onCommitNumber,
+        onCancelNumber, onAudioLang, onTextLang, aspect, onAspect, alternatives, onFindAlternatives, onSwitchChannel,
+        nextEpisode, onNextEpisode, onHopRecover, onHealthy
+    )
 }
 
-/** screens.OverlayScreen.show: the player overlay over the playing item: its title. */
+/** screens.OverlayScreen.show: the player over everything while an item plays, bound to the view model. */
 @Composable
 fun PlayerOverlay(viewModel: MainViewModel) {
-    val item = viewModel.getCurrentItem() ?: return
-    Box(Modifier.fillMaxSize().padding(24.dp), Alignment.TopStart) {
-        Text(item.title ?: "")
-    }
+    PlayerScreenOf(viewModel)
 }

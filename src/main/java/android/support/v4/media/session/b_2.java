@@ -29,6 +29,40 @@ public final class b_2 {
         return new A4.e_2(range.getFirst(), range.getLast());
     }
 
+    /**
+     * Plays the request in [request] again after an error or a stall: one more try is counted in
+     * [retryCount] (PlayerRetryLoop waits longer after each; READY sets it back to 0, as
+     * PlayerStateListener does), [loading] shows the loading state until READY clears it, and the
+     * request's url is prepared again, a film from where it stopped, a live channel from its edge.
+     */
+    public static void A(androidx.media3.exoplayer.ExoPlayer player, androidx.compose.runtime.MutableIntState retryCount,
+            androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState request) {
+        retryCount.setIntValue(retryCount.getIntValue() + 1);
+        loading.setValue(Boolean.TRUE);
+        PlayRequest item = (PlayRequest) request.getValue();
+        if (item == null || item.url == null) {
+            return;
+        }
+        long position = item.liveId != null ? 0L : Math.max(player.getCurrentPosition(), 0L);
+        player.setMediaItem(androidx.media3.common.MediaItem.fromUri(item.url), position);
+        player.prepare();
+        player.play();
+    }
+
+    /**
+     * Posts [value] (an error message, or null for a stall) into [state] and counts one more error
+     * in [errors]: the player screen's retry effect runs again on each count.
+     */
+    public static void K(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableIntState errors, Object value) {
+        state.setValue(value);
+        errors.setIntValue(errors.getIntValue() + 1);
+    }
+
+    /** The getter of a Boolean state read through a `by` delegate. */
+    public static boolean r(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
     /** The replay screen. */
     public static void C(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         RootScreensKt.ReplayScreen(viewModel, L.p_2.unwrap(composer), changed);
