@@ -1063,8 +1063,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The stream url of [item]: its own url, else built from the session. */
     fun getItemImage(item: MediaItem): String? = item.url ?: streamUrl(item)
 
-    /** The Xtream url of [item]; null until XtreamClient is in the build. */
+    /** The Xtream url of [item]: a live channel's is the one the session builds (XtreamClient.buildStreamUrl). */
     private fun streamUrl(item: MediaItem): String? {
+        if (item.kind == ContentKind.Live) session?.let { return XtreamClient.streamUrl(it, item.id) }
         val base = host.trim().trimEnd('/').ifEmpty { return null }
         val root = if (base.startsWith("http://") || base.startsWith("https://")) base else "http://$base"
         val kind =
@@ -1093,7 +1094,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun playItem(item: MediaItem) {
         val list = entries.value
         val current = channels.getOrNull(channelIndex)
-        if (current != null && current.id != item.id) previousChannel = current
+        if (current != null && current.id != item.id) {
+            previousChannel = current
+            pendingItem = current
+        }
         channels = if (list.any { it.id == item.id }) list else getChannels()
         channelIndex = channels.indexOfFirst { it.id == item.id }.coerceAtLeast(0)
         currentCacheKey = item.cacheKey()
@@ -1154,6 +1158,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         channels = emptyList()
         channelIndex = 0
         previousChannel = null
+        pendingItem = null
         currentCacheKey = null
         tracks.value = emptyList<Any>()
         replayState.value = null
@@ -1267,10 +1272,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The movie info of [selectedMedia]; an app.xtream.MovieInfo (EpgResult) once that class exists. */
     @JvmField val vodInfo: MutableState<Any?> = mutableStateOf(null)
 
-    /** An item waiting for its PIN or confirmation before it plays. */
+    /**
+     * The previous channel and its setting under the names previousChannel() reads
+     * (PlayerActionFunction action 13): kept with [previousChannel], the same state as [canZapPrevious].
+     */
     @JvmField var pendingItem: MediaItem? = null
 
-    @JvmField val pendingItemActive: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val pendingItemActive: MutableState<Boolean> = prevChannelState
 
     @JvmField val pendingPlayItem: MutableState<MediaItem?> = mutableStateOf(null)
 
