@@ -10,9 +10,10 @@ public final class PlayRequest {
     public final Integer liveId;
     public final String resumeKey;
     public final long startMs;
-    /** resumeKey and startMs under the names PlaybackAction and EffectHandler read. */
+    /** resumeKey, startMs and liveId under the names PlaybackAction, EffectHandler and KeyEventHandler2 read. */
     public final String mediaId;
     public final long startPositionMs;
+    public final Integer channel;
 
     public PlayRequest(String url, String title, Integer liveId, String resumeKey, long startMs) {
         v4.j_2.e(title, "title");
@@ -23,6 +24,7 @@ public final class PlayRequest {
         this.startMs = startMs;
         this.mediaId = resumeKey;
         this.startPositionMs = startMs;
+        this.channel = liveId;
     }
 
     public final String getResumeKey() {

@@ -167,7 +167,7 @@ fun PlayerControls(
 ) {
     PlayerScreen(
         item, channels, onClose, onProgress, onZap, onPrevious, canZap, searching, searchInput, onDigit, onCommitNumber,
-        onCancelNumber, onAudioLang, onTextLang, aspect, onAspect, alternatives, onFindAlternatives, onSwitchChannel,
+        onCancelNumber, audioLang, textLang, onAudioLang, onTextLang, aspect, onAspect, alternatives, onFindAlternatives, onSwitchChannel,
         nextEpisode, onNextEpisode, onHopRecover, onHealthy
     )
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls b() on the captured task once per launch.
  */
-public final class SyncTaskEffect extends SuspendLambda implements Function2 {
+public final class SyncTaskEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final c0.o_2 $syncTask;
 
