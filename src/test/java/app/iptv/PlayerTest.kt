@@ -137,6 +137,19 @@ class PlayerTest {
     }
 
     @Test
+    fun seriesEpisodePlaysAndTheNextFollows() {
+        val episodes = kotlinx.coroutines.runBlocking { viewModel.getCurrentSession()!!.getSeriesInfo(301) }
+        viewModel.seriesEpisodes = mapOf(301 to episodes)
+        viewModel.playEpisode(episodes[0])
+        waitReady("$base/series/stubuser/stubpass/401.mp4")
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Stub Show S01 E01") })
+        // The next episode's button (season and number, then its title) plays it.
+        screen.click("S1E2")
+        waitReady("$base/series/stubuser/stubpass/402.mp4")
+        assertEquals("Stub Show S01 E02", viewModel.getCurrentItem()!!.title)
+    }
+
+    @Test
     fun errorIsRetriedAfterTheGrowingDelay() {
         signIn("wrong")
         val prepares = ArrayList<Long>()
@@ -159,5 +172,28 @@ class PlayerTest {
         val secondError = System.nanoTime() / 1_000_000
         assertTrue(waitFor(100_000) { prepares.size >= 2 })
         assertTrue("second retry ${prepares[1] - secondError} ms after the error", prepares[1] - secondError in 3_900..5_500)
+    }
+
+    @Test
+    fun networkReturningRestartsAPlayerThatIsNotReady() {
+        signIn("wrong")
+        var prepares = 0
+        viewModel.playItem(channels[0])
+        assertTrue(waitFor { player?.playerError != null })
+        player!!.addListener(object : Player.Listener {
+            override fun onPlaybackStateChanged(state: Int) {
+                if (state == Player.STATE_BUFFERING) prepares++
+            }
+        })
+        val manager = activity.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val callbacks = org.robolectric.Shadows.shadowOf(manager).networkCallbacks
+        assertTrue(callbacks.isNotEmpty())
+        // NetworkAvailableCallback posts PlayerReadyCheck: the stream is prepared again at once,
+        // without waiting for the retry's delay.
+        val start = System.nanoTime()
+        callbacks.forEach { it.onAvailable(manager.activeNetwork ?: return@forEach) }
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, prepares)
+        assertTrue((System.nanoTime() - start) / 1_000_000 < 1_500)
     }
 }
