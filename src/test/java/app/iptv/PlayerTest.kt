@@ -196,4 +196,14 @@ class PlayerTest {
         assertEquals(1, prepares)
         assertTrue((System.nanoTime() - start) / 1_000_000 < 1_500)
     }
+
+    @Test
+    fun aspectModeIsSavedAndApplied() {
+        viewModel.playItem(channels[0])
+        waitReady("$base/live/stubuser/stubpass/101.ts")
+        screen.click("Fit")
+        assertEquals(1, viewModel.prefs.getInt("aspect", 0))
+        assertEquals(androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_ZOOM, playerView()!!.resizeMode)
+        assertTrue(screen.texts().toString(), screen.texts().contains("Zoom"))
+    }
 }
