@@ -16,12 +16,12 @@ internal suspend fun MainViewModel.loadAccounts(
     setRestoring(false)
     val rawAccounts = parsedSettings?.get("accounts")
     val parsedAccounts = if (parsedSettings != null && rawAccounts != null) {
-        // Each line is "id:rest", for example "a1:data" gives id a1; lines with an empty id are
-        // skipped.
+        // Each line is "id<TAB>rest" as the backup writes it (AppActionRunner joins the account
+        // fields with "\t", LambdaDispatcher 3); lines with an empty id are skipped.
         rawAccounts.lineSequence().mapNotNull { account ->
-            val id = account.substringBefore(':')
+            val id = account.substringBefore('\t')
             if (id.isNotEmpty()) {
-                SavedAccount(id, account.substringAfter(':'))
+                SavedAccount(id, account.substringAfter('\t'))
             } else {
                 null
             }

@@ -1,7 +1,6 @@
 package app.iptv
 
 import app.support.UiHelpers
-import app.xtream.SavedAccount
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -4,13 +4,23 @@ import java.io.File
 import java.util.LinkedHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class CacheFileStatusUpdate(
     private val owner: MainViewModel,
     private val file: File,
     private val playlistName: String,
     private val entries: LinkedHashMap<String, String>,
-) {
+) : functions.TwoArgFunction {
+    /** The shape AppActionRunner launches: a block with its continuation. */
+    constructor(owner: MainViewModel, file: File, playlistName: String, entries: LinkedHashMap<String, String>, continuation: Continuation<*>?) :
+        this(owner, file, playlistName, entries)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { update() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun update() {
         val saved = withContext(Dispatchers.IO) { cacheChannels(playlistName, entries, file) }
         owner.setSaving(false)

@@ -32,6 +32,7 @@ import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -452,12 +453,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var isPlaying: Boolean
         get() = loggedInState.value
         @JvmName("assignPlaying") set(value) {
-            loggedInState.value = value
+            setLoggedIn(value)
         }
 
+    /** The catalogue shows (true ends the full-screen progress) or not. */
     fun setLoggedIn(value: Boolean) {
         loggedInState.value = value
         signInState.value = !value && accountKey == null
+        if (value) loadingState.value = false
     }
 
     var isLoadingPlaylist: Boolean
@@ -542,19 +545,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (getMode() == "m3u") {
             activeMode = 2
             logStartup("m3u")
+            viewModelScope.launch { M3uCacheLoader(this@MainViewModel, generation).load() }
         } else {
             activeMode = 1
             val version = cacheVersion
-            viewModelScope.launch {
-                val catalog = withContext(Dispatchers.IO) { loadCatalog() }
-                if (generation != loadGeneration || version != cacheVersion) return@launch
-                if (catalog != null && catalog.account == buildAccountId()) {
-                    applyCatalog(catalog)
-                    seekTime = catalog.savedAt
-                } else {
-                    refreshCatalog()
-                }
-            }
+            viewModelScope.launch { CacheRestoreJob(this@MainViewModel, version).run() }
         }
     }
 
@@ -568,9 +563,20 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Starts a new catalogue load from the source; an older load's result is dropped. */
     fun updateCatalog() {
-        loadGeneration++
+        val generation = ++loadGeneration
         loadingState.value = true
         logStartup("refresh")
+        viewModelScope.launch { LoadPlaylistWithErrors(this@MainViewModel, generation).run() }
+    }
+
+    /** Reads the movie and series files of the M3U account that are not read yet (TimedPlaylistLoadJob). */
+    fun loadSectionFiles() {
+        if (getMode() != "m3u") return
+        for (type in listOf(ContentType.Movie, ContentType.Series)) {
+            if (!loadedContent.add(type)) continue
+            val generation = loadGeneration
+            viewModelScope.launch { timedPlaylistLoad(this@MainViewModel, generation, type, getSectionFile(type)) }
+        }
     }
 
     /** Re-reads the M3U url typed on the sign-in screen. */
@@ -683,14 +689,20 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val catalogFile: File
         get() = File(filesDir, "catalog-${hashKey(this, buildAccountId())}.txt")
 
-    /** Reads the cached catalogue, null when it is missing or cannot be read. */
-    // The catalogue text format is AbstractCodec.decodeCatalog / encodeCatalog; until AbstractCodec.kt
-    // is in the build no cached catalogue is read or written.
-    fun loadCatalog(): Catalog? = null
+    /** The live streams of the Xtream account as the panel sent them; the catalogue cache keeps them. */
+    @JvmField var liveStreams: List<LiveStream> = emptyList()
 
-    /** Writes the shown catalogue to [catalogFile] (AbstractCodec.encodeCatalog, see [loadCatalog]). */
+    /** Reads the cached catalogue (CacheLoader, AbstractCodec.decodeCatalog), null when it is missing or cannot be read. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadCatalog(): Catalog? = CacheLoader(catalogFile, this, null).q(kotlin.Unit) as Catalog?
+
+    /** Writes the shown catalogue to [catalogFile] (CatalogSaver, AbstractCodec.encodeCatalog). */
     fun saveCatalogCache() {
-        seekTime = System.currentTimeMillis()
+        val now = System.currentTimeMillis()
+        seekTime = now
+        val catalog = Catalog(buildAccountId(), now, liveCategories.value, ArrayList(liveStreams), movieCategories.value, seriesCategories.value)
+        val file = catalogFile
+        viewModelScope.launch(Dispatchers.IO) { CatalogSaver(file, catalog, null).invokeSuspend(kotlin.Unit) }
     }
 
     private fun applyCatalog(catalog: Catalog) {
@@ -737,6 +749,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             selectedCategory = null
             searchText = ""
         }
+        // An M3U account's movies and series are read from their files when their tab first opens.
+        if (tab == MainTab.Movies || tab == MainTab.Series) loadSectionFiles()
     }
 
     fun setCurrentTab(tab: MainTab) {
@@ -1464,6 +1478,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun loadRemoteInfo() {
         if (remoteRefreshing.value || needsPurchase()) return
         remoteRefreshing.value = true
+        viewModelScope.launch { buildPlaylist(this@MainViewModel) }
     }
 
     // ---------------------------------------------------------------- updates, backup
@@ -1524,8 +1539,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         backupMessage.value = message
     }
 
-    /** Reads a backup: its key=value map, or null when it cannot be read with [key]. */
-    fun readSettings(key: String, file: File): Map<String, String>? = null
+    /** Reads a backup (BackupLoader): its key=value map, or null when it cannot be read with [key]. */
+    @Suppress("UNCHECKED_CAST")
+    fun readSettings(key: String, file: File): Map<String, String>? = BackupLoader(key, file, null).q(kotlin.Unit) as Map<String, String>?
 
     // ---------------------------------------------------------------- loaders (Xtream, M3U)
 
@@ -1536,27 +1552,59 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     suspend fun fetchSection(type: MainTab, name: String, client: Any?): List<MediaItem> = emptyList()
 
-    /** Logs in to the Xtream account and loads its categories and live channels (needs XtreamClient). */
+    /** The account info of the Xtream account (status, expiry, connections), read at log in. */
+    @JvmField val accountInfo: MutableState<app.xtream.UserInfo?> = mutableStateOf(null)
+
+    /**
+     * Logs in to the Xtream account and loads its live categories and channels, then its movie and
+     * series categories (LoadAndApplyPlaylist, which saves the catalogue). A refused login throws.
+     */
     suspend fun loadXtreamAccount() {
         activeMode = 1
         errorMessage.value = null
+        val generation = loadGeneration
+        val client = XtreamClient(getHost(), getUsername(), getPassword())
+        val info = client.getAccountInfo()
+        val categories = client.liveCategories()
+        val streams = client.liveStreams()
+        if (generation != loadGeneration) return
+        accountInfo.value = info
+        currentSession = client
+        liveStreams = streams
+        liveCategories.value = categories
+        liveChannels = mapToEntries(Catalog(buildAccountId(), 0L, categories, ArrayList(streams), emptyList<Category>(), emptyList<Category>()))
+        setLoggedIn(true)
+        section = MainTab.Live
+        logStartup("xtream")
+        coroutineScope { LoadAndApplyPlaylist(generation, client, this@MainViewModel).run(this) }
     }
 
-    /** Loads the M3U account: from its files when they are there, else from its url. */
+    /** Downloads the M3U account's playlist (RetryLoadContinuation) and shows its live channels. */
     suspend fun connectAndLoad() {
         activeMode = 2
-        val live = getSectionFile(ContentType.Live)
-        if (live.exists()) {
-            val read = withContext(Dispatchers.IO) { readCatalogFile(live, null, true, false) }
-            if (read != null) seekTime = read.second
+        currentSession = null
+        retryLoad(m3uUrlState.value, 2)
+        if (activeMode == 2 && liveChannels.isNotEmpty()) {
+            setLoggedIn(true)
+            section = MainTab.Live
+            loadSectionFiles()
         }
     }
 
     /**
-     * Downloads the M3U playlist [key] into a channel list builder: (builder, guide url, channel
-     * count). Needs PlaylistDownloader and ChannelListBuilder in the build; until then nothing loads.
+     * Downloads the M3U playlist [key] (the active url when null) into its section files and a
+     * channel list builder: (builder, guide url, entry count). A failed download throws.
      */
-    suspend fun fetchAccountInfo(key: String?): Triple<Any?, String?, Int> = Triple(null, null, 0)
+    suspend fun fetchAccountInfo(key: String?): Triple<Any?, String?, Int> {
+        val url = key ?: m3uUrlState.value
+        val builder = ChannelListBuilder(this)
+        val files = LinkedHashMap<ContentType, File>()
+        for (type in ContentType.values()) files[type] = getSectionFile(type)
+        val total = kotlin.jvm.internal.Ref.IntRef()
+        val guideUrl = withContext(Dispatchers.IO) { PlaylistDownloader(url, files, total, builder).download() }
+        loadedContent.clear()
+        return Triple(builder, guideUrl, total.element)
+    }
 
     /** Publishes a downloaded playlist ([fetchAccountInfo]) with its guide url. */
     fun retryItem(item: Any?, guideUrl: String?) {
@@ -1684,12 +1732,53 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
          * the file is missing.
          */
         @JvmStatic
-        fun readCatalogFile(file: File, builder: Any?, live: Boolean, series: Boolean): Pair<String?, Long>? =
-            if (file.exists()) Pair(null, file.lastModified()) else null
+        fun readCatalogFile(file: File, builder: Any?, live: Boolean, series: Boolean): Pair<String?, Long>? {
+            if (!file.exists()) return null
+            val target = builder as? ChannelListBuilder
+            var guideUrl: String? = null
+            var savedAt = file.lastModified()
+            var read = 0
+            var end = -1
+            var header = false
+            fun opt(value: String) = value.ifEmpty { null }
+            file.bufferedReader(Charsets.UTF_8).useLines { lines ->
+                for (line in lines) {
+                    // ExportEntryWriter and PlaylistDownloader join the fields with "\t".
+                    val p = line.split('\t')
+                    when {
+                        // PlaylistDownloader.writeHeader: marker, version, playlist label (the guide url), sync time.
+                        p[0] == "SIMIPTV-M3U" && p.size >= 4 -> {
+                            guideUrl = opt(p[2])
+                            header = true
+                            savedAt = p[3].toLongOrNull() ?: throw java.io.IOException("bad header")
+                        }
+                        // ExportEntryWriter: E, name, url, logo, group, tvgId.
+                        p[0] == "E" && p.size == 6 && !series -> {
+                            target?.addEntry(app.m3u.M3uEntry(p[1], p[2], opt(p[3]), opt(p[4]), opt(p[5])))
+                            read++
+                        }
+                        // ExportEntryWriter: S, group, logo, show, season, episode number, title, url.
+                        p[0] == "S" && p.size == 8 && series -> {
+                            target?.addEpisode(app.m3u.SeriesLine(p[4].toInt(), p[5].toInt(), opt(p[1]), opt(p[3]), p[3], p[6], p[7]))
+                            read++
+                        }
+                        // PlaylistDownloader: END and the count of the file's lines.
+                        p[0] == "END" && p.size == 2 -> end = p[1].toInt()
+                        else -> throw java.io.IOException("bad line in ${file.name}")
+                    }
+                }
+            }
+            // The live file starts with the header; every file ends with its count.
+            if (end != read || (live && !header)) {
+                throw java.io.IOException("incomplete ${file.name}")
+            }
+            return Pair(guideUrl, savedAt)
+        }
 
         /** Publishes [builder]'s lists into [model] and loads the XMLTV guide at [guideUrl]. */
         @JvmStatic
         fun loadCatalogFromStream(model: MainViewModel, builder: Any?, guideUrl: String?) {
+            (builder as? ChannelListBuilder)?.publish()
             val url = guideUrl ?: return
             val generation = model.loadGeneration
             val wanted = model.liveChannels.mapNotNullTo(HashSet()) { it.tvgId }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that calls b() on the refresher, but only when the captured list has items.
  */
-public final class RefreshIfNonEmpty extends SuspendLambda implements Function2 {
+public final class RefreshIfNonEmpty extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final List $items;
     public final c0.o_2 $refresher;

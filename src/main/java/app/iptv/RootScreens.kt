@@ -105,9 +105,9 @@ private fun signIn(viewModel: MainViewModel) {
     val url = viewModel.m3uUrlState.value.trim()
     viewModel.modeState.value = if (url.isNotEmpty()) "m3u" else "xtream"
     if (url.isEmpty() && (viewModel.getHost().isBlank() || viewModel.getUsername().isBlank())) return
-    // The id is the catalogue name of the account (buildAccountId): the same panel and user, or
-    // the same url, give the same account.
-    val id = viewModel.buildAccountId()
+    // The id is the hash of the catalogue name of the account (buildAccountId), as AppActionRunner
+    // and BuildPlaylistJob make it: the same panel and user, or the same url, give the same account.
+    val id = app.support.UiHelpers.hashPin(viewModel.buildAccountId())
     if (viewModel.getAccounts().none { it.id == id }) {
         val account = if (url.isNotEmpty()) SavedAccount(id, "m3u", "", "", "", url, false, "")
         else SavedAccount(id, "xtream", viewModel.getHost().trim(), viewModel.getUsername().trim(), viewModel.getPassword(), "", false, "")

@@ -25,6 +25,6 @@ suspend fun timedPlaylistLoad(viewModel: MainViewModel, index: Int, item: Conten
     Log.i("SimIPTV", "M3U $item : $took ms, ok=" + ok)
     // A failed item is removed from the loaded content.
     if (!ok) viewModel.loadedContent.remove(item)
-    viewModel.playlistDirty = false
+    viewModel.playlistDirty.value = false
     viewModel.selectDefaultItem()
 }

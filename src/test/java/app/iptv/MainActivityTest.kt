@@ -4,18 +4,229 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.support.UiHelpers
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    private val server = StubServer.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    // The lifecycle library keeps its AndroidViewModelFactory (with the Application it was made
+    // with) in a static field; under Robolectric each test has a new Application, so the factory
+    // made in an earlier test would hand that test's Application to the view model. Forget it.
+    @Before
+    fun freshStart() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        for (name in listOf("main", "progress", "ui")) {
+            RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE).edit().clear().commit()
+        }
+    }
+
+    /** Saves an account as MainViewModel.saveAccounts does (its fields joined by tabs) and makes it active. */
+    private fun saveAccount(mode: String, host: String, user: String, pass: String, m3u: String): String {
+        val id = UiHelpers.hashPin(if (mode == "m3u") "m3u|$m3u" else "$host|$user")
+        RuntimeEnvironment.getApplication().getSharedPreferences("main", Context.MODE_PRIVATE).edit()
+            .putString("accounts", listOf(id, mode, host, user, pass, m3u, "0", "").joinToString("\t"))
+            .putString("active", id).commit()
+        return id
+    }
+
+    /** Lets the app run (its loads use real threads) until [done] holds, for at most 20 s. */
+    private fun ScreenDriver.waitFor(state: () -> Any? = { null }, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            if (System.currentTimeMillis() > until) throw AssertionError("timed out: ${texts()} ${state()}")
+            idle(50)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun start(): Pair<ScreenDriver, MainViewModel> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return ScreenDriver(activity) to ViewModelProvider(activity)[MainViewModel::class.java]
+    }
+
+    @Test
+    fun xtreamAccountShowsItsCatalogue() {
+        saveAccount("xtream", server.baseUrl(), "stubuser", "stubpass", "")
+        val (screen, viewModel) = start()
+        screen.waitFor({ listOf(viewModel.movieCategories.value, viewModel.isLoading.value, viewModel.errorMessage.value) }) { viewModel.movieCategories.value.isNotEmpty() && !viewModel.isLoading.value }
+        assertEquals(listOf("News", "Sports"), viewModel.liveCategories.value.map { it.categoryName })
+        assertEquals(listOf("Action", "Comedy"), viewModel.movieCategories.value.map { it.categoryName })
+        assertEquals(listOf("Stub News", "Stub Sport One", "Stub Sport Two"), viewModel.getChannels().map { it.title })
+        assertTrue(screen.texts().toString(), "Stub News" in screen.texts())
+    }
+
+    @Test
+    fun m3uAccountShowsItsCatalogue() {
+        saveAccount("m3u", "", "", "", "${server.baseUrl()}/files/playlist.m3u")
+        val (screen, viewModel) = start()
+        screen.waitFor { viewModel.getChannels().isNotEmpty() && !viewModel.isLoading.value }
+        assertEquals(listOf("News", "Sports"), viewModel.liveCategories.value.map { it.categoryName })
+        assertEquals(listOf("Stub News", "Stub Sport One", "Stub Sport Two"), viewModel.getChannels().map { it.title })
+        assertTrue(screen.texts().toString(), "Stub News" in screen.texts())
+    }
     private fun hasComposeView(view: View): Boolean =
         view is ComposeView || (view is ViewGroup && (0 until view.childCount).any { hasComposeView(view.getChildAt(it)) })
+
+    private val m3uUrl get() = "${server.baseUrl()}/files/playlist.m3u"
+
+    private fun startLoaded(): Pair<ScreenDriver, MainViewModel> =
+        start().also { (screen, vm) -> screen.waitFor({ vm.errorMessage.value }) { vm.getChannels().isNotEmpty() && !vm.isLoading.value } }
+
+    @Test
+    fun xtreamCatalogueRestoredFromCacheAtNextStartAndRefreshed() {
+        saveAccount("xtream", server.baseUrl(), "stubuser", "stubpass", "")
+        val (first, vm1) = startLoaded()
+        first.waitFor { vm1.catalogFile.exists() && vm1.movieCategories.value.isNotEmpty() }
+        assertEquals("stubuser", vm1.accountInfo.value?.username)
+        server.stop()
+        // Next start with the panel gone: the catalogue comes from its cache file.
+        val (_, vm2) = startLoaded()
+        assertEquals(vm1.catalogFile.lastModified() / 1000, vm2.seekTime / 1000)
+        assertEquals(listOf("Action", "Comedy"), vm2.movieCategories.value.map { it.categoryName })
+        // A refresh goes to the panel again, which is gone now: its error shows.
+        vm2.refreshCatalog()
+        first.waitFor { vm2.errorMessage.value != null }
+    }
+
+    @Test
+    fun m3uReloadedFromCacheFilesAndMoviesReadFromTheirFile() {
+        saveAccount("m3u", "", "", "", m3uUrl)
+        val (screen, vm1) = startLoaded()
+        screen.waitFor { vm1.movieItems.value.isNotEmpty() }
+        server.stop()
+        val (screen2, vm2) = startLoaded()
+        assertEquals(listOf("Stub News", "Stub Sport One", "Stub Sport Two"), vm2.getChannels().map { it.title })
+        assertTrue(vm2.movieItems.value.isEmpty())
+        vm2.setSection(MainTab.Movies)
+        screen2.waitFor { vm2.movieItems.value.isNotEmpty() && vm2.seriesItems.value.isNotEmpty() }
+        assertEquals(listOf("Stub Movie One", "Stub Movie Two"), vm2.movieItems.value.map { it.title })
+        assertEquals(listOf("Stub Show"), vm2.seriesItems.value.map { it.title })
+    }
+
+    @Test
+    fun corruptCacheFilesAreReloadedFromTheSource() {
+        saveAccount("xtream", server.baseUrl(), "stubuser", "stubpass", "")
+        val (screen, vm1) = startLoaded()
+        screen.waitFor { vm1.catalogFile.exists() }
+        vm1.catalogFile.writeText("garbage")
+        val (_, vm2) = startLoaded()
+        assertEquals(3, vm2.getChannels().size)
+        saveAccount("m3u", "", "", "", m3uUrl)
+        val (_, vm3) = startLoaded()
+        val live = vm3.getSectionFile(app.m3u.ContentType.Live)
+        live.writeText(live.readText().lineSequence().take(2).joinToString("\n")) // cut short: no END line
+        val (_, vm4) = startLoaded()
+        assertEquals(3, vm4.getChannels().size)
+        assertTrue(live.readText().contains("END\t"))
+    }
+
+    @Test
+    fun failedDownloadAndRefusedLoginShowErrors() {
+        saveAccount("m3u", "", "", "", "${server.baseUrl()}/files/missing.m3u")
+        val (screen, vm) = start()
+        screen.waitFor { vm.errorMessage.value != null && !vm.isLoading.value }
+        assertEquals(vm.getLocalizedString(R.string.account_error), vm.errorMessage.value)
+        assertTrue(vm.getChannels().isEmpty())
+        saveAccount("xtream", server.baseUrl(), "stubuser", "wrong", "")
+        val (screen2, vm2) = start()
+        screen2.waitFor { vm2.errorMessage.value != null && !vm2.isLoading.value }
+        assertTrue(vm2.getChannels().isEmpty())
+    }
+
+    @Test
+    fun severalAccountsSwitchRemoveAndLogOut() {
+        val m3uId = saveAccount("m3u", "", "", "", m3uUrl)
+        val (screen, vm) = startLoaded()
+        vm.saveAccounts(vm.accounts + SavedAccount(UiHelpers.hashPin("${server.baseUrl()}|stubuser"), "xtream", host = server.baseUrl(), username = "stubuser", password = "stubpass"))
+        val xtreamId = vm.accounts[1].id
+        vm.switchAccount(xtreamId)
+        screen.waitFor { vm.movieCategories.value.map { it.categoryName } == listOf("Action", "Comedy") && !vm.isLoading.value }
+        assertEquals("xtream", vm.getMode())
+        // Log out (ViewModelAction 0): the account is kept and offered again.
+        ViewModelAction(vm, 0).invoke()
+        assertEquals(xtreamId, vm.pendingAccount.value)
+        assertTrue(vm.getChannels().isEmpty())
+        vm.switchAccount()
+        screen.waitFor { vm.getChannels().isNotEmpty() && !vm.isLoading.value }
+        // Remove the active account: its data goes, the other one stays.
+        vm.deleteAccountData()
+        assertEquals(listOf(m3uId), vm.accounts.map { it.id })
+        assertNull(vm.accountKey)
+        assertTrue(vm.isSignInRequired)
+    }
+
+    @Test
+    fun remoteAccountListIsRefusedByTheLicenceApi() {
+        System.setProperty("app.licence.url", server.baseUrl())
+        try {
+            saveAccount("m3u", "", "", "", m3uUrl)
+            val (screen, vm) = startLoaded()
+            vm.remoteRefreshing.value = true
+            vm.viewModelScope.launch { buildPlaylist(vm) }
+            screen.waitFor { !vm.remoteRefreshing.value }
+            assertEquals(R.string.remote_playlist_error, vm.remoteStatus.value)
+            assertEquals(1, vm.accounts.size)
+        } finally {
+            System.clearProperty("app.licence.url")
+        }
+    }
+
+    @Test
+    fun favouritesAndRecentsRestoredAtNextStart() {
+        saveAccount("m3u", "", "", "", m3uUrl)
+        val (_, vm1) = startLoaded()
+        val news = vm1.getChannels().first()
+        vm1.toggleFavorite(news)
+        vm1.addRecent(vm1.getChannels()[1])
+        val (_, vm2) = startLoaded()
+        assertEquals(setOf(news.cacheKey()), vm2.getFavorites())
+        assertEquals(listOf("Stub Sport One"), vm2.recentItems.map { it.title })
+    }
+
+    @Test
+    fun backupExportedAndImportedWithItsPassphrase() {
+        val id = saveAccount("m3u", "", "", "", m3uUrl)
+        val (screen, vm) = startLoaded()
+        vm.aspectState.value = 2
+        AppActionRunner(0, vm, mutableStateOf("secret-pass")).invoke()
+        screen.waitFor { !vm.savingState.value }
+        assertEquals(vm.getLocalizedString(R.string.update_url_cache_saved, vm.getBackupFile().absolutePath), vm.backupMessage.value)
+        vm.deleteAccountData()
+        vm.aspectState.value = 0
+        fun restore(pass: String) {
+            vm.setRestoring(true)
+            vm.viewModelScope.launch { RestoreBackupTask(vm, AccountRepository(vm.context, 1), pass, vm.getBackupFile()).run() }
+            screen.waitFor { !vm.savingState.value }
+        }
+        restore("wrong-pass")
+        assertEquals(vm.getLocalizedString(2131492917), vm.backupMessage.value)
+        assertTrue(vm.accounts.isEmpty())
+        restore("secret-pass")
+        assertEquals(listOf(id), vm.accounts.map { it.id })
+        assertEquals(id, vm.accountKey)
+        assertEquals(2, vm.aspect)
+        screen.waitFor { vm.getChannels().isNotEmpty() }
+    }
 
     @Test
     fun firstScreenWithoutAccount() {
@@ -26,7 +237,7 @@ class MainActivityTest {
         val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
         // No account saved: the sign-in flag is set, nothing loads or plays, so PlayerContentLambda
         // takes its browse branch (b_2.l, RootScreens.BrowseScreen), which shows the sign-in form.
-        assertTrue(viewModel.isSignInRequired)
+        assertTrue(viewModel.accounts.toString() + viewModel.accountKey, viewModel.isSignInRequired)
         assertFalse(viewModel.isLoading.value)
         assertTrue(viewModel.entries.value.isEmpty())
         assertEquals(listOf("Server", "Username", "Password", "M3U url", "Log in"), screen.texts())
