@@ -6,10 +6,11 @@ package app.iptv;
  */
 public final class ApplyCoroutine extends m4.i_2 implements u4.e_2 {
     public final String key;
-    public final ChannelItem request;
+    // MediaItem: ChannelItem is its Kotlin typealias, which Java cannot name.
+    public final MediaItem request;
     public final MainViewModel viewModel;
 
-    public ApplyCoroutine(MainViewModel mainViewModel, ChannelItem channelItem, String str, k4.c_2 continuation) {
+    public ApplyCoroutine(MainViewModel mainViewModel, MediaItem channelItem, String str, k4.c_2 continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.request = channelItem;
@@ -27,7 +28,7 @@ public final class ApplyCoroutine extends m4.i_2 implements u4.e_2 {
 
     @Override
     public final k4.c_2 k(Object obj, k4.c_2 continuation) {
-        ChannelItem channelItem = this.request;
+        MediaItem channelItem = this.request;
         String key = this.key;
         ApplyCoroutine coroutine = new ApplyCoroutine(this.viewModel, channelItem, key, continuation);
         return coroutine;

@@ -33,3 +33,8 @@ internal suspend fun ModelCoroutine(builder: ChannelListBuilder) {
 /** PlaylistFetchCoroutine: the remote playlists of this device, null when the licence API gave none. */
 internal suspend fun PlaylistFetchCoroutine(model: MainViewModel): List<RemotePlaylist>? =
     PlaylistFetchCoroutine(model, null).result()
+
+/** Reloads the movie and series categories of the Xtream [session] (LoadAndApplyPlaylist) for load [generation]. */
+internal suspend fun refreshSession(generation: Int, session: app.xtream.XtreamClient, viewModel: MainViewModel) {
+    coroutineScope { LoadAndApplyPlaylist(generation, session, viewModel).run(this) }
+}
