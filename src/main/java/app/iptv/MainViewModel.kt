@@ -705,20 +705,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(Dispatchers.IO) { CatalogSaver(file, catalog, null).invokeSuspend(kotlin.Unit) }
     }
 
-    private fun applyCatalog(catalog: Catalog) {
-        @Suppress("UNCHECKED_CAST")
-        liveCategories.value = catalog.liveCategories as List<Category>
-        @Suppress("UNCHECKED_CAST")
-        movieCategories.value = catalog.vodCategories as List<Category>
-        @Suppress("UNCHECKED_CAST")
-        seriesCategories.value = catalog.seriesCategories as List<Category>
-        liveChannels = mapToEntries(catalog)
-        loadingState.value = false
-        setLoggedIn(true)
-        section = MainTab.Live
-        restoreLastChannel()
-    }
-
     /** Picks the first category of the section when none is selected. */
     fun selectDefaultItem() {
         if (selectedCategory == null) {

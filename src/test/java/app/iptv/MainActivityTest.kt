@@ -108,6 +108,8 @@ class MainActivityTest {
         assertEquals(listOf("News", "Sports"), viewModel.liveCategories.value.map { it.categoryName })
         assertEquals(listOf("Stub News", "Stub Sport One", "Stub Sport Two"), viewModel.getChannels().map { it.title })
         screen.waitFor { "Stub News" in screen.texts() }
+        // The guide from the playlist's XMLTV url (url-tvg) is loaded for its channels.
+        screen.waitFor { viewModel.xmltvGuide["news.stub"].orEmpty().isNotEmpty() }
     }
     private fun hasComposeView(view: View): Boolean =
         view is ComposeView || (view is ViewGroup && (0 until view.childCount).any { hasComposeView(view.getChildAt(it)) })
