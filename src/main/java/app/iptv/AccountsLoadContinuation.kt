@@ -2,8 +2,6 @@ package app.iptv
 
 import android.content.Context
 import androidx.core.content.edit
-import app.token.LambdaDispatcher
-import app.xtream.SavedAccount
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -18,10 +16,15 @@ internal suspend fun MainViewModel.loadAccounts(
     setRestoring(false)
     val rawAccounts = parsedSettings?.get("accounts")
     val parsedAccounts = if (parsedSettings != null && rawAccounts != null) {
-        // Each line is one account as AppActionRunner's backup writes it (LambdaDispatcher 3);
-        // LambdaDispatcher 4 reads it back, and lines it cannot read (an empty id) are skipped.
+        // Each line is "id<TAB>rest" as the backup writes it (AppActionRunner joins the account
+        // fields with "\t", LambdaDispatcher 3); lines with an empty id are skipped.
         rawAccounts.lineSequence().mapNotNull { account ->
-            LambdaDispatcher(4).b(account) as SavedAccount?
+            val id = account.substringBefore('\t')
+            if (id.isNotEmpty()) {
+                SavedAccount(id, account.substringAfter('\t'))
+            } else {
+                null
+            }
         }.toList()
     } else {
         null

@@ -2,10 +2,10 @@ package app.iptv
 
 import java.io.File
 import java.util.LinkedHashMap
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class CacheFileStatusUpdate(
     private val owner: MainViewModel,
@@ -13,7 +13,7 @@ internal class CacheFileStatusUpdate(
     private val playlistName: String,
     private val entries: LinkedHashMap<String, String>,
 ) : functions.TwoArgFunction {
-    /** The launch block that AppActionRunner 0 starts: [update] with its continuation. */
+    /** The shape AppActionRunner launches: a block with its continuation. */
     constructor(owner: MainViewModel, file: File, playlistName: String, entries: LinkedHashMap<String, String>, continuation: Continuation<*>?) :
         this(owner, file, playlistName, entries)
 

@@ -25,6 +25,8 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
+    @get:org.junit.Rule
+    val sandbox = AppRule()
     private lateinit var server: StubServer
     private lateinit var base: String
     private lateinit var screen: ScreenDriver
@@ -41,7 +43,7 @@ class PlayerTest {
         base = server.baseUrl()
         System.setProperty("app.licence.url", base)
         System.setProperty("app.update.url", "$base/download/version.json")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = sandbox.start().get()
         screen = ScreenDriver(activity)
         screen.idle()
         viewModel = ViewModelProvider(activity)[MainViewModel::class.java]

@@ -94,3 +94,28 @@ class ScreenDriver(private val activity: Activity) {
         idle()
     }
 }
+
+/**
+ * Starts MainActivity for a test and keeps one test from leaking into the next. Before it: the
+ * lifecycle library's static AndroidViewModelFactory (holding an earlier test's Application) is
+ * forgotten. After it: every activity it started is destroyed and the main looper runs dry, so no
+ * endless animation (the loading screen's progress) is left with a UI dispatch of Compose's static
+ * AndroidUiDispatcher pending; Robolectric would drop that dispatch and later tests would no
+ * longer recompose.
+ */
+class AppRule : org.junit.rules.ExternalResource() {
+    private val started = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    override fun before() {
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
+    }
+
+    fun start(): org.robolectric.android.controller.ActivityController<MainActivity> =
+        org.robolectric.Robolectric.buildActivity(MainActivity::class.java).also { started += it }.setup()
+
+    override fun after() {
+        started.forEach { it.pause().stop().destroy() }
+        ShadowLooper.idleMainLooper()
+    }
+}

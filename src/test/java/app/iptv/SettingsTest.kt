@@ -17,10 +17,12 @@ import org.robolectric.android.controller.ActivityController
 /** The settings screen from the start (MainActivity), its pages, rows and dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
+    @get:org.junit.Rule
+    val sandbox = AppRule()
     private lateinit var controller: ActivityController<MainActivity>
 
     private fun start(): Pair<ScreenDriver, MainViewModel> {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = sandbox.start()
         val activity = controller.get()
         val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
         val screen = ScreenDriver(activity)
