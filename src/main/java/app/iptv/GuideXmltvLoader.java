@@ -14,9 +14,14 @@ public final class GuideXmltvLoader extends m4.i_2 implements u4.e_2 {
     public final Set $channelIds;
 
     public GuideXmltvLoader(String str, Set set, k4.c_2 c2Var) {
+        super(2, c2Var);
         this.$source = str;
         this.$channelIds = set;
-        super(2, c2Var);
+    }
+
+    /** The loader as LoadGuide.kt creates it; run() (GuideLoading.kt) starts it. */
+    public GuideXmltvLoader(String str, Set set) {
+        this(str, set, null);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun installUpdate(viewModel: MainViewModel, info: UpdateInfo, app: Application) {
     // The download runs off the main thread; a null result means the download failed and falls
     // through to the error message.
-    val apk = withContext(Dispatchers.IO) { UpdateDownloader(viewModel, info, app) }
+    val apk = withContext(Dispatchers.IO) { UpdateDownloader(viewModel, info, app).download() }
     // Progress is reset to -1 whether the download succeeded or not.
     viewModel.updateProgress.intValue = -1
     if (apk != null) {

@@ -1450,8 +1450,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Registers this device with the licence API; Failed while no licence client is in the build. */
-    fun registerSerial(): LicenceStatus = LicenceStatus.Failed
+    /** Registers this device with the licence API (DeviceRegistrar); runs on an IO thread. */
+    fun registerSerial(): LicenceStatus = DeviceRegistrar(this, null).q(g4.y_2.a) as LicenceStatus
 
     /** Looks up a customer's licence; false while no licence client is in the build. */
     fun lookUp(customer: String, code: String?): Boolean = false
@@ -1479,13 +1479,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val downloadProgress: MutableIntState = installProgress
 
-    /**
-     * Downloads [info] and opens the installer (ViewModelAction 6): the work of InstallUpdateJob's
-     * installUpdate(this, info, app), which this calls once InstallUpdateJob.kt is in the build.
-     */
-    suspend fun installUpdate(info: UpdateInfo, app: Application) {
-        installProgress.intValue = -1
-    }
+    /** Downloads [info] and opens the installer (ViewModelAction 6): InstallUpdateJob's installUpdate. */
+    suspend fun installUpdate(info: UpdateInfo, app: Application) = installUpdate(this, info, app)
 
     fun dismissUpdate() {
         updateInfo.value?.let { info -> progressPrefs.edit { putInt("update_dismissed", info.versionCode) } }
@@ -1607,6 +1602,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             loadAccountPrefs()
             loadPlaylist(background = false)
         }
+        // Due reminders are raised and expired ones dropped every 20 s; the licence is checked in a loop.
+        viewModelScope.launch { ReminderPoller(this@MainViewModel).run() }
+        viewModelScope.launch { LicenceChecker(this@MainViewModel).run() }
     }
 
     // ---------------------------------------------------------------- codecs
@@ -1693,16 +1691,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             val url = guideUrl ?: return
             val generation = model.loadGeneration
             val wanted = model.liveChannels.mapNotNullTo(HashSet()) { it.tvgId }
-            model.viewModelScope.launch(Dispatchers.IO) {
-                val guide = runCatching { XmltvParser.fetchProgrammes(url, wanted, System.currentTimeMillis() / 1000) }.getOrNull()
-                    ?: return@launch
-                withContext(Dispatchers.Main) {
-                    if (generation == model.loadGeneration) {
-                        model.xmltvGuide = guide
-                        model.syncFavoriteStates()
-                    }
-                }
-            }
+            model.viewModelScope.launch { LoadGuide(generation, model, wanted, url).run() }
         }
 
         /** A stable non-negative id for [key] (an M3U url or series name) within the active account. */

@@ -7,6 +7,9 @@ public final class Reminder {
     public final String channelTitle;
     public final String program;
     public final long start;
+    // account and start under the names ReminderListUpdater reads.
+    public final String accountKey;
+    public final long startTime;
 
     /**
      * equals and hashCode use all five fields.
@@ -17,6 +20,13 @@ public final class Reminder {
         this.channelTitle = channelTitle;
         this.program = program;
         this.start = start;
+        this.accountKey = account;
+        this.startTime = start;
+    }
+
+    /** The saved line of this reminder, as ReminderListUpdater writes it (LambdaDispatcher 12). */
+    public final String encode() {
+        return (String) new app.token.LambdaDispatcher(12).b(this);
     }
 
     /* A reminder is one promise: same account + channel + title + program + start. */

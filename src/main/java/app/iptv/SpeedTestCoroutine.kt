@@ -67,10 +67,10 @@ import java.net.URL
 			if (gapNow > worstGapMs) worstGapMs = gapNow
 
 			return TransferMeasure(
-				bytes = bytes,
-				actualMs = actualMs,
-				worstGapMs = worstGapMs,
-				failed = failed && bytes == 0L,
+				bytes,
+				actualMs,
+				worstGapMs,
+				failed && bytes == 0L,
 			)
 		}
 	}

@@ -1,0 +1,9 @@
+package app.iptv
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+/** Runs the loader (a suspend function of a scope, as its Java shape is) in the caller's coroutine. */
+@Suppress("UNCHECKED_CAST")
+suspend fun GuideXmltvLoader.run(): Map<String, List<XmltvProgramme>>? =
+    coroutineScope { (this@run as suspend CoroutineScope.() -> Map<String, List<XmltvProgramme>>?)(this) }
