@@ -1,6 +1,10 @@
 package app.iptv
 
+import app.xtream.ProgramEntry
 import app.xtream.XtreamClient
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -22,7 +26,12 @@ class LoadPrograms(
             // Epoch milliseconds become whole seconds, so 90500 ms gives 90.
             repository.getSimpleDataTable(selection.id, System.currentTimeMillis() / 1000)
         }
-        val epg = result.getOrDefault(emptyList())
+        // The list holds ProgramEntry items (TrackListItemContent shows them, DeferredAction 3
+        // plays one); the start text takes the "YYYY-MM-DD HH:MM" shape DeferredAction's pattern reads.
+        val startFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US)
+        val epg = result.getOrDefault(emptyList()).map {
+            ProgramEntry(it.title, startFormat.format(Date(it.start * 1000)), it.start, it.stop)
+        }
         // Dropped if replay moved to another channel. A failure still sets an empty list with its
         // flag.
         if (viewModel.replayState.value?.channel?.cacheKey() == selection.cacheKey()) {

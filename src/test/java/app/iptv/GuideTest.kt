@@ -1,0 +1,72 @@
+package app.iptv
+
+import app.xtream.EpgListing
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import server.StubServer
+
+/** The guide and its reminders, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class GuideTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun start() {
+            server = StubServer.start(0)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stop() {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun xmltvGuideLoadsFromTheServer() {
+        val viewModel = MainViewModel(RuntimeEnvironment.getApplication())
+
+        runBlocking {
+            LoadGuide(viewModel.loadGeneration, viewModel, setOf("news.stub"), server.baseUrl() + "/files/guide.xml").run()
+        }
+
+        // Only the wanted channel is kept, its programmes in start order.
+        assertEquals(setOf("news.stub"), viewModel.xmltvGuide.keys)
+        val programmes = viewModel.xmltvGuide.getValue("news.stub")
+        assertTrue(programmes.isNotEmpty())
+        assertEquals(programmes.sortedBy { it.start }, programmes)
+    }
+
+    @Test
+    fun reminderIsSetSavedAndRaised() {
+        val app = RuntimeEnvironment.getApplication()
+        val viewModel = MainViewModel(app)
+        val channel = MediaItem(ContentKind.Live, 101, "Stub News", null, null, null, null, null, null, 0, null, 0)
+        val start = System.currentTimeMillis() / 1000 + 120
+        val programme = EpgListing("Evening News", null, start, start + 1800)
+
+        // Mode 1 toggles the reminder of a programme, mode 0 asks whether one is set.
+        ReminderListUpdater(viewModel, channel, 1).invoke(programme)
+        assertEquals(true, ReminderListUpdater(viewModel, channel, 0).invoke(start))
+        val reminder = viewModel.getTimeShiftRecords().single()
+        assertEquals(Reminder("", 101, "Stub News", "Evening News", start), reminder)
+
+        // Saved: a new model reads it back from the preferences.
+        assertEquals(listOf(reminder), MainViewModel(app).getTimeShiftRecords())
+
+        // The poll 20 s later raises it: it starts within the lead time (5 minutes).
+        ShadowLooper.idleMainLooper(21, TimeUnit.SECONDS)
+        assertEquals(reminder, viewModel.pendingReminder.value)
+    }
+}
