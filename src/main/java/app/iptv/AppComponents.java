@@ -96,6 +96,8 @@ public abstract class AppComponents {
     public static final long accentColor = ColorHighlight;
     /** Caption text on the dark surfaces. */
     public static final long textColor = ColorHint;
+    // The hint colour under the name ReplayContent reads (the schedule's time labels).
+    public static final long intView = ColorHint;
     public static final List GradientPrimary;
     public static final List GradientPalette;
     public static final CornerShape RoundedShape;

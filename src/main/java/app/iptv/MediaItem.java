@@ -17,6 +17,8 @@ public final class MediaItem {
     public final int streamId;
     public final String name;
     public final String streamUrl;
+    // id under the name TimelineUi reads.
+    public final int channelId;
 
     /**
      * Only bits 0x40 to 0x400 are checked, so kind through extension always keep the passed
@@ -51,6 +53,7 @@ public final class MediaItem {
         this.streamId = this.id;
         this.name = this.title;
         this.streamUrl = this.url;
+        this.channelId = this.id;
     }
 
     /**
@@ -63,6 +66,11 @@ public final class MediaItem {
 
     /** The cache key under the name ViewModelAction and the screens use (StreamItem.key). */
     public final String getKey() {
+        return cacheKey();
+    }
+
+    /** The cache key under the name TimelineUi reads. */
+    public final String key() {
         return cacheKey();
     }
 

@@ -1,7 +1,21 @@
 package app.iptv
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 internal suspend fun MainViewModel.submitRequest(item: MediaItem) {
     requestTimer(
         item.id
     )
+}
+
+/** The guide row's launch effect (CategoryRowContent): [submitRequest] for its channel. */
+internal class SubmitRequestContinuation(
+    private val viewModel: MainViewModel,
+    private val item: MediaItem,
+    continuation: Continuation<*>?,
+) : u4.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { viewModel.submitRequest(item) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

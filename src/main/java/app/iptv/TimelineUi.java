@@ -26,8 +26,8 @@ public abstract class TimelineUi {
      * windowEnd) each one covers. Times are epoch seconds, and pxPerMinute turns them into widths.
      */
     public static final void EntryTimeline(MediaItem channel, List programs, long windowStart, long windowEnd, long now,
-            float pxPerMinute, X.o_2 modifier, u4.c_2 onFocus, u4.a_2 onClick, boolean futureClickable,
-            u4.c_2 programText, u4.c_2 onProgramClick, L.p_2 composer, int changed, int changed1) {
+            float pxPerMinute, X.o_2 modifier, u4.Function1 onFocus, u4.a_2 onClick, boolean futureClickable,
+            u4.Function1 programText, u4.Function1 onProgramClick, L.p_2 composer, int changed, int changed1) {
         composer.W(72966002);
         // Compose change-tracking bits, one group per parameter
         int dirty;
@@ -135,7 +135,7 @@ public abstract class TimelineUi {
                 Iterator iterator = programs.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    epg.Program program = (epg.Program) element;
+                    app.xtream.EpgListing program = (app.xtream.EpgListing) element;
                     // The overlap test is strict. A program ending exactly at windowStart, or
                     // starting exactly at windowEnd, is dropped.
                     if (program.end > windowStart && program.start < windowEnd) {
@@ -153,7 +153,7 @@ public abstract class TimelineUi {
                 long cursor = windowStart;
                 // Each program is as wide as its clipped duration; gaps before it become spacers
                 while (iterator.hasNext()) {
-                    epg.Program program = (epg.Program) iterator.next();
+                    app.xtream.EpgListing program = (app.xtream.EpgListing) iterator.next();
                     composer.U(522374529);
                     // This clips to the window and to the cursor. A program fully covered by
                     // earlier ones gets to <= from and is skipped, and its group is closed before
@@ -262,7 +262,7 @@ public abstract class TimelineUi {
         // On recomposition the row is re-run with the same arguments and change flags.
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EntryTimelineRestart(channel, programs, windowStart, windowEnd, now, pxPerMinute, modifier, onFocus,
+            scope.d = new PlayerControlContent(channel, programs, windowStart, windowEnd, now, pxPerMinute, modifier, onFocus,
                     onClick, futureClickable, programText, onProgramClick, changed, changed1);
         }
     }
@@ -474,7 +474,7 @@ public abstract class TimelineUi {
             }
             L.d_2.U(composer, detailsMaterialized, setModifier);
             // The details panel follows whichever program and entry last reported focus.
-            epg.Program program = (epg.Program) focusedProgram.getValue();
+            app.xtream.EpgListing program = (app.xtream.EpgListing) focusedProgram.getValue();
             MediaItem item = (MediaItem) focusedEntry.getValue();
             String itemTitle;
             if (item != null) {
@@ -527,7 +527,7 @@ public abstract class TimelineUi {
             }
             composer.p(true);
             w.c_2.a(fillSize, null, false,
-                    T.b_2.c(-450481022, new ScheduleList(entries, listState, vm, startEpochSeconds, endEpochSeconds, format,
+                    T.b_2.c(-450481022, new ReplayContent(entries, listState, vm, startEpochSeconds, endEpochSeconds, format,
                             nowSeconds, startIndex, focusRequester, focusedEntry, focusedProgram), composer),
                     composer, 3078);
             composer.p(true);

@@ -10,6 +10,8 @@ public final class EpgListing {
     public final long stop;
     // start under the name SlotRenderer reads.
     public final long startTime;
+    // stop under the name TimelineUi reads.
+    public final long end;
 
     // Used by the serializer: bits of seen mark the fields that were present.
     public EpgListing(int seen, String title, String description, long start, long stop) {
@@ -30,6 +32,7 @@ public final class EpgListing {
             this.stop = stop;
         }
         this.startTime = this.start;
+        this.end = this.stop;
     }
 
     public final long getStart() {
@@ -87,5 +90,6 @@ public final class EpgListing {
         this.start = start;
         this.stop = stop;
         this.startTime = start;
+        this.end = stop;
     }
 }

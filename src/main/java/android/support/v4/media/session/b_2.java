@@ -29,6 +29,15 @@ public final class b_2 {
         return new A4.e_2(range.getFirst(), range.getLast());
     }
 
+    /**
+     * Compose's resources() (internal to compose-ui, merged here): the context's resources, read
+     * after the configuration so that a configuration change recomposes the caller.
+     */
+    public static android.content.res.Resources w0(L.p_2 composer) {
+        composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+    }
+
     /** The replay screen. */
     public static void C(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         RootScreensKt.ReplayScreen(viewModel, L.p_2.unwrap(composer), changed);
