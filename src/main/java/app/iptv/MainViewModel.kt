@@ -12,6 +12,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.edit
 import androidx.lifecycle.AndroidViewModel
@@ -1302,8 +1303,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     // ---------------------------------------------------------------- guide
 
-    /** Short guides of live channels, keyed by stream id. */
-    @JvmField val programmeCache: MutableMap<Int, List<EpgListing>> = java.util.concurrent.ConcurrentHashMap()
+    /** Short guides of live channels, keyed by stream id; a snapshot map, so the guide rows show what arrives. */
+    @JvmField val programmeCache: MutableMap<Int, List<EpgListing>> = mutableStateMapOf()
 
     /** Channels whose guide arrived from the cache and waits to be shown. */
     @JvmField val pendingPages: MutableSet<Int> = java.util.Collections.synchronizedSet(LinkedHashSet())
@@ -1575,9 +1576,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         loadingState.value = value
     }
 
-    /** Loads the short guide of channel [streamId] into [programmeCache] (needs XtreamClient). */
+    /**
+     * Loads the short guide of channel [streamId] into [programmeCache]: from the XMLTV guide by the
+     * channel's tvg-id (ids are lowercase there, XmltvParser), else from the Xtream panel (as many
+     * programmes as PlaylistLoader asks for). A guide already there is kept.
+     */
     suspend fun requestTimer(streamId: Int) {
         pendingPages.remove(streamId)
+        if (programmeCache.containsKey(streamId)) return
+        val tvgId = liveChannels.firstOrNull { it.id == streamId }?.tvgId
+        val list = tvgId?.let { xmltvGuide[it.lowercase()] }
+            ?: currentSession?.let { session ->
+                withContext(Dispatchers.IO) { runCatching { session.getShortEpg(streamId, 3) }.getOrNull() }
+            }
+            ?: return
+        programmeCache[streamId] = list
     }
 
     /** Restarts the job that hides the start-up screen once the catalogue shows. */

@@ -1,6 +1,11 @@
 package app.iptv
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.xtream.EpgListing
+import java.time.Instant
+import java.time.ZoneOffset
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -9,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -46,6 +52,25 @@ class GuideTest {
         val programmes = viewModel.xmltvGuide.getValue("news.stub")
         assertTrue(programmes.isNotEmpty())
         assertEquals(programmes.sortedBy { it.start }, programmes)
+    }
+
+    @Test
+    fun guideShowsInTheTimeline() {
+        val viewModel = MainViewModel(RuntimeEnvironment.getApplication())
+        viewModel.liveChannels = listOf(MediaItem(ContentKind.Live, 101, "Stub News", null, null, null, null, null, null, 0, "news.stub", 0))
+        runBlocking {
+            LoadGuide(viewModel.loadGeneration, viewModel, setOf("news.stub"), server.baseUrl() + "/files/guide.xml").run()
+        }
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { TimelineUi.ScheduleContent(viewModel, L.p_2.of(currentComposer), 0) }
+        val screen = ScreenDriver(activity)
+        screen.idle()
+
+        // The channel's row shows the programme airing now (the stub guide has six-hour blocks, UTC).
+        val hour = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneOffset.UTC).hour
+        val airing = listOf("Night Bulletin", "Morning News", "Midday News", "Evening News")[hour / 6]
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Stub News", airing)))
     }
 
     @Test
