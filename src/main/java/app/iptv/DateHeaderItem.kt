@@ -2,6 +2,7 @@ package app.iptv
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -18,7 +19,19 @@ internal class DateHeaderItem(
     private val dateFormat: SimpleDateFormat,
     private val focusRequester: FocusRequester,
     private val selectedIndex: MutableIntState,
-) {
+) : Function4<Any?, Any?, Composer, Int, Unit> {
+    /** The shape ReplayListContent builds: the focus requester and index state under their stub names. */
+    constructor(timestamps: List<Long?>, todaySeconds: Long, dateFormat: SimpleDateFormat, focusRequester: c0.o_2, selectedIndex: L.f0_2) :
+        this(timestamps, todaySeconds, dateFormat, focusRequester.real, selectedIndex.realInt)
+
+    /** The lazy item content as ReplayListContent's list calls it: (scope, index, composer, changed). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Composer, p4: Int) {
+        val scope = (p1 as? x.b_2)?.real ?: p1 as LazyItemScope
+        val item: @Composable () -> Unit = { this(scope, p2 as Int) }
+        (item as (Composer, Int) -> Unit).invoke(L.p_2.unwrap(p3), 1)
+    }
+
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
         val timestamp = timestamps[index]

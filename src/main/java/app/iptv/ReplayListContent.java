@@ -26,7 +26,7 @@ public final class ReplayListContent implements u4.c_2 {
     public final Object b(Object obj) {
         x.f_2 LazyColumn = (x.f_2) obj;
         List list = this.programs;
-        LazyColumn.A(list.size(), null, new ListLambda(6, list), new T.a_2(-1091073711,
+        LazyColumn.A(list.size(), null, new IndexAccessor(6, list), new T.a_2(-1091073711,
                 true, new DateHeaderItem(list, nowMillis, timeFormat, colors, listStyle)));
         return g4.y_2.a;
     }
