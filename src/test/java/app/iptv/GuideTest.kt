@@ -4,6 +4,11 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.xtream.EpgListing
+import app.xtream.ProgramEntry
+import app.xtream.XtreamClient
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import java.time.Instant
 import java.time.ZoneOffset
 import java.util.concurrent.TimeUnit
@@ -71,6 +76,25 @@ class GuideTest {
         val hour = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneOffset.UTC).hour
         val airing = listOf("Night Bulletin", "Morning News", "Midday News", "Evening News")[hour / 6]
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Stub News", airing)))
+    }
+
+    @Test
+    fun replayListGivesTheTimeshiftUrl() {
+        val viewModel = MainViewModel(RuntimeEnvironment.getApplication())
+        val client = XtreamClient(server.baseUrl(), "stubuser", "stubpass")
+        viewModel.currentSession = client
+        val channel = MediaItem(ContentKind.Live, 101, "Stub News", null, null, null, null, null, null, 0, null, 0)
+        viewModel.replayState.value = ReplayState(channel, null, false)
+
+        runBlocking { LoadPrograms(viewModel, channel, client).run() }
+        @Suppress("UNCHECKED_CAST")
+        val programme = (viewModel.replayState.value!!.programs as List<ProgramEntry>).first()
+        DeferredAction(viewModel, 3, programme).c()
+
+        // <base>/timeshift/<user>/<password>/<minutes>/<YYYY-MM-DD:HH-MM>/<stream>.ts
+        val minutes = (programme.stopTimestamp - programme.startTimestamp + 59) / 60
+        val start = SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US).format(Date(programme.startTimestamp * 1000))
+        assertEquals("${server.baseUrl()}/timeshift/stubuser/stubpass/$minutes/$start/101.ts", viewModel.currentItem?.url)
     }
 
     @Test
