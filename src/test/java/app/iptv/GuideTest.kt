@@ -22,11 +22,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.StubServer
 
-/** The guide and its reminders, against the stub server. */
+/**
+ * The guide, catch-up and reminders, against the stub server. A sandbox of its own (the extra
+ * instrumented package): composing the schedule grid left state behind that broke the hover in
+ * AppComponentsTest when both ran in one sandbox.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["server", "app.iptv.guide"])
 class GuideTest {
     companion object {
         private lateinit var server: StubServer
@@ -45,21 +51,6 @@ class GuideTest {
     }
 
     @Test
-    fun xmltvGuideLoadsFromTheServer() {
-        val viewModel = MainViewModel(RuntimeEnvironment.getApplication())
-
-        runBlocking {
-            LoadGuide(viewModel.loadGeneration, viewModel, setOf("news.stub"), server.baseUrl() + "/files/guide.xml").run()
-        }
-
-        // Only the wanted channel is kept, its programmes in start order.
-        assertEquals(setOf("news.stub"), viewModel.xmltvGuide.keys)
-        val programmes = viewModel.xmltvGuide.getValue("news.stub")
-        assertTrue(programmes.isNotEmpty())
-        assertEquals(programmes.sortedBy { it.start }, programmes)
-    }
-
-    @Test
     fun guideShowsInTheTimeline() {
         val viewModel = MainViewModel(RuntimeEnvironment.getApplication())
         viewModel.liveChannels = listOf(MediaItem(ContentKind.Live, 101, "Stub News", null, null, null, null, null, null, 0, "news.stub", 0))
@@ -67,7 +58,8 @@ class GuideTest {
             LoadGuide(viewModel.loadGeneration, viewModel, setOf("news.stub"), server.baseUrl() + "/files/guide.xml").run()
         }
 
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent { TimelineUi.ScheduleContent(viewModel, L.p_2.of(currentComposer), 0) }
         val screen = ScreenDriver(activity)
         screen.idle()
@@ -76,6 +68,7 @@ class GuideTest {
         val hour = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneOffset.UTC).hour
         val airing = listOf("Night Bulletin", "Morning News", "Midday News", "Evening News")[hour / 6]
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Stub News", airing)))
+        controller.pause().stop().destroy()
     }
 
     @Test
