@@ -1703,7 +1703,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         fun loadCatalogFromStream(model: MainViewModel, builder: Any?, guideUrl: String?) {
             val url = guideUrl ?: return
             val generation = model.loadGeneration
-            val wanted = model.liveChannels.mapNotNullTo(HashSet()) { it.tvgId }
+            // XmltvParser lowercases the guide's channel ids, so the wanted ids are lowercased too.
+            val wanted = model.liveChannels.mapNotNullTo(HashSet()) { it.tvgId?.lowercase() }
             model.viewModelScope.launch { LoadGuide(generation, model, wanted, url).run() }
         }
 
