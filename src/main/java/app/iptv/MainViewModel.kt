@@ -12,6 +12,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.edit
 import androidx.lifecycle.AndroidViewModel
@@ -1313,8 +1314,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     // ---------------------------------------------------------------- guide
 
-    /** Short guides of live channels, keyed by stream id. */
-    @JvmField val programmeCache: MutableMap<Int, List<EpgListing>> = java.util.concurrent.ConcurrentHashMap()
+    /** Short guides of live channels, keyed by stream id; a snapshot map, so the guide rows show what arrives. */
+    @JvmField val programmeCache: MutableMap<Int, List<EpgListing>> = mutableStateMapOf()
 
     /** Channels whose guide arrived from the cache and waits to be shown. */
     @JvmField val pendingPages: MutableSet<Int> = java.util.Collections.synchronizedSet(LinkedHashSet())
@@ -1461,8 +1462,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Registers this device with the licence API; Failed while no licence client is in the build. */
-    fun registerSerial(): LicenceStatus = LicenceStatus.Failed
+    /** Registers this device with the licence API (DeviceRegistrar); runs on an IO thread. */
+    fun registerSerial(): LicenceStatus = DeviceRegistrar(this, null).q(g4.y_2.a) as LicenceStatus
 
     /** Looks up a customer's licence; false while no licence client is in the build. */
     fun lookUp(customer: String, code: String?): Boolean = false
@@ -1491,13 +1492,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val downloadProgress: MutableIntState = installProgress
 
-    /**
-     * Downloads [info] and opens the installer (ViewModelAction 6): the work of InstallUpdateJob's
-     * installUpdate(this, info, app), which this calls once InstallUpdateJob.kt is in the build.
-     */
-    suspend fun installUpdate(info: UpdateInfo, app: Application) {
-        installProgress.intValue = -1
-    }
+    /** Downloads [info] and opens the installer (ViewModelAction 6): InstallUpdateJob's installUpdate. */
+    suspend fun installUpdate(info: UpdateInfo, app: Application) = installUpdate(this, info, app)
 
     fun dismissUpdate() {
         updateInfo.value?.let { info -> progressPrefs.edit { putInt("update_dismissed", info.versionCode) } }
@@ -1625,9 +1621,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         loadingState.value = value
     }
 
-    /** Loads the short guide of channel [streamId] into [programmeCache] (needs XtreamClient). */
+    /**
+     * Loads the short guide of channel [streamId] into [programmeCache]: from the XMLTV guide by the
+     * channel's tvg-id (ids are lowercase there, XmltvParser), else from the Xtream panel (as many
+     * programmes as PlaylistLoader asks for). A guide already there is kept.
+     */
     suspend fun requestTimer(streamId: Int) {
         pendingPages.remove(streamId)
+        if (programmeCache.containsKey(streamId)) return
+        val tvgId = liveChannels.firstOrNull { it.id == streamId }?.tvgId
+        val list = tvgId?.let { xmltvGuide[it.lowercase()] }
+            ?: currentSession?.let { session ->
+                withContext(Dispatchers.IO) { runCatching { session.getShortEpg(streamId, 3) }.getOrNull() }
+            }
+            ?: return
+        programmeCache[streamId] = list
     }
 
     /** Restarts the job that hides the start-up screen once the catalogue shows. */
@@ -1652,6 +1660,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             loadAccountPrefs()
             loadPlaylist(background = false)
         }
+        // Due reminders are raised and expired ones dropped every 20 s; the licence is checked in a loop.
+        viewModelScope.launch { ReminderPoller(this@MainViewModel).run() }
+        viewModelScope.launch { LicenceChecker(this@MainViewModel).run() }
     }
 
     // ---------------------------------------------------------------- codecs
@@ -1778,17 +1789,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             (builder as? ChannelListBuilder)?.publish()
             val url = guideUrl ?: return
             val generation = model.loadGeneration
-            val wanted = model.liveChannels.mapNotNullTo(HashSet()) { it.tvgId }
-            model.viewModelScope.launch(Dispatchers.IO) {
-                val guide = runCatching { XmltvParser.fetchProgrammes(url, wanted, System.currentTimeMillis() / 1000) }.getOrNull()
-                    ?: return@launch
-                withContext(Dispatchers.Main) {
-                    if (generation == model.loadGeneration) {
-                        model.xmltvGuide = guide
-                        model.syncFavoriteStates()
-                    }
-                }
-            }
+            // XmltvParser lowercases the guide's channel ids, so the wanted ids are lowercased too.
+            val wanted = model.liveChannels.mapNotNullTo(HashSet()) { it.tvgId?.lowercase() }
+            model.viewModelScope.launch { LoadGuide(generation, model, wanted, url).run() }
         }
 
         /** A stable non-negative id for [key] (an M3U url or series name) within the active account. */

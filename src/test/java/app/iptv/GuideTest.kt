@@ -1,0 +1,114 @@
+package app.iptv
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.xtream.EpgListing
+import app.xtream.ProgramEntry
+import app.xtream.XtreamClient
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.time.Instant
+import java.time.ZoneOffset
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import server.StubServer
+
+/**
+ * The guide, catch-up and reminders, against the stub server. A sandbox of its own (the extra
+ * instrumented package): composing the schedule grid left state behind that broke the hover in
+ * AppComponentsTest when both ran in one sandbox.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["server", "app.iptv.guide"])
+class GuideTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun start() {
+            server = StubServer.start(0)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stop() {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun guideShowsInTheTimeline() {
+        val viewModel = MainViewModel(RuntimeEnvironment.getApplication())
+        viewModel.liveChannels = listOf(MediaItem(ContentKind.Live, 101, "Stub News", null, null, null, null, null, null, 0, "news.stub", 0))
+        runBlocking {
+            LoadGuide(viewModel.loadGeneration, viewModel, setOf("news.stub"), server.baseUrl() + "/files/guide.xml").run()
+        }
+
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
+        activity.setContent { TimelineUi.ScheduleContent(viewModel, L.p_2.of(currentComposer), 0) }
+        val screen = ScreenDriver(activity)
+        screen.idle()
+
+        // The channel's row shows the programme airing now (the stub guide has six-hour blocks, UTC).
+        val hour = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneOffset.UTC).hour
+        val airing = listOf("Night Bulletin", "Morning News", "Midday News", "Evening News")[hour / 6]
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Stub News", airing)))
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun replayListGivesTheTimeshiftUrl() {
+        val viewModel = MainViewModel(RuntimeEnvironment.getApplication())
+        val client = XtreamClient(server.baseUrl(), "stubuser", "stubpass")
+        viewModel.currentSession = client
+        val channel = MediaItem(ContentKind.Live, 101, "Stub News", null, null, null, null, null, null, 0, null, 0)
+        viewModel.replayState.value = ReplayState(channel, null, false)
+
+        runBlocking { LoadPrograms(viewModel, channel, client).run() }
+        @Suppress("UNCHECKED_CAST")
+        val programme = (viewModel.replayState.value!!.programs as List<ProgramEntry>).first()
+        DeferredAction(viewModel, 3, programme).c()
+
+        // <base>/timeshift/<user>/<password>/<minutes>/<YYYY-MM-DD:HH-MM>/<stream>.ts
+        val minutes = (programme.stopTimestamp - programme.startTimestamp + 59) / 60
+        val start = SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US).format(Date(programme.startTimestamp * 1000))
+        assertEquals("${server.baseUrl()}/timeshift/stubuser/stubpass/$minutes/$start/101.ts", viewModel.currentItem?.url)
+    }
+
+    @Test
+    fun reminderIsSetSavedAndRaised() {
+        val app = RuntimeEnvironment.getApplication()
+        val viewModel = MainViewModel(app)
+        val channel = MediaItem(ContentKind.Live, 101, "Stub News", null, null, null, null, null, null, 0, null, 0)
+        val start = System.currentTimeMillis() / 1000 + 120
+        val programme = EpgListing("Evening News", null, start, start + 1800)
+
+        // Mode 1 toggles the reminder of a programme, mode 0 asks whether one is set.
+        ReminderListUpdater(viewModel, channel, 1).invoke(programme)
+        assertEquals(true, ReminderListUpdater(viewModel, channel, 0).invoke(start))
+        val reminder = viewModel.getTimeShiftRecords().single()
+        assertEquals(Reminder("", 101, "Stub News", "Evening News", start), reminder)
+
+        // Saved: a new model reads it back from the preferences.
+        assertEquals(listOf(reminder), MainViewModel(app).getTimeShiftRecords())
+
+        // The poll 20 s later raises it: it starts within the lead time (5 minutes).
+        ShadowLooper.idleMainLooper(21, TimeUnit.SECONDS)
+        assertEquals(reminder, viewModel.pendingReminder.value)
+    }
+}
