@@ -1264,6 +1264,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val selectedMedia: State<MediaItem?> = selectedMediaState
 
+    /** Opens the details of [item] (null closes them); its info and seasons load anew. */
+    fun showDetails(item: MediaItem?) {
+        vodInfo.value = null
+        seasons.value = emptyList<Any>()
+        selectedMediaState.value = item
+    }
+
     /** The movie info of [selectedMedia]; an app.xtream.MovieInfo (EpgResult) once that class exists. */
     @JvmField val vodInfo: MutableState<Any?> = mutableStateOf(null)
 

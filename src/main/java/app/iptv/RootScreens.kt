@@ -116,14 +116,14 @@ private fun signIn(viewModel: MainViewModel) {
     viewModel.switchAccount(id)
 }
 
-/** b_2.l: the browse screen: the sign-in form while no account is saved, else the visible entries of the playlist. */
+/** b_2.l: the browse screen: the sign-in form while no account is saved, else the main screen or the details of the selected item. */
 @Composable
 fun BrowseScreen(viewModel: MainViewModel) {
     if (viewModel.signInState.value) {
         SignInScreen(viewModel)
         return
     }
-    ItemList(viewModel, viewModel.entries.value, Modifier.fillMaxSize().padding(24.dp))
+    if (viewModel.selectedMedia.value != null) app.screens.MainOverlay(viewModel) else app.screens.MainContent(viewModel)
 }
 
 /** b_2.d: the live list while live channels load. */

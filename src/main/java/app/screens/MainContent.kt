@@ -1,0 +1,196 @@
+package app.screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.iptv.CategoryToggleAction
+import app.iptv.ContentKind
+import app.iptv.CountdownLabel
+import app.iptv.LoadCategories
+import app.iptv.LoadChannelInfo
+import app.iptv.MainTab
+import app.iptv.MainViewModel
+import app.iptv.MediaItem
+import app.iptv.R
+import app.xtream.Episode
+import app.xtream.MovieInfo
+
+// The main screen (issue 6): its tabs, the category list of the section and its items, and the
+// details of a movie or series. MainScreens (Java) hands the callers' composer on to these.
+
+/** The category key prefix of a section, as ViewModelAction and CategoryToggleAction key them. */
+private fun prefixOf(tab: MainTab): String? = when (tab) {
+    MainTab.Live -> ContentKind.Live.prefix
+    MainTab.Movies -> ContentKind.Movie.prefix
+    MainTab.Series -> ContentKind.Series.prefix
+    MainTab.Favorites, MainTab.Recent -> null
+}
+
+/** MainScreens.MainContent: the tabs over the category list and the items of the section. */
+@Composable
+fun MainContent(viewModel: MainViewModel) {
+    val section = viewModel.currentSection
+    Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (tab in MainTab.entries) {
+                val label = stringResource(tab.titleRes)
+                if (tab == section) Button({ viewModel.setSection(tab) }) { Text(label) }
+                else TextButton({ viewModel.setSection(tab) }) { Text(label) }
+            }
+        }
+        Row(Modifier.weight(1f), Arrangement.spacedBy(16.dp)) {
+            val prefix = prefixOf(section)
+            if (prefix != null) CategoryList(viewModel, prefix, Modifier.width(280.dp).fillMaxSize())
+            ItemList(viewModel, Modifier.weight(1f).fillMaxSize())
+        }
+    }
+}
+
+/**
+ * The categories of the section: the search field (every word must be in the name), the order
+ * (source, A-Z, Z-A), "All" and each visible category. "✕" hides a category; while locks may be
+ * edited (the PIN was entered), "○"/"🔒" locks or unlocks it. The marks are CategoryItemContent's.
+ */
+@Composable
+private fun CategoryList(viewModel: MainViewModel, prefix: String, modifier: Modifier) {
+    val prefixState = remember(prefix) { L.b0_2(mutableStateOf(prefix)) }
+    val selected = viewModel.selectedCategoryId
+    val lockEdit = viewModel.lockEditEnabled.value && viewModel.getLockPin() != null
+    val categories = viewModel.getPlaylistEntries()
+    Column(modifier, Arrangement.spacedBy(4.dp)) {
+        OutlinedTextField(
+            viewModel.categorySearchText, { viewModel.setSearchQuery(it) },
+            Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.category_inline_idle)) }, singleLine = true
+        )
+        Row {
+            listOf(R.string.sort_default, R.string.sort_az, R.string.sort_za).forEachIndexed { order, label ->
+                TextButton({ viewModel.sortCategories.intValue = order }) { Text(stringResource(label)) }
+            }
+        }
+        LazyColumn(Modifier.weight(1f)) {
+            item {
+                Text(
+                    (if (selected == null) "▶ " else "") + stringResource(R.string.category_all),
+                    Modifier.fillMaxWidth().clickable { viewModel.selectCategory(null, false) }.padding(8.dp)
+                )
+            }
+            items(categories) { category ->
+                Row {
+                    Text(
+                        (if (category.categoryId == selected) "▶ " else "") + category.categoryName,
+                        Modifier.weight(1f).clickable { viewModel.selectCategory(category.categoryId, true) }.padding(8.dp)
+                    )
+                    TextButton({ CategoryToggleAction(viewModel, category, prefixState, 1).c() }) { Text("✕") }
+                    if (lockEdit) {
+                        val locked = "$prefix:${category.categoryId}" in viewModel.getLockedCategories()
+                        TextButton({ CategoryToggleAction(viewModel, category, prefixState, 0).c() }) {
+                            Text(if (locked) "🔒" else "○")
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The visible items of the section: a channel plays, a movie or series opens its details. */
+@Composable
+private fun ItemList(viewModel: MainViewModel, modifier: Modifier) {
+    val entries = viewModel.entries.value
+    LazyColumn(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        items(entries) { item ->
+            Text(
+                item.title ?: "",
+                Modifier.fillMaxWidth().clickable {
+                    if (item.kind == ContentKind.Live) viewModel.playItem(item) else viewModel.showDetails(item)
+                }.padding(12.dp)
+            )
+        }
+    }
+}
+
+/**
+ * MainScreens.MainOverlay: the details of the selected movie or series over the main screen. A
+ * movie shows its info (LoadChannelInfo) and a play button that counts the time left when it was
+ * watched in part (CountdownLabel); a series shows its seasons and their episodes (LoadCategories).
+ */
+@Composable
+fun MainOverlay(viewModel: MainViewModel) {
+    val item = viewModel.selectedMedia.value ?: return
+    LaunchedEffect(item.cacheKey()) {
+        val client = viewModel.getClient() ?: return@LaunchedEffect
+        if (item.kind == ContentKind.Series) {
+            LoadCategories(viewModel, client, item).run()
+            val episodes = viewModel.seasons.value.filterIsInstance<Episode>()
+            viewModel.seriesEpisodes = viewModel.seriesEpisodes + (item.id to episodes)
+        } else {
+            LoadChannelInfo(this, viewModel, item, client).run()
+        }
+    }
+    Column(Modifier.fillMaxSize().padding(32.dp), Arrangement.spacedBy(8.dp)) {
+        Text(item.title ?: "")
+        val info = viewModel.vodInfo.value as? MovieInfo
+        for (line in listOfNotNull(info?.genre, info?.director, info?.duration, info?.description ?: item.plot, item.rating)) {
+            if (line.isNotBlank()) Text(line)
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (item.kind != ContentKind.Series) {
+                val key = item.cacheKey()
+                val position = viewModel.progressPrefs.getLong(key, 0L)
+                val duration = viewModel.progressPrefs.getLong("$key#d", 0L)
+                val left = if (position > 0 && duration > position) duration - position else 0L
+                val label = remember(left) { CountdownLabel(left) }
+                val composer = currentComposer
+                Button({ viewModel.playMovie(true) }) { label.invoke(w.N_2.of(this), L.p_2.of(composer), 0) }
+            }
+            val favorite = item.cacheKey() in viewModel.favoriteKeys
+            TextButton({ viewModel.toggleFavorite(item) }) {
+                Text(stringResource(if (favorite) R.string.meta_unfavorite else R.string.meta_favorite))
+            }
+            TextButton({ viewModel.showDetails(null) }) { Text(stringResource(R.string.ui_close)) }
+        }
+        if (item.kind == ContentKind.Series) {
+            val episodes = viewModel.seasons.value.filterIsInstance<Episode>()
+            val seasons = episodes.map { it.season }.distinct().sorted()
+            var season by remember(item.cacheKey()) { mutableStateOf<Int?>(null) }
+            val shown = season ?: seasons.firstOrNull()
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (number in seasons) {
+                    val label = stringResource(R.string.season_number, number)
+                    if (number == shown) Button({ season = number }) { Text(label) } else TextButton({ season = number }) { Text(label) }
+                }
+            }
+            Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+                for (episode in episodes.filter { it.season == shown }) {
+                    Text(
+                        stringResource(R.string.episode_number, episode.number) + "  " + (episode.title ?: ""),
+                        Modifier.fillMaxWidth().clickable { viewModel.playEpisode(episode) }.padding(8.dp)
+                    )
+                }
+            }
+        }
+    }
+}
