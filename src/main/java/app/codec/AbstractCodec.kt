@@ -391,6 +391,11 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
         fun I(icon: k0.e_2, tint: Long, size: Float, modifier: X.o_2?, composer: L.p_2, changed: Int, defaults: Int) =
             sizedIcon(icon, tint, size, modifier, composer, changed, defaults)
 
+        /** sizedIcon under the name ButtonContent calls it by. */
+        @JvmStatic
+        fun drawIcon(icon: k0.e_2, tint: Long, size: Float, modifier: X.o_2?, composer: L.p_2, changed: Int, defaults: Int) =
+            sizedIcon(icon, tint, size, modifier, composer, changed, defaults)
+
         /** iconLabel under the name its Java callers use. */
         @JvmStatic
         fun L(icon: k0.e_2, label: String, topPadding: Int, composer: L.p_2, changed: Int) =

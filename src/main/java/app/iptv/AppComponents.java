@@ -607,6 +607,12 @@ public abstract class AppComponents {
         return base + (scale * (value - 176.0f));
     }
 
+    /** ToggleButton under the name CategoryItemContent calls it by. */
+    public static final void toggleRow(String text, boolean selected, UiModifier modifier, VectorIcon icon, Action onSecondaryClick, Action onClick, ComposeContext composer, int changed,
+            int defaults) {
+        ToggleButton(text, selected, modifier, icon, onSecondaryClick, onClick, composer, changed, defaults);
+    }
+
     /**
      * Wraps a selection chip. Modifier, icon and secondary click are optional (defaults bits 4, 8
      * and 16); onClick is required.

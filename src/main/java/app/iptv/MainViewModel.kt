@@ -1302,7 +1302,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Multi-view: the index of the edited tile (null when none). */
     @JvmField val selectedIndexState: MutableState<Int?> = mutableStateOf(null)
 
-    @JvmField val indexedItemsState: MutableState<IndexedItems?> = mutableStateOf(null)
+    @JvmField val indexedItemsState: L.i0_2<IndexedItems?> = L.b0_2(mutableStateOf(null))
 
     /** The photo grid's index (null when closed). */
     @JvmField val numberOfItems: MutableState<Int?> = selectedIndexState

@@ -13,13 +13,19 @@ import kotlin.jvm.functions.Function3;
 /**
  * Not a library class: the app's own composables that R8 moved under a media-compat name. Each
  * hands on to its Kotlin composable in app.iptv.RootScreens with the real composer. R8 merged
- * library functions in as well: T is kotlin.ranges.RangesKt.coerceIn(int, int, int), C0 is until.
+ * library functions in as well: T is kotlin.ranges.RangesKt.coerceIn(int, int, int), S its float
+ * form, C0 is until.
  */
 public final class b_2 {
     private b_2() {
     }
 
     public static int T(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(float, float, float). */
+    public static float S(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
