@@ -607,6 +607,11 @@ public abstract class AppComponents {
         return base + (scale * (value - 176.0f));
     }
 
+    /** A label and its value on one row (ComposeLambda); hands on to app.screens.Components.kt. */
+    public static final void InfoRow(String label, String value, boolean enabled, UiModifier modifier, ComposeContext composer, int changed) {
+        app.screens.ComponentsKt.InfoRow(label, value, enabled, X.o_2.real(modifier), L.p_2.unwrap(composer), changed);
+    }
+
     /** ToggleButton under the name CategoryItemContent calls it by. */
     public static final void toggleRow(String text, boolean selected, UiModifier modifier, VectorIcon icon, Action onSecondaryClick, Action onClick, ComposeContext composer, int changed,
             int defaults) {
