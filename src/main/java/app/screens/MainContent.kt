@@ -1,8 +1,6 @@
 package app.screens
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -97,7 +95,7 @@ private fun CategoryList(viewModel: MainViewModel, prefix: String, modifier: Mod
                     Modifier.fillMaxWidth().clickable { viewModel.selectCategory(null, false) }.padding(8.dp)
                 )
             }
-            items(categories) { category ->
+            items(categories, key = { it.categoryId }) { category ->
                 Row {
                     Text(
                         (if (category.categoryId == selected) "▶ " else "") + category.categoryName,
@@ -121,7 +119,7 @@ private fun CategoryList(viewModel: MainViewModel, prefix: String, modifier: Mod
 private fun ItemList(viewModel: MainViewModel, modifier: Modifier) {
     val entries = viewModel.entries.value
     LazyColumn(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        items(entries) { item ->
+        items(entries, key = { it.cacheKey() }) { item ->
             Text(
                 item.title ?: "",
                 Modifier.fillMaxWidth().clickable {
@@ -183,8 +181,8 @@ fun MainOverlay(viewModel: MainViewModel) {
                     if (number == shown) Button({ season = number }) { Text(label) } else TextButton({ season = number }) { Text(label) }
                 }
             }
-            Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
-                for (episode in episodes.filter { it.season == shown }) {
+            LazyColumn(Modifier.weight(1f)) {
+                items(episodes.filter { it.season == shown }) { episode ->
                     Text(
                         stringResource(R.string.episode_number, episode.number) + "  " + (episode.title ?: ""),
                         Modifier.fillMaxWidth().clickable { viewModel.playEpisode(episode) }.padding(8.dp)

@@ -24,12 +24,17 @@ class MainScreenTest {
     private lateinit var viewModel: MainViewModel
     private lateinit var screen: ScreenDriver
 
-    /** Fills the view model as its loader does: the client's categories and streams, mapped by the app's mappers. */
+    /**
+     * Shows the main screen, then fills the view model as its loader does: the client's categories
+     * and streams, mapped by the app's mappers.
+     */
     @Before
     fun signIn() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = ScreenDriver(activity)
         viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+        viewModel.signInState.value = false
+        screen.idle()
         val client = XtreamClient(server.baseUrl(), "stubuser", "stubpass")
         runBlocking {
             viewModel.setChannelCategories(client.liveCategories())
@@ -43,7 +48,6 @@ class MainScreenTest {
             viewModel.seriesItems.value = SeriesMapper(client.getSeries(), null).q(Unit) as List<MediaItem>
         }
         viewModel.setCurrentSession(client)
-        viewModel.signInState.value = false
         screen.idle()
     }
 

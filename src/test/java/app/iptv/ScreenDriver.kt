@@ -38,11 +38,16 @@ class ScreenDriver(private val activity: Activity) {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)))
             .joinToString(" ") { it.text }
 
-    /** Lets the main looper run for [millis] of clock time, a few milliseconds at a time. */
+    /**
+     * Lets the main looper run for [millis] of clock time, a few milliseconds at a time. A compose
+     * root measures again in its draw pass, which Robolectric does not run: a root with a pending
+     * measure (a lazy list whose items grew, say) is asked for a layout pass instead.
+     */
     fun idle(millis: Long = 500) {
         var left = millis
         while (left > 0) {
             ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS)
+            roots(activity.window.decorView).filter { it.hasPendingMeasureOrLayout }.forEach { it.view.requestLayout() }
             left -= 10
         }
     }
