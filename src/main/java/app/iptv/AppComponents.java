@@ -609,6 +609,17 @@ public abstract class AppComponents {
         return base + (scale * (value - 176.0f));
     }
 
+    /** A label and its value on one row (ComposeLambda); hands on to app.screens.Components.kt. */
+    public static final void InfoRow(String label, String value, boolean enabled, UiModifier modifier, ComposeContext composer, int changed) {
+        app.screens.ComponentsKt.InfoRow(label, value, enabled, X.o_2.real(modifier), L.p_2.unwrap(composer), changed);
+    }
+
+    /** ToggleButton under the name CategoryItemContent calls it by. */
+    public static final void toggleRow(String text, boolean selected, UiModifier modifier, VectorIcon icon, Action onSecondaryClick, Action onClick, ComposeContext composer, int changed,
+            int defaults) {
+        ToggleButton(text, selected, modifier, icon, onSecondaryClick, onClick, composer, changed, defaults);
+    }
+
     /**
      * Wraps a selection chip. Modifier, icon and secondary click are optional (defaults bits 4, 8
      * and 16); onClick is required.

@@ -1273,6 +1273,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val selectedMedia: State<MediaItem?> = selectedMediaState
 
+    /** Opens the details of [item] (null closes them); its info and seasons load anew. */
+    fun showDetails(item: MediaItem?) {
+        vodInfo.value = null
+        seasons.value = emptyList<Any>()
+        selectedMediaState.value = item
+    }
+
     /** The movie info of [selectedMedia]; an app.xtream.MovieInfo (EpgResult) once that class exists. */
     @JvmField val vodInfo: MutableState<Any?> = mutableStateOf(null)
 
@@ -1307,7 +1314,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Multi-view: the index of the edited tile (null when none). */
     @JvmField val selectedIndexState: MutableState<Int?> = mutableStateOf(null)
 
-    @JvmField val indexedItemsState: MutableState<IndexedItems?> = mutableStateOf(null)
+    @JvmField val indexedItemsState: L.i0_2<IndexedItems?> = L.b0_2(mutableStateOf(null))
 
     /** The photo grid's index (null when closed). */
     @JvmField val numberOfItems: MutableState<Int?> = selectedIndexState
