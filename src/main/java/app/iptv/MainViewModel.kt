@@ -738,6 +738,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         // An M3U account's movies and series are read from their files when their tab first opens.
         if (tab == MainTab.Movies || tab == MainTab.Series) loadSectionFiles()
+        loadGroups()
     }
 
     fun setCurrentTab(tab: MainTab) {
@@ -766,6 +767,28 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun selectCategory(id: String?, toggle: Boolean) {
         categoryState.value = if (toggle && id == categoryState.value) null else id
         channelIndex = 0
+        loadGroups()
+    }
+
+    /**
+     * An Xtream account's movies or series of the selected category, or of every category when none
+     * is selected, load when they are first shown (GroupLoadTask, ChannelGroupLoader).
+     */
+    private fun loadGroups() {
+        val type = sectionState.value
+        val client = session ?: return
+        if (type != MainTab.Movies && type != MainTab.Series) return
+        val id = categoryState.value
+        val requestId = currentRequestId
+        setPlaylistDirty(true)
+        if (id != null) {
+            val key = "${type.name}:$id"
+            if (loadingGroups.add(key)) viewModelScope.launch { GroupLoadTask(this@MainViewModel, type, id, client, requestId, key).run() }
+            else setPlaylistDirty(false)
+        } else {
+            val groups = (if (type == MainTab.Series) seriesCategories else movieCategories).value.mapTo(ArrayList()) { it.categoryId }
+            viewModelScope.launch { ChannelGroupLoader(groups, requestId, this@MainViewModel, type, client).load() }
+        }
     }
 
     /** The visible categories of the current section (ViewModelAction 2). */
@@ -1545,12 +1568,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     // ---------------------------------------------------------------- loaders (Xtream, M3U)
 
-    /**
-     * Loads the items of group [name] of section [type] (movies or series of one category) from
-     * [client]. The client is an app.xtream.XtreamClient, typed Any? until XtreamClient.kt is in the
-     * build; until then no group loads.
-     */
-    suspend fun fetchSection(type: MainTab, name: String, client: Any?): List<MediaItem> = emptyList()
+    /** Loads the items of group [name] (a category id) of section [type], movies or series, from the XtreamClient [client]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchSection(type: MainTab, name: String, client: Any?): List<MediaItem> {
+        val loader = client as XtreamClient
+        return if (type == MainTab.Series) SeriesMapper(loader.getSeries(name), null).q(kotlin.Unit) as List<MediaItem>
+        else MovieMapper(loader.getVodStreams(name), null).q(kotlin.Unit) as List<MediaItem>
+    }
 
     /** The account info of the Xtream account (status, expiry, connections), read at log in. */
     @JvmField val accountInfo: MutableState<app.xtream.UserInfo?> = mutableStateOf(null)

@@ -88,6 +88,11 @@ class MainActivityTest {
         assertEquals(listOf("Action", "Comedy"), viewModel.movieCategories.value.map { it.categoryName })
         assertEquals(listOf("Stub News", "Stub Sport One", "Stub Sport Two"), viewModel.getChannels().map { it.title })
         screen.waitFor { "Stub News" in screen.texts() }
+        // A movie category's items load from the panel when it is opened (GroupLoadTask).
+        screen.click("Movies")
+        screen.click("Comedy")
+        screen.waitFor { "Stub Movie Two" in screen.texts() }
+        assertFalse("Stub Movie One" in screen.texts())
     }
 
     @Test
