@@ -8,8 +8,9 @@ internal suspend fun MainViewModel.loadCache() {
     val cachedGuide = withContext(Dispatchers.IO) { ProgrammeCache.read(file) }
         ?: return
     val nowEpoch = System.currentTimeMillis() / 1000
-    // Ignore a cache saved for another host or older than six hours (21,600,000 ms).
-    if (cachedGuide.account != getHost() || System.currentTimeMillis() - cachedGuide.savedAt > 6 * 60 * 60 * 1000L) {
+    // Ignore a cache saved for another account (ViewModelAction 14 writes buildAccountId()) or
+    // older than six hours (21,600,000 ms).
+    if (cachedGuide.account != buildAccountId() || System.currentTimeMillis() - cachedGuide.savedAt > 6 * 60 * 60 * 1000L) {
         return
     }
 

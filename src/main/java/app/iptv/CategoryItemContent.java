@@ -22,6 +22,11 @@ public final class CategoryItemContent extends v4.k_2 implements u4.g {
         this.$prefixState = b0_2Var;
     }
 
+    /** LazyTrackListBuilder hands the same state on as L.StateHolder. */
+    public CategoryItemContent(MainViewModel mainViewModel, L.StateHolder state, List list, boolean z) {
+        this(mainViewModel, L.b0_2.of(state), list, z);
+    }
+
     @Override
     public final Object g(Object obj, Comparable comparable, Object obj3, Object obj4) {
         int p0;

@@ -1342,21 +1342,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun getGuideFile(): File = guideFile
 
     /** Loads the cached guide of the active account (CacheLoadContinuation). */
-    suspend fun loadCachedGuide() {
-        val file = guideFile
-        val cache = withContext(Dispatchers.IO) { runCatching { GuideCodec.parse(file.readText()) }.getOrNull() } ?: return
-        if (cache.account != buildAccountId()) return
-        val now = System.currentTimeMillis() / 1000
-        for ((id, listings) in cache.channels) {
-            val key = (id as? Number)?.toInt() ?: continue
-            @Suppress("UNCHECKED_CAST")
-            val list = listings as List<EpgListing>
-            if (!programmeCache.containsKey(key) && list.any { it.stop > now }) {
-                programmeCache[key] = list
-                pendingPages.add(key)
-            }
-        }
-    }
+    suspend fun loadCachedGuide() = loadCache()
 
     /** Writes [guide] for [accountId] to [file] (ViewModelAction 14, on the IO dispatcher). */
     fun writeGuideCache(file: File, accountId: String, guide: Map<Int, List<EpgListing>>) {
