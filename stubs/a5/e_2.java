@@ -3,8 +3,8 @@ package a5;
 import java.io.IOException;
 
 /**
- * Stands for okhttp3.Callback: k = onResponse, z = onFailure. The real call and response are
- * wrapped (e5.h_2, a5.w_2) where they cross into the files.
+ * Stands for okhttp3.Callback: k = onResponse, z = onFailure. The real call crosses into the
+ * files as e5.h_2, the real response as a5.w_2.
  */
 public interface e_2 extends okhttp3.Callback {
     void k(e5.h_2 call, w_2 response);

@@ -1,6 +1,6 @@
 package a5;
 
-/** Stands for okhttp3.Response; holds the real response. */
+/** Stands for okhttp3.Response: holds the real response (real). */
 public final class w_2 {
     public final okhttp3.Response real;
 

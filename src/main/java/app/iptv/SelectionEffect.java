@@ -53,7 +53,6 @@ public final class SelectionEffect implements u4.c_2, a5.e_2 {
                 c0.r_2 focusState2 = (c0.r_2) obj;
                 v4.j_2.e(focusState2, "it");
                 if (focusState2.a()) {
-                    // TrackListItemContent passes the ProgramEntry (the R8 name app.data.ListEntry).
                     ((L.b0_2) this.state).setValue((ProgramEntry) this.item);
                 }
                 return g4.y_2.a;
