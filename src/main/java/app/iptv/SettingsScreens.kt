@@ -198,9 +198,9 @@ private fun ChoiceRow(title: String, content: u4.f_2) {
 
 /**
  * b_2.D: the saved accounts. A click on one makes it the active account (ToggleOfflineAction; on
- * the active one it leaves). The chip's second action picks the account (as OptionRowsContent's
- * focus callback does), and the picked account shows a remove button (SwitchAction 0: the account
- * with its files). Back (ResetAction 0) first drops the pick, then leaves.
+ * the active one it leaves). The chip's second action (focus) picks the account (OptionRowsContent's
+ * focus callback), and a picked account can be removed (SwitchAction 0: the account with its
+ * files). Back (ResetAction 0) first drops the pick, then leaves.
  */
 @Composable
 fun AccountsScreen(viewModel: MainViewModel, onClose: Function0<*>) {
@@ -208,19 +208,13 @@ fun AccountsScreen(viewModel: MainViewModel, onClose: Function0<*>) {
     val onBack = u4.a_2 { onClose.invoke(); g4.y_2.a }
     Column(Modifier.fillMaxSize().padding(48.dp), Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.settings_accounts))
+        // One row per account, the active one marked (LazyListBuilder: OptionRowsContent rows).
+        val focus = remember { c0.o_2() }
         LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(viewModel.getAccounts(), { it.id }) { account ->
-                val active = account.id == viewModel.getAccountKey()
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    AppComponents.ToggleButton(
-                        account.getDisplayName(), active, null, null, u4.a_2 { picked.value = account; g4.y_2.a },
-                        ToggleOfflineAction(active, viewModel, account, onBack), L.p_2.of(currentComposer), 0, 12
-                    )
-                    if (picked.value?.id == account.id) {
-                        Button({ SwitchAction(viewModel, account, picked, 0).c() }) { Text(stringResource(R.string.account_remove)) }
-                    }
-                }
-            }
+            LazyListBuilder(viewModel, viewModel.getAccountKey() ?: "", focus, onBack, picked).b(x.f_2.of(this))
+        }
+        picked.value?.let { account ->
+            Button({ SwitchAction(viewModel, account, picked, 0).c() }) { Text(stringResource(R.string.account_remove)) }
         }
         Button({ ResetAction(onBack, picked, 0).c() }) { Text(stringResource(R.string.ui_close)) }
     }

@@ -1,0 +1,52 @@
+package app.iptv
+
+import android.content.Context
+import androidx.lifecycle.ViewModelProvider
+import app.support.UiHelpers
+import app.xtream.SavedAccount
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StubServer
+
+/** The accounts list of the settings (LazyListBuilder with OptionRowsContent rows). */
+@RunWith(RobolectricTestRunner::class)
+class AccountsListTest {
+    private val server = StubServer.start(0)
+
+    @get:org.junit.Rule
+    val sandbox = AppRule()
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
+    @Test
+    fun activeAccountIsMarkedAndAnotherOneIsSwitchedTo() {
+        val m3u = "${server.baseUrl()}/files/playlist.m3u"
+        val m3uId = UiHelpers.hashPin("m3u|$m3u")
+        RuntimeEnvironment.getApplication().getSharedPreferences("main", Context.MODE_PRIVATE).edit().clear()
+            .putString("accounts", listOf(m3uId, "m3u", "", "", "", m3u, "0", "").joinToString("\t"))
+            .putString("active", m3uId).commit()
+        val activity = sandbox.start().get()
+        val screen = ScreenDriver(activity)
+        val vm = ViewModelProvider(activity)[MainViewModel::class.java]
+        val xtreamId = UiHelpers.hashPin("${server.baseUrl()}|stubuser")
+        vm.saveAccounts(vm.accounts + SavedAccount(xtreamId, "xtream", host = server.baseUrl(), username = "stubuser", password = "stubpass"))
+        vm.settingsOpen.value = true
+        screen.idle()
+        screen.click("Account")
+        screen.click("Accounts")
+
+        val (active, other) = vm.accounts.map { it.getDisplayName() }
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("●   $active", "○   $other")))
+        screen.click("○   $other")
+        assertEquals(xtreamId, vm.getAccountKey())
+        assertEquals("xtream", vm.getMode())
+    }
+}
