@@ -321,19 +321,13 @@ fun CategoryEntry(viewModel: MainViewModel, category: Category) {
 @Composable
 fun LockedCategoriesScreen(viewModel: MainViewModel, onClose: Function0<*>) {
     val sections = listOf("L" to viewModel.liveCategories.value, "M" to viewModel.movieCategories.value, "S" to viewModel.seriesCategories.value)
+    val prefixes = remember { sections.map { L.b0_2.of(mutableStateOf(it.first)) } }
     Column(Modifier.fillMaxSize().padding(48.dp), Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.settings_locked_categories))
         LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            for ((prefix, categories) in sections) {
-                items(categories, { "$prefix:${it.categoryId}" }) { category: Category ->
-                    val prefixState = remember { L.b0_2.of(mutableStateOf(prefix)) }
-                    val locked = "$prefix:${category.categoryId}" in viewModel.getLockedCategories()
-                    AppComponents.ToggleButton(
-                        category.categoryName, locked, null, null, null, CategoryToggleAction(viewModel, category, prefixState, 0),
-                        L.p_2.of(currentComposer), 0, 28
-                    )
-                }
-            }
+            // Each section's categories with their lock marks (LazyTrackListBuilder: CategoryItemContent rows).
+            val scope = x.f_2.of(this)
+            sections.forEachIndexed { index, section -> LazyTrackListBuilder(viewModel, prefixes[index], section.second, true).invoke(scope) }
         }
         Button({ onClose.invoke() }) { Text(stringResource(R.string.ui_close)) }
     }

@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StubServer
 
-/** The accounts list of the settings (LazyListBuilder with OptionRowsContent rows). */
+/** The lists of the settings: accounts (LazyListBuilder) and locked categories (LazyTrackListBuilder). */
 @RunWith(RobolectricTestRunner::class)
-class AccountsListTest {
+class SettingsListsTest {
     private val server = StubServer.start(0)
 
     @get:org.junit.Rule
@@ -26,16 +26,20 @@ class AccountsListTest {
         server.stop()
     }
 
-    @Test
-    fun activeAccountIsMarkedAndAnotherOneIsSwitchedTo() {
+    /** Starts with the stub playlist as the only, active account. */
+    private fun start(): Pair<ScreenDriver, MainViewModel> {
         val m3u = "${server.baseUrl()}/files/playlist.m3u"
         val m3uId = UiHelpers.hashPin("m3u|$m3u")
         RuntimeEnvironment.getApplication().getSharedPreferences("main", Context.MODE_PRIVATE).edit().clear()
             .putString("accounts", listOf(m3uId, "m3u", "", "", "", m3u, "0", "").joinToString("\t"))
             .putString("active", m3uId).commit()
         val activity = sandbox.start().get()
-        val screen = ScreenDriver(activity)
-        val vm = ViewModelProvider(activity)[MainViewModel::class.java]
+        return ScreenDriver(activity) to ViewModelProvider(activity)[MainViewModel::class.java]
+    }
+
+    @Test
+    fun activeAccountIsMarkedAndAnotherOneIsSwitchedTo() {
+        val (screen, vm) = start()
         val xtreamId = UiHelpers.hashPin("${server.baseUrl()}|stubuser")
         vm.saveAccounts(vm.accounts + SavedAccount(xtreamId, "xtream", host = server.baseUrl(), username = "stubuser", password = "stubpass"))
         vm.settingsOpen.value = true
@@ -48,5 +52,25 @@ class AccountsListTest {
         screen.click("○   $other")
         assertEquals(xtreamId, vm.getAccountKey())
         assertEquals("xtream", vm.getMode())
+    }
+
+    @Test
+    fun lockedCategoriesListLocksACategory() {
+        val (screen, vm) = start()
+        val until = System.currentTimeMillis() + 20_000
+        while (vm.liveCategories.value.isEmpty() && System.currentTimeMillis() < until) {
+            screen.idle(50)
+            Thread.sleep(10)
+        }
+        val category = vm.liveCategories.value.first()
+        vm.pinState.value = "pin"
+        vm.setParental(true)
+        vm.settingsOpen.value = true
+        screen.idle()
+        screen.click("Parental control")
+        screen.click("Locked categories")
+        screen.click("○   ${category.categoryName}")
+        assertTrue("L:${category.categoryId}" in vm.getLockedCategories())
+        assertTrue(screen.texts().toString(), "🔒   ${category.categoryName}" in screen.texts())
     }
 }
