@@ -198,9 +198,9 @@ private fun ChoiceRow(title: String, content: u4.f_2) {
 
 /**
  * b_2.D: the saved accounts. A click on one makes it the active account (ToggleOfflineAction; on
- * the active one it leaves). The chip's second action picks the account (as OptionRowsContent's
- * focus callback does), and the picked account shows a remove button (SwitchAction 0: the account
- * with its files). Back (ResetAction 0) first drops the pick, then leaves.
+ * the active one it leaves). The chip's second action (focus) picks the account (OptionRowsContent's
+ * focus callback), and a picked account can be removed (SwitchAction 0: the account with its
+ * files). Back (ResetAction 0) first drops the pick, then leaves.
  */
 @Composable
 fun AccountsScreen(viewModel: MainViewModel, onClose: Function0<*>) {
@@ -208,19 +208,13 @@ fun AccountsScreen(viewModel: MainViewModel, onClose: Function0<*>) {
     val onBack = u4.a_2 { onClose.invoke(); g4.y_2.a }
     Column(Modifier.fillMaxSize().padding(48.dp), Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.settings_accounts))
+        // One row per account, the active one marked (LazyListBuilder: OptionRowsContent rows).
+        val focus = remember { c0.o_2() }
         LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(viewModel.getAccounts(), { it.id }) { account ->
-                val active = account.id == viewModel.getAccountKey()
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    AppComponents.ToggleButton(
-                        account.getDisplayName(), active, null, null, u4.a_2 { picked.value = account; g4.y_2.a },
-                        ToggleOfflineAction(active, viewModel, account, onBack), L.p_2.of(currentComposer), 0, 12
-                    )
-                    if (picked.value?.id == account.id) {
-                        Button({ SwitchAction(viewModel, account, picked, 0).c() }) { Text(stringResource(R.string.account_remove)) }
-                    }
-                }
-            }
+            LazyListBuilder(viewModel, viewModel.getAccountKey() ?: "", focus, onBack, picked).b(x.f_2.of(this))
+        }
+        picked.value?.let { account ->
+            Button({ SwitchAction(viewModel, account, picked, 0).c() }) { Text(stringResource(R.string.account_remove)) }
         }
         Button({ ResetAction(onBack, picked, 0).c() }) { Text(stringResource(R.string.ui_close)) }
     }
@@ -327,19 +321,13 @@ fun CategoryEntry(viewModel: MainViewModel, category: Category) {
 @Composable
 fun LockedCategoriesScreen(viewModel: MainViewModel, onClose: Function0<*>) {
     val sections = listOf("L" to viewModel.liveCategories.value, "M" to viewModel.movieCategories.value, "S" to viewModel.seriesCategories.value)
+    val prefixes = remember { sections.map { L.b0_2.of(mutableStateOf(it.first)) } }
     Column(Modifier.fillMaxSize().padding(48.dp), Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.settings_locked_categories))
         LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            for ((prefix, categories) in sections) {
-                items(categories, { "$prefix:${it.categoryId}" }) { category: Category ->
-                    val prefixState = remember { L.b0_2.of(mutableStateOf(prefix)) }
-                    val locked = "$prefix:${category.categoryId}" in viewModel.getLockedCategories()
-                    AppComponents.ToggleButton(
-                        category.categoryName, locked, null, null, null, CategoryToggleAction(viewModel, category, prefixState, 0),
-                        L.p_2.of(currentComposer), 0, 28
-                    )
-                }
-            }
+            // Each section's categories with their lock marks (LazyTrackListBuilder: CategoryItemContent rows).
+            val scope = x.f_2.of(this)
+            sections.forEachIndexed { index, section -> LazyTrackListBuilder(viewModel, prefixes[index], section.second, true).invoke(scope) }
         }
         Button({ onClose.invoke() }) { Text(stringResource(R.string.ui_close)) }
     }
