@@ -975,7 +975,8 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
         fun decodeCatalog(text: String): Catalog? {
             val iterator = text.lineSequence().iterator()
             if (!iterator.hasNext()) return null
-            val parts = iterator.next().split(*charArrayOf())
+            // Tab: encodeCatalog writes the header as "SIMIPTV-CATALOG\t1\t" + name + '\t' + timestamp.
+            val parts = iterator.next().split('\t')
             if (parts.size != 4 || parts[0] != "SIMIPTV-CATALOG" || parts[1] != "1") return null
             val lastCrawlTime = parts[3].toLongOrNull() ?: return null
             val liveCategories = ArrayList<CatalogEntry>()
@@ -987,7 +988,8 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
             while (iterator.hasNext()) {
                 val line = iterator.next()
                 if (line.isEmpty()) continue
-                val cols = line.split(*charArrayOf(), limit = 5)
+                // Tab: encodeCatalog and appendEntries join every column with '\t'.
+                val cols = line.split('\t', limit = 5)
                 val kind = cols[0]
                 val kindHash = kind.hashCode()
                 if (kindHash != 65) {

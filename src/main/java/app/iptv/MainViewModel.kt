@@ -1050,7 +1050,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         channelList.value = list as List<Any>
     }
 
-    /** The stall card shows. */
+    /** The speed test shows (PlayerActionFunction's openSpeedTest sets it; showSpeedTest is its other name). */
     @JvmField val stallVisible: MutableState<Boolean> = mutableStateOf(false)
 
     /** The running start of a stream (and the way back after a hop). */
@@ -1305,8 +1305,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val showHint: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val hintState: IntSetting = IntSetting(0)
 
-    /** The speed test screen shows. */
-    @JvmField val showSpeedTest: MutableState<Boolean> = mutableStateOf(false)
+    /** The speed test screen shows: the state PlayerActionFunction's openSpeedTest (6, 16) and closeSpeedTest (11) set. */
+    @JvmField val showSpeedTest: MutableState<Boolean> = stallVisible
 
     /** An overlay (menu, dialog) over the player; focus stays with it. */
     @JvmField var activeOverlay: Any? = null
@@ -1412,6 +1412,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Sends crash and usage reports (LicenseClient.report under ReminderSaver's name). */
     @JvmField val api: LicenseClient = licenseClient
 
+    /** What the last diagnostics report's send gave (R.string.report_sent or report_failed). */
+    @JvmField val reportStatus: MutableState<Int?> = mutableStateOf(null)
+
+    /** Builds the diagnostics report and sends it (ReminderSaver) on an IO thread. */
+    fun sendReport() {
+        viewModelScope.launch {
+            val sent = withContext(Dispatchers.IO) { ReminderSaver(this@MainViewModel, hostState.value, usernameState.value, null).invokeSuspend(kotlin.Unit) == true }
+            reportStatus.value = if (sent) R.string.report_sent else R.string.report_failed
+        }
+    }
+
     /** The licence state; a missing licence until the first check. */
     @JvmField var licenceInfo: LicenceInfo = StatusInvalid("missing")
 
@@ -1483,7 +1494,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun loadRemoteInfo() {
         if (remoteRefreshing.value || needsPurchase()) return
         remoteRefreshing.value = true
+        checkUpdate(false)
         viewModelScope.launch { buildPlaylist(this@MainViewModel) }
+    }
+
+    /** Looks for a newer release (UpdateCheckHandler) unless a check runs; from settings it also says when there is none. */
+    fun checkUpdate(fromSettings: Boolean) {
+        if (checkingUpdate.value) return
+        checkingUpdate.value = true
+        viewModelScope.launch { UpdateCheckHandler(this@MainViewModel, fromSettings).run() }
     }
 
     // ---------------------------------------------------------------- updates, backup
@@ -1670,6 +1689,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // Due reminders are raised and expired ones dropped every 20 s; the licence is checked in a loop.
         viewModelScope.launch { ReminderPoller(this@MainViewModel).run() }
         viewModelScope.launch { LicenceChecker(this@MainViewModel).run() }
+        // The remote info (the update check, the remote accounts) every 15 minutes while a licence is granted.
+        viewModelScope.launch { QuarterHourlyCheck(this@MainViewModel).run() }
     }
 
     // ---------------------------------------------------------------- codecs

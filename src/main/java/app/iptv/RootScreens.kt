@@ -145,10 +145,27 @@ fun MediaInfoPanel(viewModel: MainViewModel, item: MediaItem, modifier: Modifier
     }
 }
 
-/** SupportUtils.ConnectionInfoScreen: the speed test screen; onClose leaves it. */
+/**
+ * SupportUtils.ConnectionInfoScreen: the speed test screen. It measures the download from the speed
+ * test server, then the selected item's stream (SpeedMeasureCoroutine), and shows both; onClose
+ * leaves it.
+ */
 @Composable
 fun ConnectionInfoScreen(viewModel: MainViewModel, onClose: Function0<*>) {
-    Box(Modifier.fillMaxSize(), Alignment.Center) {
+    val seconds = androidx.compose.runtime.remember { L.f0_2(androidx.compose.runtime.mutableIntStateOf(0)) }
+    val download = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<TransferMeasure?>(null) }
+    val stream = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<TransferMeasure?>(null) }
+    val phase = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(1) }
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(Unit) {
+        SpeedMeasureCoroutine(viewModel.selectedMedia.value, seconds, download as StateHolder<TransferMeasure>, viewModel, phase, stream as StateHolder<TransferMeasure>).run()
+    }
+    Column(Modifier.fillMaxSize().padding(48.dp), Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(R.string.speed_test))
+        for ((label, measure) in listOf(R.string.speed_download to download.value, R.string.speed_stream to stream.value)) {
+            if (measure != null) Text(if (measure.failed) stringResource(R.string.speed_failed) else stringResource(label, measure.megabitsPerSecond()))
+        }
+        if (phase.value < 3) Text(stringResource(R.string.speed_running))
         Button({ onClose.invoke() }) { Text(stringResource(R.string.ui_close)) }
     }
 }

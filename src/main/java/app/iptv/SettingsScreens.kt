@@ -163,12 +163,24 @@ private fun SettingsPage(viewModel: MainViewModel, page: SettingsCategory, back:
         SettingsCategory.License -> {
             // The status under the name SettingToggle 3 reports it with (the purchase state's class name).
             Text(viewModel.getPurchaseState().javaClass.simpleName)
+            // The last registration's result (a refused one is Blocked), under its name as well.
+            viewModel.licenceStatus?.let { Text(it.name) }
             ActionRow(stringResource(R.string.settings_licence_check)) { SettingToggle(viewModel, 3).c() }
             viewModel.fetchErrorState.value?.let { Text(stringResource(it)) }
         }
         SettingsCategory.About -> {
             Text(stringResource(R.string.in_app_name))
             Text(LocalContext.current.run { packageManager.getPackageInfo(packageName, 0).versionName ?: "" })
+            // The update check from settings (UpdateCheckHandler), and the release it found: its install is ViewModelAction 6.
+            ActionRow(stringResource(R.string.update_check)) { viewModel.checkUpdate(true) }
+            viewModel.updateInfo.value?.takeIf { viewModel.updateAvailable.value }?.let { info ->
+                ActionRow(stringResource(R.string.update_install, info.version)) { ViewModelAction(viewModel, 6)() }
+            }
+            viewModel.messageState.value?.let { Text(stringResource(it)) }
+            // Diagnostics: the speed test (SupportUtils.ConnectionInfoScreen) and the report (ReminderSaver).
+            ActionRow(stringResource(R.string.speed_test)) { viewModel.showSpeedTest.value = true }
+            ActionRow(stringResource(R.string.report_send)) { viewModel.sendReport() }
+            viewModel.reportStatus.value?.let { Text(stringResource(it)) }
         }
     }
 }

@@ -199,6 +199,19 @@ class PlayerTest {
     }
 
     @Test
+    fun playbackSettingIsReadWhenThePlayerStarts() {
+        // The Video row of the Playback page (ChoiceRowContent, SettingSaver) before anything plays.
+        viewModel.settingsOpen.value = true
+        screen.idle()
+        screen.click("Playback")
+        screen.click("Stretch")
+        viewModel.settingsOpen.value = false
+        viewModel.playItem(channels[0])
+        waitReady("$base/live/stubuser/stubpass/101.ts")
+        assertEquals(androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_FILL, playerView()!!.resizeMode)
+    }
+
+    @Test
     fun aspectModeIsSavedAndApplied() {
         viewModel.playItem(channels[0])
         waitReady("$base/live/stubuser/stubpass/101.ts")

@@ -3,6 +3,7 @@ package app.iptv
 import android.content.Intent
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import app.token.LicenceRecord
 import app.token.StatusInvalid
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.annotation.Config
 import server.StubServer
 
@@ -81,6 +83,72 @@ class ServicesTest {
         runBlocking { viewModel.installUpdate(info!!.copy(sha256 = "0".repeat(64)), app) }
         assertNull(shadowOf(app).nextStartedActivity)
         assertEquals(R.string.update_failed, viewModel.messageState.value)
+    }
+
+    @get:org.junit.Rule
+    val sandbox = AppRule()
+
+    /** Lets the main looper and the IO threads run until [done] holds, for at most 20 s. */
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < until)
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun quarterHourlyCheckFromTheStartFindsAndInstallsTheUpdateOnceALicenceIsGranted() {
+        val app = RuntimeEnvironment.getApplication()
+        val viewModel = MainViewModel(app)
+        ShadowLooper.idleMainLooper()
+        // The check starts with the model; its first round finds the refused licence and skips.
+        assertFalse(viewModel.checkingUpdate.value)
+        assertNull(viewModel.updateInfo.value)
+
+        // A token as the verifier would hand it on (the stub API signs none): the next round checks.
+        viewModel.licenseClient.licence = LicenceRecord(viewModel.licenseClient.deviceId, System.currentTimeMillis() / 1000 + 30 * 86_400L, "paid")
+        ShadowLooper.idleMainLooper(15, java.util.concurrent.TimeUnit.MINUTES)
+        waitFor { !viewModel.checkingUpdate.value }
+        assertTrue(viewModel.updateAvailable.value)
+
+        // Its install (ViewModelAction 6, the About page's row) first asks for the right to install
+        // packages, which this host does not give (the download and install: the test above).
+        ViewModelAction(viewModel, 6)()
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).nextStartedActivity.action)
+        assertEquals(R.string.in_install_allow, viewModel.messageState.value)
+    }
+
+    @Test
+    fun licencePageShowsTheRefusedLicence() {
+        val activity = sandbox.start().get()
+        val screen = ScreenDriver(activity)
+        val viewModel = androidx.lifecycle.ViewModelProvider(activity)[MainViewModel::class.java]
+        // The periodic check started with the model registers the device; the stub API refuses it.
+        waitFor { screen.idle(10); viewModel.licenceStatus != null }
+        viewModel.settingsOpen.value = true
+        screen.idle()
+        screen.click("License")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("StatusInvalid", "Blocked")))
+    }
+
+    @Test
+    fun aboutPageRunsTheSpeedTestAndSendsTheReport() {
+        val activity = sandbox.start().get()
+        val screen = ScreenDriver(activity)
+        val viewModel = androidx.lifecycle.ViewModelProvider(activity)[MainViewModel::class.java]
+        viewModel.settingsOpen.value = true
+        screen.idle()
+        screen.click("About")
+        screen.click("Speed test")
+        waitFor { screen.idle(10); "Measuring…" !in screen.texts() }
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Download: ") })
+        screen.click("Close")
+        screen.click("About")
+        // Sent to the licence API, which refuses it: the page says so.
+        screen.click("Send diagnostics report")
+        waitFor { screen.idle(10); "The report could not be sent." in screen.texts() }
     }
 
     @Test
