@@ -1701,6 +1701,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { LicenceChecker(this@MainViewModel).run() }
         // The remote info (the update check, the remote accounts) every 15 minutes while a licence is granted.
         viewModelScope.launch { QuarterHourlyCheck(this@MainViewModel).run() }
+        // The playlist reloads 20 s after the start, then every 12 hours.
+        viewModelScope.launch { PeriodicRefresher(this@MainViewModel).run() }
     }
 
     // ---------------------------------------------------------------- codecs
