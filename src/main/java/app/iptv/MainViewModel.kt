@@ -921,6 +921,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The settings screen shows (over the browse screen). */
     @JvmField val settingsOpen: MutableState<Boolean> = mutableStateOf(false)
 
+    /** The guide timeline (TimelineUi.ScheduleContent) shows (over the browse screen). */
+    @JvmField val guideOpen: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The search dialog (b_2.o) shows (over the browse screen). */
+    @JvmField val searchOpen: MutableState<Boolean> = mutableStateOf(false)
+
     /** Forgets the typed PIN and closes the parental session. */
     fun reset() {
         setParental(false)

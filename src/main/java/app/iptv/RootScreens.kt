@@ -12,11 +12,13 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import app.xtream.ProgramEntry
 import app.xtream.SavedAccount
 
 // The screens of the root composable (PlayerContentLambda) that R8 moved into
@@ -42,14 +44,29 @@ private fun ItemPrompt(viewModel: MainViewModel, item: MediaItem, onClose: () ->
     }
 }
 
-/** b_2.C: the replay (catch-up) screen of a channel: its programmes. */
+/**
+ * b_2.C: the replay (catch-up) screen of a channel (PlayerActionFunction 4 opens it and starts
+ * LoadPrograms): its past programmes, each with its start; a click plays it from the archive
+ * (DeferredAction 3). It shows "loading" until the list comes and "no programs" when it is empty
+ * or failed.
+ */
 @Composable
 fun ReplayScreen(viewModel: MainViewModel) {
     val state = viewModel.replayState.value ?: return
     Column(Modifier.fillMaxSize().padding(48.dp), Arrangement.spacedBy(12.dp)) {
-        Text(state.channel?.title ?: "")
+        Text(stringResource(R.string.replay_title) + ": " + (state.channel?.title ?: ""))
+        val programs = state.programs?.filterIsInstance<ProgramEntry>()
+        when {
+            programs == null -> Text(stringResource(R.string.guide_loading))
+            programs.isEmpty() -> Text(stringResource(R.string.guide_no_programs))
+        }
         LazyColumn(Modifier.weight(1f)) {
-            items(state.programs ?: emptyList<Any?>()) { Text(it.toString(), Modifier.padding(8.dp)) }
+            items(programs ?: emptyList()) { program ->
+                Text(
+                    program.startText + "  " + program.title,
+                    Modifier.fillMaxSize().clickable { DeferredAction(viewModel, 3, program).c() }.padding(8.dp)
+                )
+            }
         }
         Button({ viewModel.replayState.value = null }) { Text(stringResource(R.string.ui_close)) }
     }
@@ -116,7 +133,11 @@ private fun signIn(viewModel: MainViewModel) {
     viewModel.switchAccount(id)
 }
 
-/** b_2.l: the browse screen: the sign-in form while no account is saved, else the main screen or the details of the selected item. */
+/**
+ * b_2.l: the browse screen: the sign-in form while no account is saved, else the main screen or the
+ * details of the selected item; the settings, the guide and the search the main screen opens show
+ * over it.
+ */
 @Composable
 fun BrowseScreen(viewModel: MainViewModel) {
     if (viewModel.settingsOpen.value) {
@@ -127,7 +148,24 @@ fun BrowseScreen(viewModel: MainViewModel) {
         SignInScreen(viewModel)
         return
     }
+    if (viewModel.guideOpen.value) {
+        GuideScreen(viewModel)
+        return
+    }
+    if (viewModel.searchOpen.value) {
+        SearchDialog(viewModel) { viewModel.searchOpen.value = false }
+        return
+    }
     if (viewModel.selectedMedia.value != null) app.screens.MainOverlay(viewModel) else app.screens.MainContent(viewModel)
+}
+
+/** The guide timeline (TimelineUi.ScheduleContent) under a close button that leaves it. */
+@Composable
+private fun GuideScreen(viewModel: MainViewModel) {
+    Column(Modifier.fillMaxSize()) {
+        Button({ viewModel.guideOpen.value = false }, Modifier.padding(8.dp)) { Text(stringResource(R.string.ui_close)) }
+        Box(Modifier.weight(1f)) { TimelineUi.ScheduleContent(viewModel, L.p_2.of(currentComposer), 0) }
+    }
 }
 
 /** b_2.d: the live list while live channels load. */

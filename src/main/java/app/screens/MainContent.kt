@@ -2,6 +2,7 @@ package app.screens
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -32,6 +33,7 @@ import app.iptv.LoadChannelInfo
 import app.iptv.MainTab
 import app.iptv.MainViewModel
 import app.iptv.MediaItem
+import app.iptv.PlayerActionFunction
 import app.iptv.R
 import app.xtream.Episode
 import app.xtream.MovieInfo
@@ -47,6 +49,12 @@ private fun prefixOf(tab: MainTab): String? = when (tab) {
     MainTab.Favorites, MainTab.Recent -> null
 }
 
+/** ui.MainScreen.renderScreen: the main screen in [modifier]. */
+@Composable
+fun MainScreen(viewModel: MainViewModel, modifier: Modifier) {
+    Box(modifier) { MainContent(viewModel) }
+}
+
 /** MainScreens.MainContent: the tabs over the category list and the items of the section. */
 @Composable
 fun MainContent(viewModel: MainViewModel) {
@@ -58,6 +66,10 @@ fun MainContent(viewModel: MainViewModel) {
                 if (tab == section) Button({ viewModel.setSection(tab) }) { Text(label) }
                 else TextButton({ viewModel.setSection(tab) }) { Text(label) }
             }
+            // The screens that show over the main screen (RootScreens.BrowseScreen).
+            TextButton({ viewModel.guideOpen.value = true }) { Text(stringResource(R.string.guide_title)) }
+            TextButton({ viewModel.searchOpen.value = true }) { Text(stringResource(R.string.category_inline_idle)) }
+            TextButton({ viewModel.settingsOpen.value = true }) { Text(stringResource(R.string.settings_title)) }
         }
         Row(Modifier.weight(1f), Arrangement.spacedBy(16.dp)) {
             val prefix = prefixOf(section)
@@ -114,18 +126,31 @@ private fun CategoryList(viewModel: MainViewModel, prefix: String, modifier: Mod
     }
 }
 
-/** The visible items of the section: a channel plays, a movie or series opens its details. */
+/**
+ * The visible items of the section: a channel plays, a movie or series opens its details. A channel
+ * with an archive also offers its replay list (PlayerActionFunction 4 on that channel, as the
+ * player's replay action runs it).
+ */
 @Composable
 private fun ItemList(viewModel: MainViewModel, modifier: Modifier) {
     val entries = viewModel.entries.value
     LazyColumn(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
         items(entries, key = { it.cacheKey() }) { item ->
-            Text(
-                item.title ?: "",
-                Modifier.fillMaxWidth().clickable {
-                    if (item.kind == ContentKind.Live) viewModel.playItem(item) else viewModel.showDetails(item)
-                }.padding(12.dp)
-            )
+            Row {
+                Text(
+                    item.title ?: "",
+                    Modifier.weight(1f).clickable {
+                        if (item.kind == ContentKind.Live) viewModel.playItem(item) else viewModel.showDetails(item)
+                    }.padding(12.dp)
+                )
+                if (item.kind == ContentKind.Live && item.archiveDays > 0) {
+                    TextButton({
+                        viewModel.channels = entries
+                        viewModel.channelIndex = entries.indexOf(item)
+                        PlayerActionFunction(0, viewModel, MainViewModel::class.java, "openReplay", "openReplay()V", 0, 4).c()
+                    }) { Text(stringResource(R.string.replay_title)) }
+                }
+            }
         }
     }
 }

@@ -1,0 +1,104 @@
+package app.iptv
+
+import androidx.lifecycle.ViewModelProvider
+import app.xtream.XtreamClient
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StubServer
+import java.time.Instant
+import java.time.ZoneOffset
+
+/** The screens a user opens from the main screen: settings, guide, replay list and search (stub server data). */
+@Config(qualifiers = "w960dp-h540dp-land")
+@RunWith(RobolectricTestRunner::class)
+class ReachabilityTest {
+    @get:Rule
+    val sandbox = AppRule()
+    private val server = StubServer.start(0)
+    private lateinit var viewModel: MainViewModel
+    private lateinit var client: XtreamClient
+    private lateinit var screen: ScreenDriver
+
+    /** The main screen with the Xtream account's live section, filled as its loader does. */
+    @Before
+    fun signIn() {
+        val activity = sandbox.start().get()
+        screen = ScreenDriver(activity)
+        viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+        viewModel.signInState.value = false
+        client = XtreamClient(server.baseUrl(), "stubuser", "stubpass")
+        runBlocking {
+            viewModel.setChannelCategories(client.liveCategories())
+            @Suppress("UNCHECKED_CAST")
+            viewModel.setChannels(MapItemsCoroutine(client.liveStreams(), null).q(Unit) as List<MediaItem>)
+        }
+        viewModel.setCurrentSession(client)
+        screen.idle()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitFor(text: String) {
+        repeat(100) {
+            if (screen.texts().any { text in it }) return
+            Thread.sleep(50)
+            screen.idle(50)
+        }
+        throw AssertionError("no \"$text\" on screen: ${screen.texts()}")
+    }
+
+    @Test
+    fun settingsOpenFromTheMainScreenAndCloseAgain() {
+        screen.click("Settings")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("General", "Parental control", "About")))
+        assertFalse("Stub News" in screen.texts())
+        screen.click("Close")
+        assertFalse(viewModel.settingsOpen.value)
+        assertTrue("Stub News" in screen.texts())
+    }
+
+    @Test
+    fun guideOpensFromTheMainScreen() {
+        runBlocking { LoadGuide(viewModel.loadGeneration, viewModel, setOf("news.stub"), server.baseUrl() + "/files/guide.xml").run() }
+        screen.click("TV guide")
+        val hour = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneOffset.UTC).hour
+        val airing = listOf("Night Bulletin", "Morning News", "Midday News", "Evening News")[hour / 6]
+        assertTrue(screen.texts().toString(), screen.texts().any { airing in it })
+        screen.click("Close")
+        assertFalse(viewModel.guideOpen.value)
+        assertTrue("Replay" in screen.texts())
+    }
+
+    @Test
+    fun replayListOpensFromAChannelWithArchiveAndPlaysAProgramme() {
+        // Only Stub News has an archive (tv_archive 1).
+        assertEquals(1, screen.texts().count { it == "Replay" })
+        screen.click("Replay")
+        waitFor("Night Bulletin")
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Replay") && "Stub News" in it })
+        screen.click("Night Bulletin")
+        assertTrue(viewModel.currentItem?.url.toString(), viewModel.currentItem?.url!!.startsWith(server.baseUrl() + "/timeshift/stubuser/stubpass/"))
+    }
+
+    @Test
+    fun searchOpensFromTheMainScreenAndPicksACategory() {
+        screen.click("Search")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("News", "Sports")))
+        screen.click("Sports")
+        assertEquals("2", viewModel.selectedCategoryId)
+        screen.click("Close")
+        assertFalse(viewModel.searchOpen.value)
+        assertTrue(screen.texts().containsAll(listOf("Stub Sport One", "Stub Sport Two")))
+        assertFalse("Stub News" in screen.texts())
+    }
+}
