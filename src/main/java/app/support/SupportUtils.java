@@ -19,4 +19,16 @@ public final class SupportUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         app.iptv.SettingsScreensKt.CacheInfoScreen(viewModel, onClose, L.p_2.unwrap(composer), changed);
     }
+
+    /** One item row of a list (restart twin: app.iptv.ListRowComposable). */
+    public static void MediaItemRow(MainViewModel viewModel, app.iptv.MediaItem item, int index, boolean enabled, u4.a_2 onClick,
+            u4.a_2 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.iptv.ScreenPiecesKt.MediaItemRow(viewModel, item, index, enabled, () -> {
+            onClick.c();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onLongClick.c();
+            return kotlin.Unit.INSTANCE;
+        }, L.p_2.unwrap(composer), changed);
+    }
 }

@@ -147,6 +147,11 @@ public final class b_2 {
         app.iptv.SettingsScreensKt.LockedCategoriesScreen(viewModel, onClose, L.p_2.unwrap(composer), changed);
     }
 
+    /** A title, its detail and its number on one row (restart twin: app.iptv.MediaInfoContent). */
+    public static void b(String title, String detail, long value, androidx.compose.runtime.Composer composer, int changed) {
+        app.iptv.ScreenPiecesKt.MediaInfoRow(title, detail, value, L.p_2.unwrap(composer), changed);
+    }
+
     /** The setter of a delegated boolean state (a dialog's open flag). */
     public static void t(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
