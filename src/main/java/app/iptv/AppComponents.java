@@ -101,6 +101,10 @@ public abstract class AppComponents {
     public static final List GradientPrimary;
     public static final List GradientPalette;
     public static final CornerShape RoundedShape;
+    // The shape and the focused colour of the playlist cards (PlaylistRowsContent): the rounded
+    // shape above and the highlight colour the cards' focus border uses.
+    public static final B.e_2 CardShape;
+    public static final long ColorFocused = ColorHighlight;
 
     static {
         long primaryFirst = ColorConversions.fromArgb(4281908728L);
@@ -138,6 +142,7 @@ public abstract class AppComponents {
         GradientPalette = ListFactory.listOf(new List[]{firstPair, secondPair, thirdPair, fourthPair, fifthPair, ListFactory.listOf(new ColorValue[]{sixthStartColor, new ColorValue(sixthEnd)})});
         // Corner radius 12.
         RoundedShape = CornerShapes.rounded(12);
+        CardShape = B.e_2.of(RoundedShape);
     }
 
     /**
