@@ -58,10 +58,15 @@ class ReachabilityTest {
     }
 
     @Test
-    fun settingsOpenFromTheMainScreenAndCloseAgain() {
+    fun settingsAndAccountsOpenFromTheMainScreenAndCloseAgain() {
         screen.click("Settings")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("General", "Parental control", "About")))
         assertFalse("Stub News" in screen.texts())
+        // The accounts list is a row of the account page.
+        screen.click("Account")
+        screen.click("Accounts")
+        assertEquals(listOf("Accounts", "Close"), screen.texts())
+        screen.click("Close")
         screen.click("Close")
         assertFalse(viewModel.settingsOpen.value)
         assertTrue("Stub News" in screen.texts())
@@ -73,7 +78,8 @@ class ReachabilityTest {
         screen.click("TV guide")
         val hour = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneOffset.UTC).hour
         val airing = listOf("Night Bulletin", "Morning News", "Midday News", "Evening News")[hour / 6]
-        assertTrue(screen.texts().toString(), screen.texts().any { airing in it })
+        assertTrue(screen.texts().toString(), "Stub News" in screen.texts())
+        waitFor(airing)
         screen.click("Close")
         assertFalse(viewModel.guideOpen.value)
         assertTrue("Replay" in screen.texts())
