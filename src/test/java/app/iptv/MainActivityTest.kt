@@ -42,25 +42,6 @@ class MainActivityTest {
         }
     }
 
-    /** Saves an account as MainViewModel.saveAccounts does (its fields joined by tabs) and makes it active. */
-    private fun saveAccount(mode: String, host: String, user: String, pass: String, m3u: String): String {
-        val id = UiHelpers.hashPin(if (mode == "m3u") "m3u|$m3u" else "$host|$user")
-        RuntimeEnvironment.getApplication().getSharedPreferences("main", Context.MODE_PRIVATE).edit()
-            .putString("accounts", listOf(id, mode, host, user, pass, m3u, "0", "").joinToString("\t"))
-            .putString("active", id).commit()
-        return id
-    }
-
-    /** Lets the app run (its loads use real threads) until [done] holds, for at most 20 s. */
-    private fun ScreenDriver.waitFor(state: () -> Any? = { null }, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            if (System.currentTimeMillis() > until) throw AssertionError("timed out: ${texts()} ${state()}")
-            idle(50)
-            Thread.sleep(10)
-        }
-    }
-
     private fun start(): Pair<ScreenDriver, MainViewModel> {
         val activity = sandbox.start().get()
         return ScreenDriver(activity) to ViewModelProvider(activity)[MainViewModel::class.java]
@@ -81,7 +62,7 @@ class MainActivityTest {
 
     @Test
     fun xtreamAccountShowsItsCatalogue() {
-        saveAccount("xtream", server.baseUrl(), "stubuser", "stubpass", "")
+        sandbox.saveAccount("xtream", server.baseUrl(), "stubuser", "stubpass", "")
         val (screen, viewModel) = start()
         screen.waitFor({ listOf(viewModel.movieCategories.value, viewModel.isLoading.value, viewModel.errorMessage.value) }) { viewModel.movieCategories.value.isNotEmpty() && !viewModel.isLoading.value }
         assertEquals(listOf("News", "Sports"), viewModel.liveCategories.value.map { it.categoryName })
@@ -97,7 +78,7 @@ class MainActivityTest {
 
     @Test
     fun m3uAccountShowsItsCatalogue() {
-        saveAccount("m3u", "", "", "", "${server.baseUrl()}/files/playlist.m3u")
+        sandbox.saveAccount("m3u", "", "", "", "${server.baseUrl()}/files/playlist.m3u")
         val (screen, viewModel) = start()
         screen.waitFor { viewModel.getChannels().isNotEmpty() && !viewModel.isLoading.value }
         assertEquals(listOf("News", "Sports"), viewModel.liveCategories.value.map { it.categoryName })
@@ -111,12 +92,11 @@ class MainActivityTest {
 
     private val m3uUrl get() = "${server.baseUrl()}/files/playlist.m3u"
 
-    private fun startLoaded(): Pair<ScreenDriver, MainViewModel> =
-        start().also { (screen, vm) -> screen.waitFor({ vm.errorMessage.value }) { vm.getChannels().isNotEmpty() && !vm.isLoading.value } }
+    private fun startLoaded() = sandbox.startLoaded()
 
     @Test
     fun xtreamCatalogueCachedAndRefreshed() {
-        saveAccount("xtream", server.baseUrl(), "stubuser", "stubpass", "")
+        sandbox.saveAccount("xtream", server.baseUrl(), "stubuser", "stubpass", "")
         val (screen, vm) = startLoaded()
         screen.waitFor { vm.catalogFile.exists() && vm.movieCategories.value.isNotEmpty() }
         assertEquals("stubuser", vm.accountInfo.value?.username)
@@ -131,7 +111,7 @@ class MainActivityTest {
 
     @Test
     fun m3uReloadedFromCacheFilesAndMoviesReadFromTheirFile() {
-        saveAccount("m3u", "", "", "", m3uUrl)
+        sandbox.saveAccount("m3u", "", "", "", m3uUrl)
         val (screen, vm1) = startLoaded()
         screen.waitFor { vm1.movieItems.value.isNotEmpty() }
         server.stop()
@@ -146,13 +126,13 @@ class MainActivityTest {
 
     @Test
     fun corruptCacheFilesAreReloadedFromTheSource() {
-        saveAccount("xtream", server.baseUrl(), "stubuser", "stubpass", "")
+        sandbox.saveAccount("xtream", server.baseUrl(), "stubuser", "stubpass", "")
         val (screen, vm1) = startLoaded()
         screen.waitFor { vm1.catalogFile.exists() }
         vm1.catalogFile.writeText("garbage")
         val (_, vm2) = startLoaded()
         assertEquals(3, vm2.getChannels().size)
-        saveAccount("m3u", "", "", "", m3uUrl)
+        sandbox.saveAccount("m3u", "", "", "", m3uUrl)
         val (_, vm3) = startLoaded()
         val live = vm3.getSectionFile(app.m3u.ContentType.Live)
         live.writeText(live.readText().lineSequence().take(2).joinToString("\n")) // cut short: no END line
@@ -163,12 +143,12 @@ class MainActivityTest {
 
     @Test
     fun failedDownloadAndRefusedLoginShowErrors() {
-        saveAccount("m3u", "", "", "", "${server.baseUrl()}/files/missing.m3u")
+        sandbox.saveAccount("m3u", "", "", "", "${server.baseUrl()}/files/missing.m3u")
         val (screen, vm) = start()
         screen.waitFor { vm.errorMessage.value != null && !vm.isLoading.value }
         assertEquals(vm.getLocalizedString(R.string.account_error), vm.errorMessage.value)
         assertTrue(vm.getChannels().isEmpty())
-        saveAccount("xtream", server.baseUrl(), "stubuser", "wrong", "")
+        sandbox.saveAccount("xtream", server.baseUrl(), "stubuser", "wrong", "")
         val (screen2, vm2) = start()
         screen2.waitFor { vm2.errorMessage.value != null && !vm2.isLoading.value }
         assertTrue(vm2.getChannels().isEmpty())
@@ -176,7 +156,7 @@ class MainActivityTest {
 
     @Test
     fun severalAccountsSwitchRemoveAndLogOut() {
-        val m3uId = saveAccount("m3u", "", "", "", m3uUrl)
+        val m3uId = sandbox.saveAccount("m3u", "", "", "", m3uUrl)
         val (screen, vm) = startLoaded()
         vm.saveAccounts(vm.accounts + SavedAccount(UiHelpers.hashPin("${server.baseUrl()}|stubuser"), "xtream", host = server.baseUrl(), username = "stubuser", password = "stubpass"))
         val xtreamId = vm.accounts[1].id
@@ -200,7 +180,7 @@ class MainActivityTest {
     fun remoteAccountListIsRefusedByTheLicenceApi() {
         System.setProperty("app.licence.url", server.baseUrl())
         try {
-            saveAccount("m3u", "", "", "", m3uUrl)
+            sandbox.saveAccount("m3u", "", "", "", m3uUrl)
             val (screen, vm) = startLoaded()
             vm.remoteRefreshing.value = true
             vm.viewModelScope.launch { buildPlaylist(vm) }
@@ -214,7 +194,7 @@ class MainActivityTest {
 
     @Test
     fun favouritesAndRecentsRestoredAtNextStart() {
-        saveAccount("m3u", "", "", "", m3uUrl)
+        sandbox.saveAccount("m3u", "", "", "", m3uUrl)
         val (_, vm1) = startLoaded()
         val news = vm1.getChannels().first()
         vm1.toggleFavorite(news)
@@ -226,7 +206,7 @@ class MainActivityTest {
 
     @Test
     fun backupExportedAndImportedWithItsPassphrase() {
-        val id = saveAccount("m3u", "", "", "", m3uUrl)
+        val id = sandbox.saveAccount("m3u", "", "", "", m3uUrl)
         val (screen, vm) = startLoaded()
         vm.aspectState.value = 2
         AppActionRunner(0, vm, mutableStateOf("secret-pass")).invoke()

@@ -1,8 +1,5 @@
 package app.iptv
 
-import androidx.lifecycle.ViewModelProvider
-import app.xtream.XtreamClient
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.StubServer
@@ -20,57 +16,35 @@ import server.StubServer
 @Config(qualifiers = "w960dp-h540dp-land")
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
+    @get:org.junit.Rule
+    val sandbox = AppRule()
     private val server = StubServer.start(0)
     private lateinit var viewModel: MainViewModel
     private lateinit var screen: ScreenDriver
 
-    /**
-     * Shows the main screen, then fills the view model as its loader does: the client's categories
-     * and streams, mapped by the app's mappers.
-     */
+    /** Starts with the stub panel's Xtream account saved, until its channels show. */
     @Before
     fun signIn() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screen = ScreenDriver(activity)
-        viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
-        viewModel.signInState.value = false
-        screen.idle()
-        val client = XtreamClient(server.baseUrl(), "stubuser", "stubpass")
-        runBlocking {
-            viewModel.setChannelCategories(client.liveCategories())
-            viewModel.setMovieCategories(client.getVodCategories())
-            viewModel.setSeriesCategories(client.getSeriesCategories())
-            @Suppress("UNCHECKED_CAST")
-            viewModel.setChannels(MapItemsCoroutine(client.liveStreams(), null).q(Unit) as List<MediaItem>)
-            @Suppress("UNCHECKED_CAST")
-            viewModel.movieItems.value = MovieMapper(client.getVodStreams(), null).q(Unit) as List<MediaItem>
-            @Suppress("UNCHECKED_CAST")
-            viewModel.seriesItems.value = SeriesMapper(client.getSeries(), null).q(Unit) as List<MediaItem>
-        }
-        viewModel.setCurrentSession(client)
-        screen.idle()
+        sandbox.saveAccount("xtream", server.baseUrl(), "stubuser", "stubpass", "")
+        val (driver, vm) = sandbox.startLoaded()
+        screen = driver
+        viewModel = vm
+        // The movie and series categories load last, then the section's first category is selected.
+        screen.waitFor { vm.seriesCategories.value.isNotEmpty() && vm.selectedCategory != null }
     }
 
     @After
     fun stop() = server.stop()
 
-    /** Lets the details load from the server (real threads) until [text] shows. */
-    private fun waitFor(text: String) {
-        repeat(100) {
-            if (screen.texts().any { text in it }) return
-            Thread.sleep(50)
-            screen.idle(50)
-        }
-        throw AssertionError("no \"$text\" on screen: ${screen.texts()}")
-    }
-
     @Test
     fun tabsSwitchTheContent() {
         assertTrue("Stub News" in screen.texts())
         screen.click("Movies")
+        screen.waitForText("Stub Movie Two")
         assertTrue(screen.texts().containsAll(listOf("Action", "Comedy", "Stub Movie One", "Stub Movie Two")))
         assertFalse("Stub News" in screen.texts())
         screen.click("Series")
+        screen.waitForText("Stub Show")
         assertTrue(screen.texts().containsAll(listOf("Drama", "Stub Show")))
         screen.click("Favorites")
         assertFalse(screen.texts().any { it.startsWith("Stub") })
@@ -107,13 +81,15 @@ class MainScreenTest {
     @Test
     fun detailsOfAMovieAndOfASeries() {
         screen.click("Movies")
+        screen.waitForText("Stub Movie One")
         screen.click("Stub Movie One")
-        waitFor("Stub Director")
+        screen.waitForText("Stub Director")
         assertTrue(screen.texts().containsAll(listOf("Stub Movie One", "Play")))
         screen.click("Close")
         screen.click("Series")
+        screen.waitForText("Stub Show")
         screen.click("Stub Show")
-        waitFor("Season 1")
+        screen.waitForText("Season 1")
         assertTrue(screen.texts().containsAll(listOf("Episode 1  Stub Show S01 E01", "Episode 2  Stub Show S01 E02")))
     }
 }

@@ -1,11 +1,9 @@
 package app.iptv
 
-import androidx.lifecycle.ViewModelProvider
-import app.xtream.XtreamClient
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -25,37 +23,21 @@ class ReachabilityTest {
     val sandbox = AppRule()
     private val server = StubServer.start(0)
     private lateinit var viewModel: MainViewModel
-    private lateinit var client: XtreamClient
     private lateinit var screen: ScreenDriver
 
-    /** The main screen with the Xtream account's live section, filled as its loader does. */
+    /** Starts with the stub panel's Xtream account saved, until its channels show. */
     @Before
     fun signIn() {
-        val activity = sandbox.start().get()
-        screen = ScreenDriver(activity)
-        viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
-        viewModel.signInState.value = false
-        client = XtreamClient(server.baseUrl(), "stubuser", "stubpass")
-        runBlocking {
-            viewModel.setChannelCategories(client.liveCategories())
-            @Suppress("UNCHECKED_CAST")
-            viewModel.setChannels(MapItemsCoroutine(client.liveStreams(), null).q(Unit) as List<MediaItem>)
-        }
-        viewModel.setCurrentSession(client)
-        screen.idle()
+        sandbox.saveAccount("xtream", server.baseUrl(), "stubuser", "stubpass", "")
+        val (driver, vm) = sandbox.startLoaded()
+        screen = driver
+        viewModel = vm
+        // The movie and series categories load last, then the section's first category is selected.
+        screen.waitFor { vm.seriesCategories.value.isNotEmpty() && vm.selectedCategory != null }
     }
 
     @After
     fun stop() = server.stop()
-
-    private fun waitFor(text: String) {
-        repeat(100) {
-            if (screen.texts().any { text in it }) return
-            Thread.sleep(50)
-            screen.idle(50)
-        }
-        throw AssertionError("no \"$text\" on screen: ${screen.texts()}")
-    }
 
     @Test
     fun settingsAndAccountsOpenFromTheMainScreenAndCloseAgain() {
@@ -65,7 +47,7 @@ class ReachabilityTest {
         // The accounts list is a row of the account page.
         screen.click("Account")
         screen.click("Accounts")
-        assertEquals(listOf("Accounts", "Close"), screen.texts())
+        assertEquals(listOf("Accounts", "●   stubuser @ " + server.baseUrl().removePrefix("http://"), "Close"), screen.texts())
         screen.click("Close")
         screen.click("Close")
         assertFalse(viewModel.settingsOpen.value)
@@ -79,7 +61,7 @@ class ReachabilityTest {
         val hour = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneOffset.UTC).hour
         val airing = listOf("Night Bulletin", "Morning News", "Midday News", "Evening News")[hour / 6]
         assertTrue(screen.texts().toString(), "Stub News" in screen.texts())
-        waitFor(airing)
+        screen.waitForText(airing)
         screen.click("Close")
         assertFalse(viewModel.guideOpen.value)
         assertTrue("Replay" in screen.texts())
@@ -90,7 +72,7 @@ class ReachabilityTest {
         // Only Stub News has an archive (tv_archive 1).
         assertEquals(1, screen.texts().count { it == "Replay" })
         screen.click("Replay")
-        waitFor("Night Bulletin")
+        screen.waitForText("Night Bulletin")
         assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Replay") && "Stub News" in it })
         screen.click("Night Bulletin")
         assertTrue(viewModel.currentItem?.url.toString(), viewModel.currentItem?.url!!.startsWith(server.baseUrl() + "/timeshift/stubuser/stubpass/"))

@@ -55,6 +55,19 @@ class ScreenDriver(private val activity: Activity) {
     /** Every text on the screen, in layout order. */
     fun texts(): List<String> = nodes().map(::textOf).filter { it.isNotBlank() }
 
+    /** Lets the app run (its loads use real threads) until [done] holds, for at most 20 s; [state] tells what was seen. */
+    fun waitFor(state: () -> Any? = { null }, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            if (System.currentTimeMillis() > until) throw AssertionError("timed out: ${texts()} ${state()}")
+            idle(50)
+            Thread.sleep(10)
+        }
+    }
+
+    /** Waits until a text on the screen contains [text]. */
+    fun waitForText(text: String) = waitFor { texts().any { text in it } }
+
     private fun find(text: String): SemanticsNode =
         nodes().firstOrNull { textOf(it).contains(text) }
             ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
@@ -118,6 +131,24 @@ class AppRule : org.junit.rules.ExternalResource() {
 
     fun start(): org.robolectric.android.controller.ActivityController<MainActivity> =
         org.robolectric.Robolectric.buildActivity(MainActivity::class.java).also { started += it }.setup()
+
+    /** Saves an account as MainViewModel.saveAccounts does (its fields joined by tabs) and makes it active. */
+    fun saveAccount(mode: String, host: String, user: String, pass: String, m3u: String): String {
+        val id = app.support.UiHelpers.hashPin(if (mode == "m3u") "m3u|$m3u" else "$host|$user")
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("main", android.content.Context.MODE_PRIVATE).edit()
+            .putString("accounts", listOf(id, mode, host, user, pass, m3u, "0", "").joinToString("\t"))
+            .putString("active", id).commit()
+        return id
+    }
+
+    /** Starts MainActivity and waits until the saved account's channels are loaded. */
+    fun startLoaded(): Pair<ScreenDriver, MainViewModel> {
+        val activity = start().get()
+        val screen = ScreenDriver(activity)
+        val vm = androidx.lifecycle.ViewModelProvider(activity)[MainViewModel::class.java]
+        screen.waitFor({ vm.errorMessage.value }) { vm.getChannels().isNotEmpty() && !vm.isLoading.value }
+        return screen to vm
+    }
 
     override fun after() {
         started.forEach { it.pause().stop().destroy() }
