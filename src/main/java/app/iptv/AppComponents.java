@@ -98,6 +98,8 @@ public abstract class AppComponents {
     public static final long textColor = ColorHint;
     // The hint colour under the name ReplayContent reads (the schedule's time labels).
     public static final long intView = ColorHint;
+    // The highlight under the name TrackItemContent reads (the selected track card).
+    public static final long colorHighlight = ColorHighlight;
     public static final List GradientPrimary;
     public static final List GradientPalette;
     public static final CornerShape RoundedShape;

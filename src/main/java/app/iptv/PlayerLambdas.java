@@ -34,12 +34,12 @@ public final class PlayerLambdas implements u4.c_2 {
         switch (this.kind) {
             case 0:
                 v4.j_2.e((L.I_2) obj, "$this$DisposableEffect");
-                return new ProgressSaveDisposer((ExoPlayer) this.$coroutineScope, (L.b0_2) this.$state, (u4.f_2) this.$viewModel, 0);
+                return new PlaybackAction((ExoPlayer) this.$coroutineScope, (L.b0_2) this.$state, (u4.f_2) this.$viewModel, 0);
             case 1: {
                 x.f_2 f_2Var = (x.f_2) obj;
                 v4.j_2.e(f_2Var, "$this$LazyColumn");
                 List list = (List) this.$coroutineScope;
-                f_2Var.A(list.size(), null, new ContentTypeLambda(5, list), new T.a_2(-632812321, true, new ListRowContent(list, list, (c0.o_2) this.$viewModel, (L.b0_2) this.$state, 0)));
+                f_2Var.A(list.size(), null, new IndexAccessor(5, list), new T.a_2(-632812321, true, new TrackListItemContent(list, list, (c0.o_2) this.$viewModel, (L.b0_2) this.$state, 0)));
                 return g4.y_2.a;
             }
             case 2: {
@@ -77,7 +77,7 @@ public final class PlayerLambdas implements u4.c_2 {
                         arrayList.add(next);
                     }
                 }
-                f_2Var2.A(arrayList.size(), new C.c0_2(new A3.k_2(23), 9, arrayList), new C.g(1, arrayList), new T.a_2(-632812321, true, new ItemContent(arrayList, (MainViewModel) this.$viewModel, 1)));
+                f_2Var2.A(arrayList.size(), new C.c0_2(new app.token.LambdaDispatcher(23), 9, arrayList), new C.g(1, arrayList), new T.a_2(-632812321, true, new ItemContent(arrayList, (MainViewModel) this.$viewModel, 1)));
                 return g4.y_2.a;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.iptv;
 
-import app.data.ListEntry;
+import app.xtream.ProgramEntry;
 
 import java.io.IOException;
 
@@ -53,7 +53,7 @@ public final class SelectionEffect implements u4.c_2, a5.e_2 {
                 c0.r_2 focusState2 = (c0.r_2) obj;
                 v4.j_2.e(focusState2, "it");
                 if (focusState2.a()) {
-                    ((L.b0_2) this.state).setValue((ListEntry) this.item);
+                    ((L.b0_2) this.state).setValue((ProgramEntry) this.item);
                 }
                 return g4.y_2.a;
             }
