@@ -11,7 +11,7 @@ import java.lang.invoke.MethodType
  * f = androidx.compose.ui.text.TextRange(start, end) packed as a
  * Long, as the files keep it (by method handle: Kotlin sees only the boxed TextRange), B = okhttp3.TlsVersion.forJavaName.
  * y is the app's own: the player info (app.iptv.PlayerInfo) of a player; so is d: the preview
- * tile's video surface (TileCardContent), a PlayerView without controller showing the player.
+ * tile's video surface (TileCardContent), the PlayerView that PlayerViewFactory builds.
  */
 class c_2 private constructor() {
     companion object {
@@ -33,14 +33,15 @@ class c_2 private constructor() {
 
         @JvmStatic
         @JvmName("d")
+        @Suppress("UNCHECKED_CAST")
         fun d(player: androidx.media3.exoplayer.ExoPlayer, modifier: androidx.compose.ui.Modifier?,
               composer: androidx.compose.runtime.Composer, changed: Int) {
             L2.compose(composer) {
+                // The zooming, transparent view of PlayerViewFactory 3; an update hands it the player again.
                 androidx.compose.ui.viewinterop.AndroidView(
-                    factory = { context -> androidx.media3.ui.PlayerView(context).apply { useController = false } },
+                    factory = app.iptv.PlayerViewFactory(player, 3) as (android.content.Context) -> androidx.media3.ui.PlayerView,
                     modifier = L2.modifierOf(modifier),
-                    onRelease = { it.player = null },
-                    update = { it.player = player }
+                    update = app.iptv.PlayerViewFactory(player, 4) as (androidx.media3.ui.PlayerView) -> Unit
                 )
             }
         }

@@ -228,6 +228,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             prefs.edit { putInt("multiGrid", field) }
         }
 
+    /** The multi-view (MultiView) shows over the main screen. */
+    @JvmField val multiViewOpen: MutableState<Boolean> = mutableStateOf(false)
+
     // ---------------------------------------------------------------- accounts
 
     private val accountsState: MutableState<List<SavedAccount>> = mutableStateOf(readAccounts())

@@ -15,13 +15,19 @@ import kotlin.jvm.internal.Intrinsics;
  * existing view. Variant 0 returns ActionRunnable(player, 1) as the result of the DisposableEffect
  * block.
  */
-public final class PlayerViewFactory implements Function1 {
+public final class PlayerViewFactory implements u4.c_2 {
     public final ExoPlayer player;
     public final int variant;
 
     public PlayerViewFactory(ExoPlayer exoPlayer, int i) {
         this.variant = i;
         this.player = exoPlayer;
+    }
+
+    /** The function type's call under the name PlayerSurfaceContent's AndroidView calls it by (u4.c_2). */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

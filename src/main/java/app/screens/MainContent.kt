@@ -32,6 +32,7 @@ import app.iptv.LoadChannelInfo
 import app.iptv.MainTab
 import app.iptv.MainViewModel
 import app.iptv.MediaItem
+import app.iptv.MultiView
 import app.iptv.R
 import app.xtream.Episode
 import app.xtream.MovieInfo
@@ -50,6 +51,7 @@ private fun prefixOf(tab: MainTab): String? = when (tab) {
 /** MainScreens.MainContent: the tabs over the category list and the items of the section. */
 @Composable
 fun MainContent(viewModel: MainViewModel) {
+    if (viewModel.multiViewOpen.value) return MultiView(viewModel)
     val section = viewModel.currentSection
     Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -58,6 +60,7 @@ fun MainContent(viewModel: MainViewModel) {
                 if (tab == section) Button({ viewModel.setSection(tab) }) { Text(label) }
                 else TextButton({ viewModel.setSection(tab) }) { Text(label) }
             }
+            if (section == MainTab.Live) TextButton({ viewModel.multiViewOpen.value = true }) { Text(stringResource(R.string.multi_view)) }
         }
         Row(Modifier.weight(1f), Arrangement.spacedBy(16.dp)) {
             val prefix = prefixOf(section)
