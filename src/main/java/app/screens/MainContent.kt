@@ -34,6 +34,7 @@ import app.iptv.MainTab
 import app.iptv.MainViewModel
 import app.iptv.MediaItem
 import app.iptv.PlayerActionFunction
+import app.iptv.MultiView
 import app.iptv.R
 import app.xtream.Episode
 import app.xtream.MovieInfo
@@ -58,6 +59,7 @@ fun MainScreen(viewModel: MainViewModel, modifier: Modifier) {
 /** MainScreens.MainContent: the tabs over the category list and the items of the section. */
 @Composable
 fun MainContent(viewModel: MainViewModel) {
+    if (viewModel.multiViewOpen.value) return MultiView(viewModel)
     val section = viewModel.currentSection
     Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -70,6 +72,7 @@ fun MainContent(viewModel: MainViewModel) {
             TextButton({ viewModel.guideOpen.value = true }) { Text(stringResource(R.string.guide_title)) }
             TextButton({ viewModel.searchOpen.value = true }) { Text(stringResource(R.string.category_inline_idle)) }
             TextButton({ viewModel.settingsOpen.value = true }) { Text(stringResource(R.string.settings_title)) }
+            if (section == MainTab.Live) TextButton({ viewModel.multiViewOpen.value = true }) { Text(stringResource(R.string.multi_view)) }
         }
         Row(Modifier.weight(1f), Arrangement.spacedBy(16.dp)) {
             val prefix = prefixOf(section)
