@@ -505,6 +505,14 @@ public abstract class AppComponents {
     }
 
     /**
+     * An icon and its label on one row in the default tint: IconLabelRow under the name
+     * ComposeCallback's last kind calls.
+     */
+    public static final void IconLabel(k0.e_2 icon, String label, X.o_2 modifier, L.p_2 composer, int changed) {
+        IconLabelRow(icon, label, modifier, 0L, composer, changed, 8);
+    }
+
+    /**
      * Draws the loading indicator beside the two-tone wordmark, both sized from size.
      */
     public static final void Logo(float size, ComposeContext composer, int changed) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that makes the same SupportUtils.resetPhotoState call as RefreshAccountsAction, using
  * the captured states, media item and view model.
  */
-public final class LoadAccountsTask extends SuspendLambda implements Function2 {
+public final class LoadAccountsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final L4.c_2 $episodeMap;
     public final MutableState $channels$delegate;
     public final MutableState $episodes$delegate;

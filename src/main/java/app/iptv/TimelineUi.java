@@ -534,7 +534,7 @@ public abstract class TimelineUi {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScheduleContentRestart(vm, changed, 0);
+            scope.d = new ScreenDelegate(vm, changed, 0);
         }
     }
 

@@ -20,6 +20,20 @@ public final class SupportUtils {
         app.iptv.SettingsScreensKt.CacheInfoScreen(viewModel, onClose, L.p_2.unwrap(composer), changed);
     }
 
+    /** The pictures of the section's items in a grid (ScreenDelegate 24, 25). */
+    public static void PhotoGridScreen(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.iptv.DelegateScreensKt.PhotoGridScreen(viewModel, L.p_2.unwrap(composer), changed);
+    }
+
+    /**
+     * Loads the episodes of series item again in scope (LoadAccountsTask, RefreshAccountsAction):
+     * app.iptv.DelegateScreens.reloadEpisodes.
+     */
+    public static void resetPhotoState(L4.c_2 scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error,
+            L.f0_2 season, L.f0_2 episode, app.iptv.MediaItem item, MainViewModel viewModel) {
+        app.iptv.DelegateScreensKt.reloadEpisodes(scope, loading, error, season, episode, item, viewModel);
+    }
+
     /** One item row of a list (restart twin: app.iptv.ListRowComposable). */
     public static void MediaItemRow(MainViewModel viewModel, app.iptv.MediaItem item, int index, boolean enabled, u4.a_2 onClick,
             u4.a_2 onLongClick, androidx.compose.runtime.Composer composer, int changed) {

@@ -103,6 +103,34 @@ public final class b_2 {
         RootScreensKt.BrowseScreen(viewModel, L.p_2.unwrap(composer), changed);
     }
 
+    /** The app's logo (ScreenDelegate 3; PreviewSample passes no view model). */
+    public static void H(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.iptv.DelegateScreensKt.LogoScreen(viewModel, L.p_2.unwrap(composer), changed);
+    }
+
+    /** ScreenDelegate 22: not known (app.iptv.DelegateScreens.UnknownScreen). */
+    public static void B(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.iptv.DelegateScreensKt.UnknownScreen(viewModel, L.p_2.unwrap(composer), changed);
+    }
+
+    /** ScreenDelegate 23: not known (app.iptv.DelegateScreens.UnknownScreen). */
+    public static void k(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.iptv.DelegateScreensKt.UnknownScreen(viewModel, L.p_2.unwrap(composer), changed);
+    }
+
+    /** The account info panel (ScreenDelegate's default kind). */
+    public static void a(app.iptv.AccountInfo info, androidx.compose.runtime.Composer composer, int changed) {
+        app.iptv.DelegateScreensKt.AccountInfoPanel(info, L.p_2.unwrap(composer), changed);
+    }
+
+    /** A labelled text field; each edit goes to onValueChange (ComposeCallback 0). */
+    public static void p(String label, String value, u4.c_2 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.iptv.DelegateScreensKt.LabelledField(label, value, text -> {
+            onValueChange.b(text);
+            return kotlin.Unit.INSTANCE;
+        }, L.p_2.unwrap(composer), changed);
+    }
+
     /** The live-loading screen. */
     public static void d(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         RootScreensKt.LiveLoadingScreen(viewModel, L.p_2.unwrap(composer), changed);
