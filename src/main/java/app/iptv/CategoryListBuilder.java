@@ -48,14 +48,14 @@ public final class CategoryListBuilder implements u4.c_2 {
             // With the banner flag set, only the top banner row is added. Otherwise the middle and
             // bottom rows are added, so one or two banner rows appear.
             if (this.$showBanner) {
-                t0.H_2.i(f_2Var, new T.a_2(-1416762081, true, new ActionItem(this.$topBanner, 0)));
+                t0.H_2.i(f_2Var, new T.a_2(-1416762081, true, new SettingsItem(this.$topBanner, 0)));
             } else {
-                t0.H_2.i(f_2Var, new T.a_2(-263893784, true, new ActionItem(this.$middleBanner, 1)));
-                t0.H_2.i(f_2Var, new T.a_2(-778116449, true, new ActionItem(this.$bottomBanner, 2)));
+                t0.H_2.i(f_2Var, new T.a_2(-263893784, true, new SettingsItem(this.$middleBanner, 1)));
+                t0.H_2.i(f_2Var, new T.a_2(-778116449, true, new SettingsItem(this.$bottomBanner, 2)));
             }
         }
         // This row is added even when the header is hidden. It receives the header flag instead.
-        t0.H_2.i(f_2Var, new T.a_2(-40770135, true, new SettingsItem(z)));
+        t0.H_2.i(f_2Var, new T.a_2(-40770135, true, new SelectableItem(z)));
         ArrayList arrayList = this.$channels;
         // The placeholder is added in addition to the channel rows call below, which then adds
         // zero rows.
@@ -64,7 +64,7 @@ public final class CategoryListBuilder implements u4.c_2 {
         }
         t0.H_2.j(f_2Var, arrayList.size(), null, new T.a_2(-1127678030, true, new ChannelRowItems(arrayList, this.$categoryState, this.$onCategoryClick)), 6);
         t0.H_2.i(f_2Var, ListSections.divider);
-        t0.H_2.i(f_2Var, new T.a_2(782529249, true, new IndexAccessor(this.$categories, this.$channels, this.$categoryState, this.$onChannelClick, 1)));
+        t0.H_2.i(f_2Var, new T.a_2(782529249, true, new LanguageRowContent(this.$categories, this.$channels, this.$categoryState, this.$onChannelClick, 1)));
         ArrayList arrayList2 = this.$categories;
         f_2Var.A(arrayList2.size(), null, new C.g(2, arrayList2), new T.a_2(-632812321, true, new ItemContent(arrayList2, this.$onChannelClick, 2)));
         if (arrayList2.isEmpty()) {
@@ -72,7 +72,9 @@ public final class CategoryListBuilder implements u4.c_2 {
         }
         t0.H_2.i(f_2Var, ListSections.settingsHeader);
         // A fixed three-entry list, passed with $selectedIndex and $onSelect to each settings row.
-        List F = h4.m_2.F(new Integer[]{Integer.valueOf(R.string.settings_language), Integer.valueOf(R.string.settings_epg), Integer.valueOf(R.string.settings_video)});
+        // They are the aspect modes (AbstractCodec.trackPanel passes aspect and onAspect here), in
+        // the order PlayerViewSetup maps them: 0 fit, 1 zoom, 2 stretch.
+        List F = h4.m_2.F(new Integer[]{Integer.valueOf(R.string.aspect_fit), Integer.valueOf(R.string.aspect_zoom), Integer.valueOf(R.string.aspect_stretch)});
         t0.H_2.j(f_2Var, F.size(), null, new T.a_2(-58904918, true, new SettingsContent(F, this.$selectedIndex, this.$onSelect)), 6);
 
         return g4.y_2.a;

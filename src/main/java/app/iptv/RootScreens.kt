@@ -227,7 +227,7 @@ fun PlayerControls(
     PlayerScreen(
         item, channels, onClose, onProgress, onZap, onPrevious, canZap, searching, searchInput, onDigit, onCommitNumber,
         onCancelNumber, audioLang, textLang, onAudioLang, onTextLang, aspect, onAspect, alternatives, onFindAlternatives, onSwitchChannel,
-        nextEpisode, onNextEpisode, onHopRecover, onHealthy
+        nextEpisode, onNextEpisode, onHopRecover, onHealthy, autoZap, onToggleAutoZap, onStartAutoZap
     )
 }
 
