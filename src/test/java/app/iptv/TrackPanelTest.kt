@@ -65,5 +65,8 @@ class TrackPanelTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Stop auto zap"))
         screen.press(KeyEvent.KEYCODE_BACK)
         assertTrue(screen.texts().toString(), !screen.texts().contains("Aspect ratio"))
+        // The player has the keys again: the menu key opens the panel once more.
+        screen.press(KeyEvent.KEYCODE_MENU)
+        assertTrue(screen.texts().toString(), screen.texts().contains("Aspect ratio"))
     }
 }
