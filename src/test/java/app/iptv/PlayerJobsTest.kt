@@ -117,6 +117,7 @@ class PlayerJobsTest {
         // no audio decoder, so only the subtitles (decoded by the player itself) can be chosen.
         viewModel.playItem(listed(101, "Stub News", "$base/live/stubuser/stubpass/101.mkv"))
         waitReady("$base/live/stubuser/stubpass/101.mkv")
+        screen.click("Tracks")
         val shown = waitFor { screen.idle(10); screen.texts().any { it.startsWith("German") } }
         assertTrue(screen.texts().toString() + player?.currentTracks?.groups?.map { it.type.toString() + " " + it.getTrackFormat(0).language + " " + it.isSupported }, shown)
         screen.click("German")
