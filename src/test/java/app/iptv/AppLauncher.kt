@@ -32,7 +32,10 @@ class AppLauncher {
                 "click" -> screen.click(arg)
                 "type" -> arg.split('=', limit = 2).let { (field, value) -> screen.type(field, value) }
                 "key" -> screen.press(KeyEvent::class.java.getField("KEYCODE_$arg").getInt(null))
-                "wait" -> screen.idle(arg.toLong())
+                // Wall-clock time, so that the app's loads on their own threads can finish.
+                "wait" -> System.currentTimeMillis().let { start ->
+                    while (System.currentTimeMillis() - start < arg.toLong()) { screen.idle(10); Thread.sleep(10) }
+                }
             }
             println("$step -> ${screen.texts()}")
         }
