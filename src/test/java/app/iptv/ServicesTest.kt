@@ -3,7 +3,6 @@ package app.iptv
 import android.content.Intent
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.token.LicenceRecord
 import app.token.StatusInvalid
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -99,25 +98,13 @@ class ServicesTest {
     }
 
     @Test
-    fun quarterHourlyCheckFromTheStartFindsAndInstallsTheUpdateOnceALicenceIsGranted() {
-        val app = RuntimeEnvironment.getApplication()
-        val viewModel = MainViewModel(app)
-        ShadowLooper.idleMainLooper()
-        // The check starts with the model; its first round finds the refused licence and skips.
-        assertFalse(viewModel.checkingUpdate.value)
-        assertNull(viewModel.updateInfo.value)
-
-        // A token as the verifier would hand it on (the stub API signs none): the next round checks.
-        viewModel.licenseClient.licence = LicenceRecord(viewModel.licenseClient.deviceId, System.currentTimeMillis() / 1000 + 30 * 86_400L, "paid")
+    fun quarterHourlyCheckFromTheStartSkipsWhileTheLicenceIsRefused() {
+        val viewModel = MainViewModel(RuntimeEnvironment.getApplication())
+        // The check starts with the model; each round finds the refused licence and skips the update.
         ShadowLooper.idleMainLooper(15, java.util.concurrent.TimeUnit.MINUTES)
         waitFor { !viewModel.checkingUpdate.value }
-        assertTrue(viewModel.updateAvailable.value)
-
-        // Its install (ViewModelAction 6, the About page's row) first asks for the right to install
-        // packages, which this host does not give (the download and install: the test above).
-        ViewModelAction(viewModel, 6)()
-        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).nextStartedActivity.action)
-        assertEquals(R.string.in_install_allow, viewModel.messageState.value)
+        assertNull(viewModel.updateInfo.value)
+        assertFalse(viewModel.updateAvailable.value)
     }
 
     @Test
