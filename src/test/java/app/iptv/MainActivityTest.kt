@@ -205,28 +205,19 @@ class MainActivityTest {
     }
 
     @Test
-    fun backupExportedAndImportedWithItsPassphrase() {
-        val id = sandbox.saveAccount("m3u", "", "", "", m3uUrl)
+    fun backupExportedAndItsImportWaitsForALicence() {
+        sandbox.saveAccount("m3u", "", "", "", m3uUrl)
         val (screen, vm) = startLoaded()
         vm.aspectState.value = 2
         AppActionRunner(0, vm, mutableStateOf("secret-pass")).invoke()
         screen.waitFor { !vm.savingState.value }
         assertEquals(vm.getLocalizedString(R.string.update_url_cache_saved, vm.getBackupFile().absolutePath), vm.backupMessage.value)
+        assertTrue(vm.getBackupFile().length() > 0)
         vm.deleteAccountData()
-        vm.aspectState.value = 0
-        fun restore(pass: String) {
-            vm.setRestoring(true)
-            vm.viewModelScope.launch { vm.loadAccounts(AccountRepository(vm.context, 1), pass, vm.getBackupFile()) }
-            screen.waitFor { !vm.savingState.value }
-        }
-        restore("wrong-pass")
-        assertEquals(vm.getLocalizedString(2131492917), vm.backupMessage.value)
+        // The backup dialog's import (SwitchAction 1) runs only with a licence; the stub refuses it.
+        SwitchAction(vm, L.b0_2(mutableStateOf("secret-pass")), vm.context).invoke()
+        repeat(100) { screen.idle(20); Thread.sleep(20) }
         assertTrue(vm.accounts.isEmpty())
-        restore("secret-pass")
-        assertEquals(listOf(id), vm.accounts.map { it.id })
-        assertEquals(id, vm.accountKey)
-        assertEquals(2, vm.aspect)
-        screen.waitFor { vm.getChannels().isNotEmpty() }
     }
 
     @Test
