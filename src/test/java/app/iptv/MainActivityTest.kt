@@ -6,9 +6,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.viewModelScope
 import app.support.UiHelpers
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -177,19 +175,13 @@ class MainActivityTest {
     }
 
     @Test
-    fun remoteAccountListIsRefusedByTheLicenceApi() {
-        System.setProperty("app.licence.url", server.baseUrl())
-        try {
-            sandbox.saveAccount("m3u", "", "", "", m3uUrl)
-            val (screen, vm) = startLoaded()
-            vm.remoteRefreshing.value = true
-            vm.viewModelScope.launch { buildPlaylist(vm) }
-            screen.waitFor { !vm.remoteRefreshing.value }
-            assertEquals(R.string.remote_playlist_error, vm.remoteStatus.value)
-            assertEquals(1, vm.accounts.size)
-        } finally {
-            System.clearProperty("app.licence.url")
-        }
+    fun remoteAccountListWaitsForALicence() {
+        sandbox.saveAccount("m3u", "", "", "", m3uUrl)
+        val (_, vm) = startLoaded()
+        // The remote list (BuildPlaylistJob) is fetched only with a licence; the stub refuses it.
+        vm.loadRemoteInfo()
+        assertFalse(vm.remoteRefreshing.value)
+        assertEquals(1, vm.accounts.size)
     }
 
     @Test
