@@ -2,11 +2,13 @@
 // start and for tests: the Xtream Codes panel (player_api.php and its live/movie/series/timeshift
 // streams), the playlist and XMLTV hosts (/files/), the licence API (/v1/..., which always
 // refuses), the update server (/download/version.json and the package) and the speed-test
-// download (/__down, /speedtest). Plain JDK; it answers only from the files in stubs/server/data/.
+// download (/__down, /speedtest), and /stall/<media file> (half of it, then silence). Plain JDK;
+// it answers only from the files in stubs/server/data/.
 //
 // Data layout: panel/account.json (account reply, holds the credentials), panel/<list>.json,
 // panel/vod_info/<id>.json, panel/series_info/<id>.json, panel/epg.json ({"<stream_id>": [listing,
-// ...]}, titles/descriptions Base64), media/sample.<ext> (else sample.ts), files/*, update/*.
+// ...]}, titles/descriptions Base64), media/sample.<ext> (else sample.ts), media/cues-first.mkv
+// (sample.mkv with its cues before the clusters), files/*, update/*.
 // In served .json/.xml/.m3u/.m3u8 files these placeholders are replaced: {BASE} (http://127.0.0.1:PORT),
 // {PORT}, {DATE}/{NEXTDATE} (today/tomorrow in UTC, yyyy-MM-dd), {XMLDATE}/{XMLNEXTDATE} (yyyyMMdd).
 package server;
@@ -111,6 +113,8 @@ public final class StubServer {
                 update(ex, path.substring("/download/".length()));
             } else if (path.equals("/__down") || path.equals("/speedtest")) {
                 speedtest(ex, q);
+            } else if (path.startsWith("/stall/")) {
+                stall(ex, path.substring("/stall/".length()));
             } else if ((m = STREAM.matcher(path)).matches()) {
                 stream(ex, m.group(2), m.group(3), m.group(5));
             } else if ((m = TIMESHIFT.matcher(path)).matches()) {
@@ -199,6 +203,22 @@ public final class StubServer {
         Path file = data.resolve("media/sample." + ext.toLowerCase());
         if (!SAFE_NAME.matcher(ext).matches() || !Files.isRegularFile(file)) file = data.resolve("media/sample.ts");
         send(ex, 200, contentType(file.toString()), Files.readAllBytes(file));
+    }
+
+    /** A stream that stops partway: the first half of media/<name>, then the connection stays open and silent. */
+    private void stall(HttpExchange ex, String name) throws IOException, InterruptedException {
+        Path file = data.resolve("media/" + name);
+        if (!SAFE_NAME.matcher(name).matches() || !Files.isRegularFile(file)) {
+            send(ex, 404, "text/plain", utf8("not found\n"));
+            return;
+        }
+        byte[] body = Files.readAllBytes(file);
+        ex.getResponseHeaders().set("Content-Type", contentType(name));
+        ex.sendResponseHeaders(200, 0);
+        ex.getResponseBody().write(body, 0, body.length / 2);
+        ex.getResponseBody().flush();
+        // Until stop() interrupts the pool.
+        Thread.sleep(Long.MAX_VALUE);
     }
 
     // ---- playlist / XMLTV hosts, update server, speed test ---------------------------------

@@ -141,6 +141,33 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun stalledStreamIsCountedByTheWatchdogAndPreparedAgain() {
+        // The stub server sends half of the file and then keeps the connection open: no error, no
+        // end, the position stays where it is. Robolectric has no video or audio decoder: with
+        // these alone the player would end at once (and PlayerStateListener retries an ended live
+        // channel), so this file has its cues first (no seek past the half) and a subtitle track,
+        // which the player decodes itself and keeps a renderer busy.
+        val url = "$base/stall/cues-first.mkv"
+        val start = System.currentTimeMillis()
+        viewModel.playItem(listed(101, "Stub News", url))
+        assertTrue(waitFor { urlOf(player) == url })
+        val states = ArrayList<Int>()
+        var preparedAgain = 0L
+        player!!.addListener(object : Player.Listener {
+            override fun onPlaybackStateChanged(state: Int) { states += state }
+            override fun onTimelineChanged(timeline: androidx.media3.common.Timeline, reason: Int) {
+                if (reason == Player.TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED && preparedAgain == 0L) preparedAgain = System.currentTimeMillis()
+            }
+        })
+        // StallWatchdog: six frozen 2 s ticks of a live channel (12 s) after the first reading,
+        // then PlayerRetryLoop's first retry 2 s later sets the same item again.
+        assertTrue(waitFor(40_000) { preparedAgain != 0L })
+        assertTrue("prepared again ${preparedAgain - start} ms after the start", preparedAgain - start in 13_000..19_000)
+        assertEquals(url, urlOf(player))
+        assertTrue(states.toString(), Player.STATE_ENDED !in states && player!!.playerError == null)
+    }
+
+    @Test
     fun sleepTimerAsksThenStopsPlayback() {
         viewModel.sleepMinutes.intValue = 1
         // The minute has run out: the question shows at once, a minute without answer stops.
