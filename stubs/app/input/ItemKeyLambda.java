@@ -6,7 +6,7 @@ import java.util.List;
  * Stands for the R8 lambda class of compose-foundation's LazyListScope.items(List, key, ...): the
  * index key it hands on, b(index) = key(items[index]).
  */
-public final class ItemKeyLambda implements u4.c_2 {
+public class ItemKeyLambda implements u4.c_2 {
     private final kotlin.jvm.functions.Function1 key;
     private final List items;
 

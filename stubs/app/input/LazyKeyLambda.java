@@ -2,21 +2,9 @@ package app.input;
 
 import java.util.List;
 
-/**
- * Stands for the R8 lambda class of compose-foundation's LazyListScope.items(List, key, ...): the
- * index key it hands on, b(index) = key(items[index]).
- */
-public final class LazyKeyLambda implements u4.c_2 {
-    private final kotlin.jvm.functions.Function1 key;
-    private final List items;
-
+/** The same R8 lambda class as ItemKeyLambda (LazyListScope.items(List, key, ...)'s index key), under its other name. */
+public final class LazyKeyLambda extends ItemKeyLambda {
     public LazyKeyLambda(kotlin.jvm.functions.Function1 key, int kind, List items) {
-        this.key = key;
-        this.items = items;
-    }
-
-    @Override
-    public Object b(Object index) {
-        return key.invoke(items.get(((Number) index).intValue()));
+        super(key, kind, items);
     }
 }
