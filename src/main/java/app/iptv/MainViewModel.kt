@@ -783,13 +783,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (type != MainTab.Movies && type != MainTab.Series) return
         val id = categoryState.value
         val requestId = currentRequestId
-        setPlaylistDirty(true)
         if (id != null) {
             val key = "${type.name}:$id"
-            if (loadingGroups.add(key)) viewModelScope.launch { GroupLoadTask(this@MainViewModel, type, id, client, requestId, key).run() }
-            else setPlaylistDirty(false)
+            if (!loadingGroups.add(key)) return
+            setPlaylistDirty(true)
+            viewModelScope.launch { GroupLoadTask(this@MainViewModel, type, id, client, requestId, key).run() }
         } else {
             val groups = (if (type == MainTab.Series) seriesCategories else movieCategories).value.mapTo(ArrayList()) { it.categoryId }
+            setPlaylistDirty(true)
             viewModelScope.launch { ChannelGroupLoader(groups, requestId, this@MainViewModel, type, client).load() }
         }
     }
