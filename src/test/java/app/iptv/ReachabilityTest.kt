@@ -25,15 +25,11 @@ class ReachabilityTest {
     private lateinit var viewModel: MainViewModel
     private lateinit var screen: ScreenDriver
 
-    /** Starts with the stub panel's Xtream account saved, until its channels show. */
     @Before
     fun signIn() {
-        sandbox.saveAccount("xtream", server.baseUrl(), "stubuser", "stubpass", "")
-        val (driver, vm) = sandbox.startLoaded()
+        val (driver, vm) = sandbox.startXtream(server.baseUrl())
         screen = driver
         viewModel = vm
-        // The movie and series categories load last, then the section's first category is selected.
-        screen.waitFor { vm.seriesCategories.value.isNotEmpty() && vm.selectedCategory != null }
     }
 
     @After

@@ -141,6 +141,15 @@ class AppRule : org.junit.rules.ExternalResource() {
         return id
     }
 
+    /**
+     * Starts with the stub panel's Xtream account (at [base]) saved, until its whole catalogue is
+     * loaded: the movie and series categories load last, then the section's first category is selected.
+     */
+    fun startXtream(base: String): Pair<ScreenDriver, MainViewModel> {
+        saveAccount("xtream", base, "stubuser", "stubpass", "")
+        return startLoaded().also { (screen, vm) -> screen.waitFor { vm.seriesCategories.value.isNotEmpty() && vm.selectedCategory != null } }
+    }
+
     /** Starts MainActivity and waits until the saved account's channels are loaded. */
     fun startLoaded(): Pair<ScreenDriver, MainViewModel> {
         val activity = start().get()
