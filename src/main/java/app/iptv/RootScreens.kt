@@ -164,6 +164,7 @@ fun BrowseScreen(viewModel: MainViewModel) {
 private fun GuideScreen(viewModel: MainViewModel) {
     Column(Modifier.fillMaxSize()) {
         Button({ viewModel.guideOpen.value = false }, Modifier.padding(8.dp)) { Text(stringResource(R.string.ui_close)) }
+        app.screens.ErrorMessage(viewModel)
         Box(Modifier.weight(1f)) { TimelineUi.ScheduleContent(viewModel, L.p_2.of(currentComposer), 0) }
     }
 }

@@ -74,10 +74,27 @@ fun MainContent(viewModel: MainViewModel) {
             TextButton({ viewModel.settingsOpen.value = true }) { Text(stringResource(R.string.settings_title)) }
             if (section == MainTab.Live) TextButton({ viewModel.multiViewOpen.value = true }) { Text(stringResource(R.string.multi_view)) }
         }
+        ErrorMessage(viewModel)
         Row(Modifier.weight(1f), Arrangement.spacedBy(16.dp)) {
             val prefix = prefixOf(section)
             if (prefix != null) CategoryList(viewModel, prefix, Modifier.width(280.dp).fillMaxSize())
             ItemList(viewModel, Modifier.weight(1f).fillMaxSize())
+        }
+    }
+}
+
+/**
+ * The last load error (MainViewModel.errorMessage: a refused login, a failed playlist download, a
+ * section that could not load) with the action that clears it (PlayerActionFunction 0). The
+ * settings beside it lead to the accounts list.
+ */
+@Composable
+fun ErrorMessage(viewModel: MainViewModel) {
+    val message = viewModel.errorMessage.value ?: return
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(message, Modifier.weight(1f).padding(8.dp))
+        TextButton({ PlayerActionFunction(0, viewModel, MainViewModel::class.java, "clearError", "clearError()V", 0, 0).c() }) {
+            Text(stringResource(R.string.message_dismiss))
         }
     }
 }

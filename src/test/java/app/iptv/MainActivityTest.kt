@@ -140,16 +140,29 @@ class MainActivityTest {
     }
 
     @Test
-    fun failedDownloadAndRefusedLoginShowErrors() {
-        sandbox.saveAccount("m3u", "", "", "", "${server.baseUrl()}/files/missing.m3u")
+    fun failedDownloadAndRefusedLoginShowTheirMessagesAndTheWayBackToSignIn() {
         val (screen, vm) = start()
-        screen.waitFor { vm.errorMessage.value != null && !vm.isLoading.value }
-        assertEquals(vm.getLocalizedString(R.string.account_error), vm.errorMessage.value)
+        screen.idle()
+        // A playlist that the server answers with 404: RetryLoadContinuation's message.
+        screen.type("M3U url", "${server.baseUrl()}/files/missing.m3u")
+        screen.click("Log in")
+        screen.waitForText("Could not load the account.")
         assertTrue(vm.getChannels().isEmpty())
-        sandbox.saveAccount("xtream", server.baseUrl(), "stubuser", "wrong", "")
-        val (screen2, vm2) = start()
-        screen2.waitFor { vm2.errorMessage.value != null && !vm2.isLoading.value }
-        assertTrue(vm2.getChannels().isEmpty())
+        // The main screen's settings lead to the accounts list, where the account is picked and removed.
+        screen.click("Settings")
+        screen.click("Account")
+        screen.click("Accounts")
+        screen.longClick(vm.accounts.single().getDisplayName())
+        screen.click("Remove")
+        screen.click("Close")
+        screen.click("Close")
+        // The sign-in form again, with a password that the panel refuses ({"user_info":{"auth":0}}).
+        screen.type("Server", server.baseUrl())
+        screen.type("Username", "stubuser")
+        screen.type("Password", "wrong")
+        screen.click("Log in")
+        screen.waitForText("Could not load the playlist.")
+        assertTrue(vm.getChannels().isEmpty())
     }
 
     @Test

@@ -75,6 +75,18 @@ class MainScreenTest {
     }
 
     @Test
+    fun aCatalogueErrorShowsUntilDismissed() {
+        // With the panel gone, the movies fail to load, and a category's items (GroupLoadTask) say so.
+        server.stop()
+        screen.click("Movies")
+        screen.waitFor { !viewModel.playlistDirty.value }
+        screen.click("Comedy")
+        screen.waitForText("Could not load the catalog: ")
+        screen.click("Dismiss")
+        assertFalse(screen.texts().any { it.startsWith("Could not load") || it == "Dismiss" })
+    }
+
+    @Test
     fun detailsOfAMovieAndOfASeries() {
         screen.click("Movies")
         screen.waitForText("Stub Movie One")
