@@ -26,4 +26,10 @@ class MainActivity : ComponentActivity() {
         val viewModel = ViewModelProvider(this)[MainViewModel::class.java]
         setContent { PlayerContentLambda(viewModel, 1).invoke(L.p_2.of(currentComposer), 0) }
     }
+
+    /** A key press or touch is the last activity that the parental relock (AutoCloseLoopJob) counts from. */
+    override fun onUserInteraction() {
+        super.onUserInteraction()
+        ViewModelProvider(this)[MainViewModel::class.java].lastActivityMillis = System.currentTimeMillis()
+    }
 }

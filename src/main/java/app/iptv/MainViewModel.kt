@@ -1757,15 +1757,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     companion object {
         /**
-         * Names that mark adult categories. The pattern's text is not in the project (it went with
-         * this class), so it stays blank; see the report.
+         * Names that mark adult categories (ViewModelAction 1 locks every category whose name it
+         * finds): the usual words as whole words, any case, and 18+ / +18. "Athletics" or "Essex"
+         * is no match.
          */
         @JvmField
-        val ADULT_PATTERN: D4.m_2 = D4.m_2("")
+        val ADULT_PATTERN: D4.m_2 = D4.m_2("""(?i)\b(adults?|xxx|porn\w*|erotic\w*|sex)\b|\b18\s*\+|\+\s*18\b""")
 
-        /** The PIN format. Blank like its name says: no text for it is in the project. */
+        /** The PIN format that ActionCallback2 0 keeps: four digits (PinDialog's field keeps only digits, at most four). */
         @JvmField
-        val EMPTY_PATTERN: D4.m_2 = D4.m_2("")
+        val EMPTY_PATTERN: D4.m_2 = D4.m_2("""\d{4}""")
 
         /** Read by ChannelListBuilder before publishing each list (its text is not in the project). */
         @JvmField

@@ -243,10 +243,12 @@ fun PinDialog(viewModel: MainViewModel, onClose: Function0<*>) {
     val message = remember { L.b0_2.of(mutableStateOf<String?>(null)) }
     val setting = viewModel.getPin() == null
     val refused = stringResource(if (setting) R.string.pin_refused else R.string.pin_wrong)
+    // The field keeps only digits, at most four (DigitCallback 1).
+    val digits = remember { DigitCallback(1, u4.c_2 { pin.value = it as String; g4.y_2.a }) }
     Column(Modifier.fillMaxSize().padding(48.dp), Arrangement.spacedBy(12.dp)) {
         Text(stringResource(if (setting) R.string.pin_set else R.string.pin_enter))
         OutlinedTextField(
-            pin.value, { pin.value = it }, label = { Text(stringResource(R.string.pin_label)) }, singleLine = true,
+            pin.value, { digits.b(it) }, label = { Text(stringResource(R.string.pin_label)) }, singleLine = true,
             visualTransformation = PasswordVisualTransformation()
         )
         message.value?.let { Text(it) }

@@ -63,7 +63,7 @@ class MainActivityTest {
         sandbox.saveAccount("xtream", server.baseUrl(), "stubuser", "stubpass", "")
         val (screen, viewModel) = start()
         screen.waitFor({ listOf(viewModel.movieCategories.value, viewModel.isLoading.value, viewModel.errorMessage.value) }) { viewModel.movieCategories.value.isNotEmpty() && !viewModel.isLoading.value }
-        assertEquals(listOf("News", "Sports"), viewModel.liveCategories.value.map { it.categoryName })
+        assertEquals(listOf("News", "Sports", "Adults"), viewModel.liveCategories.value.map { it.categoryName })
         assertEquals(listOf("Action", "Comedy"), viewModel.movieCategories.value.map { it.categoryName })
         assertEquals(listOf("Stub News", "Stub Sport One", "Stub Sport Two"), viewModel.getChannels().map { it.title })
         screen.waitFor { "Stub News" in screen.texts() }

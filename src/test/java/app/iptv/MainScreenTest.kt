@@ -56,22 +56,39 @@ class MainScreenTest {
         assertFalse("Stub News" in screen.texts())
     }
 
+    /** Opens the parental settings from the main screen, runs [row] (typing [pin] into the PIN dialog it opens) and closes them. */
+    private fun parental(row: String, pin: String? = null) {
+        screen.click("Settings")
+        screen.click("Parental control")
+        screen.click(row)
+        if (pin != null) {
+            screen.type("PIN", pin)
+            screen.click("Select")
+        }
+        screen.click("Close")
+    }
+
     @Test
     fun hiddenAndLockedCategoriesLeaveTheList() {
         // The first row's "✕" hides News, with its channels.
         screen.click("✕")
         assertEquals(setOf("L:1"), viewModel.getHiddenCategories())
         assertFalse(screen.texts().any { it == "News" || it == "Stub News" })
-        // Locks are edited while a PIN is set and the parental session is open.
-        viewModel.pinState.value = "pin"
-        viewModel.setParental(true)
-        screen.idle()
+        // A PIN set locks the adult-named category (MainViewModel.ADULT_PATTERN), not Sports.
+        assertTrue("Adults" in screen.texts())
+        parental("Set PIN", "1234")
+        assertFalse("Adults" in screen.texts())
+        assertTrue("Sports" in screen.texts())
+        // The PIN entered, it is back and locks may be edited: "○" locks Sports by hand.
+        parental("Enter PIN", "1234")
+        assertTrue("Adults" in screen.texts())
         screen.click("○")
-        assertTrue("L:2" in viewModel.getLockedCategories())
-        assertTrue("🔒" in screen.texts())
-        viewModel.setParental(false)
-        screen.idle()
-        assertFalse(screen.texts().any { "Sport" in it })
+        assertEquals(setOf("L:2"), viewModel.getLockedCategories())
+        // Lock now: both leave the list, Sports with its channels, until the PIN is entered again.
+        parental("Lock now")
+        assertFalse(screen.texts().any { "Sport" in it || it == "Adults" })
+        parental("Enter PIN", "1234")
+        assertTrue(screen.texts().containsAll(listOf("Sports", "Adults", "🔒", "Stub Sport One")))
     }
 
     @Test

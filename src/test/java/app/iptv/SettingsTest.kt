@@ -1,6 +1,7 @@
 package app.iptv
 
 import android.content.Context
+import android.view.KeyEvent
 import androidx.lifecycle.ViewModelProvider
 import app.support.UiHelpers
 import org.junit.Assert.assertEquals
@@ -58,22 +59,20 @@ class SettingsTest {
     }
 
     @Test
-    fun pinIsRefusedByTheBlankPatternCheckedRelockedAndRemoved() {
+    fun pinIsSetCheckedRelockedAfterIdleMinutesAndRemoved() {
         val (screen, viewModel) = openSettings()
         screen.click("Parental control")
         screen.click("Set PIN")
-        screen.type("PIN", "1234")
+        // The field keeps only digits (DigitCallback): "12ab" is "12", refused by the PIN format.
+        screen.type("PIN", "12ab")
         screen.click("Select")
-        // ActionCallback2 0 keeps a PIN only if it matches MainViewModel.EMPTY_PATTERN, whose text
-        // is not in the project (blank): the PIN is refused and nothing is stored.
         assertTrue("This PIN cannot be used." in screen.texts())
         assertNull(viewModel.getPin())
-        assertNull(viewModel.prefs.getString("pin", null))
-        screen.click("Close")
+        screen.type("PIN", "1234")
+        screen.click("Select")
+        // Only its hash is kept and saved.
+        assertEquals(UiHelpers.hashPin("1234"), viewModel.prefs.getString("pin", null))
 
-        // A PIN as a restored backup brings it (its hash): checked by ActionCallback2 1.
-        viewModel.pinState.value = UiHelpers.hashPin("1234")
-        screen.idle()
         screen.click("Enter PIN")
         screen.type("PIN", "0000")
         screen.click("Select")
@@ -82,21 +81,25 @@ class SettingsTest {
         screen.type("PIN", "1234")
         screen.click("Select")
         assertTrue(viewModel.parentalActive.value)
-        // Automatic relock (AutoCloseLoopJob, started by the check): after 5 idle minutes
-        // (ChoiceRowContent 6 through SettingSaver 9), the next 15-second pass closes the session.
+        // Automatic relock after 5 idle minutes (ChoiceRowContent 6, SettingSaver 9, AutoCloseLoopJob's
+        // 15-second passes): a key press is activity and keeps the session open; without one it closes.
         screen.click("5 min")
         assertEquals(5, viewModel.relockMinutes.intValue)
-        viewModel.lastActivityAt = System.currentTimeMillis() - 5 * 60_000L
+        viewModel.lastActivityMillis = System.currentTimeMillis() - 5 * 60_000L
+        screen.press(KeyEvent.KEYCODE_DPAD_DOWN)
         screen.idle(16_000)
+        assertTrue(viewModel.parentalActive.value)
+        viewModel.lastActivityMillis = System.currentTimeMillis() - 5 * 60_000L
+        screen.idle(15_000)
         assertFalse(viewModel.parentalActive.value)
 
         screen.click("Enter PIN")
         screen.type("PIN", "1234")
         screen.click("Select")
-        assertTrue(viewModel.parentalActive.value)
         // The open session offers removing the PIN (ActionCallback 2).
         screen.click("Remove PIN")
         assertNull(viewModel.getPin())
+        assertNull(viewModel.prefs.getString("pin", null))
         assertFalse(viewModel.parentalActive.value)
     }
 

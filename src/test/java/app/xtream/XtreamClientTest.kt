@@ -49,7 +49,7 @@ class XtreamClientTest {
     @Test
     fun categoriesAndStreamsDecodeIntoTheAppClasses() {
         runBlocking {
-            assertEquals(listOf(Category("1", "News"), Category("2", "Sports")), client.liveCategories())
+            assertEquals(listOf(Category("1", "News"), Category("2", "Sports"), Category("3", "Adults")), client.liveCategories())
             assertEquals(listOf("10" to "Action", "11" to "Comedy"), client.getVodCategories().map { it.id to it.name })
             assertEquals(listOf(Category("20", "Drama")), client.getSeriesCategories())
 
