@@ -63,8 +63,9 @@ class SettingsTest {
         val (screen, viewModel) = openSettings()
         screen.click("Parental control")
         screen.click("Set PIN")
-        // The field keeps only digits (DigitCallback): "12ab" is "12", refused by the PIN format.
+        // The field keeps only digits (DigitCallback): "12ab" is "12" (two dots), refused by the PIN format.
         screen.type("PIN", "12ab")
+        assertTrue("••" in screen.texts())
         screen.click("Select")
         assertTrue("This PIN cannot be used." in screen.texts())
         assertNull(viewModel.getPin())
