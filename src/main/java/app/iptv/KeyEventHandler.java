@@ -95,15 +95,15 @@ public final class KeyEventHandler implements OneArgFunction {
                     return Boolean.FALSE;
                 }
                 long longKeyCode = com.google.crypto.tink.shaded.protobuf.t0_2.c(keyEvent2.getKeyCode());
-                // Up keys call d(6) and down keys call d(5). Any other key returns false so it can
-                // propagate.
+                // Up keys move the focus up (d(5), FocusDirection.Up) and down keys down (d(6),
+                // FocusDirection.Down). Any other key returns false so it can propagate.
                 boolean isUp = n0.KeyCodeSet.contains(longKeyCode, n0.KeyCodeSet.UP_KEYS);
                 boolean moved = true;
                 FocusTarget focusTarget = (FocusTarget) this.target;
                 if (isUp) {
-                    ((androidx.compose.ui.focus.b_2) focusTarget).d(6);
-                } else if (n0.KeyCodeSet.contains(longKeyCode, n0.KeyCodeSet.DOWN_KEYS)) {
                     ((androidx.compose.ui.focus.b_2) focusTarget).d(5);
+                } else if (n0.KeyCodeSet.contains(longKeyCode, n0.KeyCodeSet.DOWN_KEYS)) {
+                    ((androidx.compose.ui.focus.b_2) focusTarget).d(6);
                 } else {
                     moved = false;
                 }

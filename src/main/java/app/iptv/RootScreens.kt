@@ -159,9 +159,17 @@ fun BrowseScreen(viewModel: MainViewModel) {
     if (viewModel.selectedMedia.value != null) app.screens.MainOverlay(viewModel) else app.screens.MainContent(viewModel)
 }
 
-/** The guide timeline (TimelineUi.ScheduleContent) under a close button that leaves it. */
+/**
+ * The guide timeline (TimelineUi.ScheduleContent) under a close button that leaves it. Opening it
+ * refreshes the guide (ViewModelAction 13: at most every 30 minutes, with the cached guide loaded);
+ * leaving it writes the guide to its cache (14).
+ */
 @Composable
 private fun GuideScreen(viewModel: MainViewModel) {
+    androidx.compose.runtime.DisposableEffect(viewModel) {
+        ViewModelAction(viewModel, 13).invoke()
+        onDispose { ViewModelAction(viewModel, 14).invoke() }
+    }
     Column(Modifier.fillMaxSize()) {
         Button({ viewModel.guideOpen.value = false }, Modifier.padding(8.dp)) { Text(stringResource(R.string.ui_close)) }
         Box(Modifier.weight(1f)) { TimelineUi.ScheduleContent(viewModel, L.p_2.of(currentComposer), 0) }

@@ -298,7 +298,8 @@ fun SearchDialog(viewModel: MainViewModel, onClose: Function0<*>) {
             }
         }
         Button({ ActionCallback(viewModel, close, 0).c() }) { Text(stringResource(R.string.ui_clear)) }
-        Button({ onClose.invoke() }) { Text(stringResource(R.string.ui_close)) }
+        // Closing re-checks the selected category against the list the search left (ActionCallback 3).
+        Button({ ActionCallback(viewModel, close, 3).c() }) { Text(stringResource(R.string.ui_close)) }
     }
 }
 

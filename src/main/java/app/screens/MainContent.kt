@@ -16,18 +16,31 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.iptv.ActionCallback
+import app.iptv.AppActionRunner
+import app.iptv.AppStateSetter
 import app.iptv.CategoryToggleAction
 import app.iptv.ContentKind
 import app.iptv.CountdownLabel
+import app.iptv.EffectHandler
+import app.iptv.KeyEventHandler
 import app.iptv.LoadCategories
 import app.iptv.LoadChannelInfo
 import app.iptv.MainTab
@@ -36,6 +49,9 @@ import app.iptv.MediaItem
 import app.iptv.PlayerActionFunction
 import app.iptv.MultiView
 import app.iptv.R
+import app.iptv.SlotRenderer
+import app.iptv.SwitchAction
+import app.iptv.ViewModelAction
 import app.xtream.Episode
 import app.xtream.MovieInfo
 
@@ -61,7 +77,11 @@ fun MainScreen(viewModel: MainViewModel, modifier: Modifier) {
 fun MainContent(viewModel: MainViewModel) {
     if (viewModel.multiViewOpen.value) return MultiView(viewModel)
     val section = viewModel.currentSection
-    Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
+    // The item search field's focus: the remote's toggle key brings the focus there (KeyEventHandler 2;
+    // while the field is closed the key is left to the others).
+    val searchFocus = remember { c0.o_2() }
+    val toggleKey = remember(searchFocus) { KeyEventHandler(2, searchFocus) }
+    Column(Modifier.fillMaxSize().padding(16.dp).onKeyEvent { toggleKey.invoke(n0.KeyEventWrapper(it.nativeKeyEvent)) as Boolean }, Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (tab in MainTab.entries) {
                 val label = stringResource(tab.titleRes)
@@ -74,10 +94,16 @@ fun MainContent(viewModel: MainViewModel) {
             TextButton({ viewModel.settingsOpen.value = true }) { Text(stringResource(R.string.settings_title)) }
             if (section == MainTab.Live) TextButton({ viewModel.multiViewOpen.value = true }) { Text(stringResource(R.string.multi_view)) }
         }
+        ItemSearch(viewModel, searchFocus)
         Row(Modifier.weight(1f), Arrangement.spacedBy(16.dp)) {
             val prefix = prefixOf(section)
             if (prefix != null) CategoryList(viewModel, prefix, Modifier.width(280.dp).fillMaxSize())
-            ItemList(viewModel, Modifier.weight(1f).fillMaxSize())
+            // Movies and series show their posters in a grid (SupportUtils.PhotoGridScreen), channels a list.
+            if (section == MainTab.Movies || section == MainTab.Series) {
+                Box(Modifier.weight(1f).fillMaxSize()) { app.support.SupportUtils.PhotoGridScreen(viewModel, currentComposer, 0) }
+            } else {
+                ItemList(viewModel, Modifier.weight(1f).fillMaxSize())
+            }
         }
     }
 }
@@ -103,6 +129,10 @@ private fun CategoryList(viewModel: MainViewModel, prefix: String, modifier: Mod
                 TextButton({ viewModel.sortCategories.intValue = order }) { Text(stringResource(label)) }
             }
         }
+        // Every hidden category of the section shows again (AppActionRunner 1, with the section's prefix).
+        if (viewModel.getHiddenCategories().any { it.startsWith("$prefix:") }) {
+            TextButton({ AppActionRunner(1, viewModel, prefixState).invoke() }) { Text(stringResource(R.string.category_unhide_all)) }
+        }
         LazyColumn(Modifier.weight(1f)) {
             item {
                 Text(
@@ -126,6 +156,52 @@ private fun CategoryList(viewModel: MainViewModel, prefix: String, modifier: Mod
                 }
             }
         }
+    }
+}
+
+/**
+ * The item search over the lists: SlotRenderer's toggle shows "Search", or "Results for …" while a
+ * text filters the items (ViewModelAction 3). It opens the search field; pressed again it clears the
+ * text and closes the field (SwitchAction 2, given the text the toggle shows, clears it).
+ */
+@Composable
+private fun ItemSearch(viewModel: MainViewModel, focus: c0.o_2) {
+    var open by remember { mutableStateOf(false) }
+    LazyColumn {
+        item {
+            val toggle = SwitchAction(viewModel, viewModel.getSearchText().trim(), u4.a_2 { open = !open; g4.y_2.a }, 2)
+            SlotRenderer(viewModel, 1, toggle).i(x.b_2.of(this), L.p_2.of(currentComposer), 0)
+        }
+        if (open) item { ItemSearchField(viewModel, focus) { open = false } }
+    }
+}
+
+/**
+ * The item search's field: what is typed filters the items (AppStateSetter's default kind writes the
+ * search text); Clear empties it and closes the field (ActionCallback 4), and the text is cleared when
+ * the field leaves the screen (AppStateSetter 0's DisposableEffect). The remote's up/down keys move
+ * the focus out of the field (KeyEventHandler 1). When the on-screen keyboard that showed closes
+ * (EffectHandler 2 follows it), the field gives up the focus, so the keys work on the lists again.
+ */
+@Composable
+private fun ItemSearchField(viewModel: MainViewModel, focus: c0.o_2, onClose: () -> Unit) {
+    val focusManager = LocalFocusManager.current
+    val view = LocalView.current
+    val keyboard = remember { L.b0_2(mutableStateOf(false)) }
+    var keyboardShown by remember { mutableStateOf(false) }
+    DisposableEffect(viewModel) { AppStateSetter(viewModel, 0).invoke(this) as DisposableEffectResult }
+    DisposableEffect(view) { EffectHandler(view, 2, keyboard).b(L.I_2(this)) as DisposableEffectResult }
+    LaunchedEffect(keyboard.value) {
+        if (keyboard.value) keyboardShown = true else if (keyboardShown) focusManager.clearFocus()
+    }
+    val keys = remember(focusManager) { KeyEventHandler(1, androidx.compose.ui.focus.b_2.of(focusManager)) }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(
+            viewModel.getSearchText(), { AppStateSetter(viewModel, 6).invoke(it) },
+            Modifier.focusRequester(focus.real).onPreviewKeyEvent { keys.invoke(n0.KeyEventWrapper(it.nativeKeyEvent)) as Boolean },
+            label = { Text(stringResource(R.string.search_items)) }, singleLine = true
+        )
+        TextButton({ ActionCallback(viewModel, u4.a_2 { onClose(); g4.y_2.a }, 4).c() }) { Text(stringResource(R.string.ui_clear)) }
     }
 }
 
@@ -191,6 +267,8 @@ fun MainOverlay(viewModel: MainViewModel) {
                 val label = remember(left) { CountdownLabel(left) }
                 val composer = currentComposer
                 Button({ viewModel.playMovie(true) }) { label.invoke(w.N_2.of(this), L.p_2.of(composer), 0) }
+                // A movie watched in part also plays from the start (ViewModelAction 16).
+                if (left > 0) TextButton({ ViewModelAction(viewModel, 16).invoke() }) { Text(stringResource(R.string.meta_play_from_start)) }
             }
             val favorite = item.cacheKey() in viewModel.favoriteKeys
             TextButton({ viewModel.toggleFavorite(item) }) {

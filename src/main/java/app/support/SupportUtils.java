@@ -20,9 +20,26 @@ public final class SupportUtils {
         app.iptv.SettingsScreensKt.CacheInfoScreen(viewModel, onClose, L.p_2.unwrap(composer), changed);
     }
 
-    /** The pictures of the section's items in a grid (ScreenDelegate 24, 25). */
+    /**
+     * The pictures of the section's items in a grid (DelegateScreens.PhotoGridScreen); with no item
+     * nothing is drawn. It reads the items, so it runs again when they change: through ScreenDelegate
+     * 24, or 25 from the return where there is none.
+     */
     public static void PhotoGridScreen(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.iptv.DelegateScreensKt.PhotoGridScreen(viewModel, L.p_2.unwrap(composer), changed);
+        L.p_2 restartable = L.p_2.of(composer);
+        restartable.W(-1950413236);
+        if (viewModel.entries.getValue().isEmpty()) {
+            L.r0_2 scope = restartable.t();
+            if (scope != null) {
+                scope.d = new app.iptv.ScreenDelegate(viewModel, changed, 25);
+            }
+            return;
+        }
+        app.iptv.DelegateScreensKt.PhotoGridScreen(viewModel, L.p_2.unwrap(restartable), changed);
+        L.r0_2 scope = restartable.t();
+        if (scope != null) {
+            scope.d = new app.iptv.ScreenDelegate(viewModel, changed, 24);
+        }
     }
 
     /**

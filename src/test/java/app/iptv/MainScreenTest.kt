@@ -57,6 +57,32 @@ class MainScreenTest {
     }
 
     @Test
+    fun itemSearchShowsTheMatchingItemsAndIsCleared() {
+        screen.click("All")
+        // The item search's toggle: the second "Search", after the tabs' one.
+        screen.click("Search", 1)
+        // A mistyped query matches no item.
+        screen.type("Search titles", "sprot")
+        assertTrue(screen.texts().toString(), "Results for \"sprot\"" in screen.texts())
+        assertFalse(screen.texts().any { it.startsWith("Stub") })
+        screen.type("Search titles", "sport")
+        assertEquals(listOf("Stub Sport One", "Stub Sport Two"), screen.texts().filter { it.startsWith("Stub") })
+        screen.click("Clear")
+        assertFalse(screen.texts().any { "Results for" in it || "Search titles" in it })
+        assertTrue(screen.texts().containsAll(listOf("Stub News", "Stub Sport One", "Stub Sport Two")))
+    }
+
+    @Test
+    fun hiddenCategoriesOfTheSectionShowAgain() {
+        screen.click("✕")
+        screen.click("✕")
+        assertFalse(screen.texts().any { it.endsWith("News") || it.endsWith("Sports") })
+        screen.click("Show hidden")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("▶ News", "Sports", "Stub News")))
+        assertFalse("Show hidden" in screen.texts())
+    }
+
+    @Test
     fun hiddenAndLockedCategoriesLeaveTheList() {
         // The first row's "✕" hides News, with its channels.
         screen.click("✕")
@@ -87,5 +113,19 @@ class MainScreenTest {
         screen.click("Stub Show")
         screen.waitForText("Season 1")
         assertTrue(screen.texts().containsAll(listOf("Episode 1  Stub Show S01 E01", "Episode 2  Stub Show S01 E02")))
+    }
+
+    @Test
+    fun movieWatchedInPartPlaysFromTheStart() {
+        screen.click("Movies")
+        screen.waitForText("Stub Movie One")
+        // 10 of its 90 minutes were watched: the player saved the position and the duration.
+        val key = viewModel.entries.value.first { it.title == "Stub Movie One" }.cacheKey()
+        viewModel.progressPrefs.edit().putLong(key, 600_000L).putLong("$key#d", 5_400_000L).commit()
+        screen.click("Stub Movie One")
+        screen.waitForText("1:20:00 left")
+        screen.click("From the start")
+        assertEquals("Stub Movie One", viewModel.getCurrentItem()!!.title)
+        assertEquals(0L, viewModel.getCurrentItem()!!.startPositionMs)
     }
 }

@@ -64,6 +64,34 @@ class ReachabilityTest {
     }
 
     @Test
+    fun guideLeftIsShownFromItsCacheWithThePanelStopped() {
+        val hour = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneOffset.UTC).hour
+        val airing = listOf("Night Bulletin", "Morning News", "Midday News", "Evening News")[hour / 6]
+        // The panel's short guide of the channel; leaving the guide writes it to its cache.
+        screen.click("TV guide")
+        screen.waitForText(airing)
+        screen.click("Close")
+        screen.waitFor { viewModel.guideFile.exists() }
+        server.stop()
+        // Half an hour later (the guide is refreshed at most every 30 minutes), none of it in memory.
+        viewModel.lastRefresh -= 31 * 60_000L
+        viewModel.programmeCache.clear()
+        screen.click("TV guide")
+        screen.waitForText(airing)
+    }
+
+    @Test
+    fun searchClosedMovesTheSelectionIntoWhatItLeft() {
+        assertEquals("1", viewModel.selectedCategoryId)
+        screen.click("Search")
+        screen.type("Search", "spo")
+        screen.click("Close")
+        assertEquals("2", viewModel.selectedCategoryId)
+        assertTrue(screen.texts().containsAll(listOf("▶ Sports", "Stub Sport One")))
+        assertFalse("Stub News" in screen.texts())
+    }
+
+    @Test
     fun replayListOpensFromAChannelWithArchiveAndPlaysAProgramme() {
         // Only Stub News has an archive (tv_archive 1).
         assertEquals(1, screen.texts().count { it == "Replay" })

@@ -72,9 +72,9 @@ class ScreenDriver(private val activity: Activity) {
         nodes().firstOrNull { textOf(it).contains(text) }
             ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
 
-    /** Clicks the node showing [text], or its nearest clickable ancestor. */
-    fun click(text: String) {
-        var node: SemanticsNode? = find(text)
+    /** Clicks the node showing [text] (the [index]-th of them in layout order), or its nearest clickable ancestor. */
+    fun click(text: String, index: Int = 0) {
+        var node: SemanticsNode? = if (index == 0) find(text) else nodes().filter { textOf(it).contains(text) }[index]
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action
             ?: throw AssertionError("\"$text\" is not clickable")
