@@ -29,7 +29,8 @@ class AppLauncher {
         for (step in System.getProperty("steps", "").split(';').filter { it.isNotBlank() }) {
             val (verb, arg) = step.split(':', limit = 2)
             when (verb) {
-                "click" -> screen.click(arg)
+                // click:TEXT#N clicks the N-th (from 0) of several nodes showing TEXT.
+                "click" -> Regex("(.*)#(\\d+)").matchEntire(arg)?.let { screen.click(it.groupValues[1], it.groupValues[2].toInt()) } ?: screen.click(arg)
                 "type" -> arg.split('=', limit = 2).let { (field, value) -> screen.type(field, value) }
                 "key" -> screen.press(KeyEvent::class.java.getField("KEYCODE_$arg").getInt(null))
                 // Wall-clock time, so that the app's loads on their own threads can finish.
