@@ -59,8 +59,7 @@ internal class CacheRestoreJob(
         // means savedAt lies in the future.
         val cacheStale = cacheAge < 0L || cacheAge > 21_600_000L
         if (cacheStale || viewModel.channelsState.value.isEmpty() || viewModel.streamListState.value.isEmpty()) {
-            // The M3U loader (M3uCacheLoader) reloads a stale cache through playTypedUrl; the same here.
-            viewModel.playTypedUrl()
+            viewModel.playNextInSeries()
         }
     }
 }

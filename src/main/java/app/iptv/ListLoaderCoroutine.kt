@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 				(TrackSorter(tracks, target, null).invokeSuspend(Unit) as List<Any>)
 			}
 			if (viewModel.sectionItems.getOrNull(viewModel.sectionIndex)?.id == target.id) {
-				viewModel.channelList.value = result
+				viewModel.alternatives.value = result
 			}
 		}
 	}

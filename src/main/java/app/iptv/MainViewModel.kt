@@ -95,8 +95,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
         fun getMinutes(): Int = intValue
 
-        /** The value read as seconds, in milliseconds. */
-        fun delayMillis(): Long = intValue * 1000L
+        /** The value read as milliseconds (the preview delay, ResetStateContinuation). */
+        fun delayMillis(): Long = intValue.toLong()
     }
 
     /** A Compose state that PlayerContentLambda reads with get() (its effect keys). */
@@ -120,10 +120,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val zapMode = intSetting("zapMode", 0)
     @JvmField val remindLead = intSetting("remindLead", 5)
     @JvmField val sleepMinutes = intSetting("sleepMin", 0)
-    @JvmField val previewDelay = intSetting("previewDelay", 0)
+    @JvmField val previewDelay = intSetting("previewDelay", 1000)
     @JvmField val sortCategories = intSetting("sortCats", 0)
     @JvmField val sortItems = intSetting("sortItems", 0)
     @JvmField val relockMinutes = intSetting("relockMin", 0)
+
+    /** The active profile (SettingSaver 0 and 8 through [selectProfile]). */
+    @JvmField val selectedProfile = intSetting("profile", 0)
 
     /** Reminder lead time (minutes): [remindLead] under the name ReminderPoller reads. */
     @JvmField val reminderLead = remindLead
@@ -131,22 +134,23 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Sleep timer length (minutes): [sleepMinutes] under the name the player reads. */
     @JvmField val sleepTimer = sleepMinutes
 
-    /** Zap delay (seconds): [zapSeconds] under the name ResetStateContinuation reads. */
-    @JvmField val zapTimer = zapSeconds
+    /** The tile preview's delay (milliseconds): [previewDelay] under the name ResetStateContinuation reads. */
+    @JvmField val zapTimer = previewDelay
 
     /** Category order (1 A to Z, 2 Z to A, else source order): [sortCategories]. */
     @JvmField val channelOrder = sortCategories
 
-    // Choice rows of the settings screens (ChoiceRowContent, ChoiceRowContent2, option picker).
-    @JvmField val previewDuration = previewDelay
+    // Choice rows of the settings screens (ChoiceRowContent, ChoiceRowContent2, option picker):
+    // each row highlights the setting its SettingSaver kind saves.
+    @JvmField val previewDuration = zapSeconds
     @JvmField val fastScrollMode = zapMode
-    @JvmField val trailerLength = intSetting("trailerLength", 0)
-    @JvmField val playFastSpeed = intSetting("playFastSpeed", 0)
-    @JvmField val parentalBlockOption = relockMinutes
-    @JvmField val streamingPortOption = intSetting("streamingPort", 0)
+    @JvmField val trailerLength = remindLead
+    @JvmField val playFastSpeed = previewDelay
+    @JvmField val parentalBlockOption = selectedProfile
+    @JvmField val streamingPortOption = relockMinutes
     @JvmField val choiceIndex = sortCategories
     @JvmField val secondChoiceIndex = sortItems
-    @JvmField val selectedIndex = IntSetting(0)
+    @JvmField val selectedIndex = selectedProfile
 
     // Boolean settings, each persisted under the key SettingToggle or ViewModelAction writes.
     @JvmField val voiceSearchState = flag("voiceSearch", true)
@@ -202,9 +206,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Preferred audio and subtitle languages; null lets the player choose. */
     @JvmField var audioLang: String? = prefs.getString("audioLang", null)
     @JvmField var textLang: String? = prefs.getString("textLang", null)
-
-    @JvmField
-    val selectedProfile: MutableIntState = mutableIntStateOf(prefs.getInt("profile", 0))
 
     /** The profile picker is open. */
     @JvmField
@@ -834,8 +835,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         searchTextState.value = text
     }
 
-    /** The search field is open. */
-    @JvmField val isSearching: State<Boolean> = derivedStateOf { searchTextState.value.isNotEmpty() }
+    /** A channel number is being typed on the player ([searchInput]; PlayerContentLambda passes it beside it). */
+    @JvmField val isSearching: State<Boolean> = derivedStateOf { searchInput.value.isNotEmpty() }
 
     /** The channel number being typed on the player, up to 4 digits. */
     @JvmField val searchInput: MutableState<String> = mutableStateOf("")
@@ -904,8 +905,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val parentalState = mutableStateOf(false)
 
     @JvmField val parentalActive: State<Boolean> = parentalState
-
-    @JvmField val adultUnlockedState: State<Boolean> = parentalState
 
     var parental: Boolean
         get() = parentalState.value
@@ -1073,10 +1072,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Audio and subtitle tracks of what plays. */
     @JvmField val tracks: MutableState<List<*>> = mutableStateOf(emptyList<Any>())
 
-    /** The current channel's short guide, or the alternatives for a stalled stream. */
+    /** The current channel's short guide (PlaylistLoader through [setChannelList]). */
     @JvmField val channelList: MutableState<List<Any>> = mutableStateOf(emptyList())
 
-    @JvmField val alternatives: MutableState<List<Any>> = channelList
+    /** The other qualities of a stalled channel (ListLoaderCoroutine), shown on the stall card. */
+    @JvmField val alternatives: MutableState<List<Any>> = mutableStateOf(emptyList())
 
     fun setChannelList(list: List<*>) {
         @Suppress("UNCHECKED_CAST")
@@ -1160,9 +1160,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         playItem(item)
     }
 
-    /** Plays the episode after the current one, if any. */
+    /** Reloads a stale catalogue (CacheRestoreJob, as M3uCacheLoader does through [playTypedUrl]). */
     fun playNextInSeries() {
-        getNextEpisode()?.let { playEpisode(it) }
+        playTypedUrl()
     }
 
     fun playEpisode(episode: Episode) {
@@ -1232,7 +1232,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val zapChannelState: MutableState<Boolean> = autoZapEnabled
 
-    /** Channels zapped so far, and how many the auto zap goes through. */
+    /** The auto-zap badge (PlayerContentLambda): seconds to the next zap, and channels zapped so far. */
     @JvmField val playCount: IntSetting = IntSetting(0)
     @JvmField val totalCount: IntSetting = IntSetting(0)
 
@@ -1242,10 +1242,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun setPlaying(on: Boolean) {
         autoZapEnabled.value = on
         pendingPlay.value = on
-        if (on) {
-            playCount.intValue = 0
-            totalCount.intValue = channels.size
-        }
+        if (on) totalCount.intValue = 0
     }
 
     fun startAutoZap(on: Boolean) = setPlaying(on)
@@ -1255,13 +1252,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (!buffering) pendingPlay.value = true
     }
 
-    /** Waits the zap delay and plays the next channel while auto zap is on. */
+    /** Counts the zap delay down and plays the next channel; auto zap goes on until each channel had its turn. */
     suspend fun runChannelTimer() {
-        delay(zapSeconds.delayMillis())
-        if (!pendingPlay.value) return
-        playCount.intValue++
-        stepChannel(1)
-        pendingPlay.value = autoZapEnabled.value && playCount.intValue < totalCount.intValue
+        while (pendingPlay.value) {
+            for (left in zapSeconds.intValue downTo 1) {
+                playCount.intValue = left
+                delay(1000)
+            }
+            if (!pendingPlay.value) return
+            totalCount.intValue++
+            stepChannel(1)
+            pendingPlay.value = autoZapEnabled.value && totalCount.intValue < channels.size
+        }
     }
 
     /** The sleep timer: after [sleepMinutes] the prompt shows; without answer playback stops. */
@@ -1280,7 +1282,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         while (true) {
             val left = timerEndMillis - System.currentTimeMillis()
             if (left > 0) {
-                delay(left)
+                // While the question shows, its warning counts the seconds down.
+                hintState.intValue = ((left + 999) / 1000).toInt()
+                delay(if (timerActiveState.value) minOf(left, 1000L) else left)
                 continue
             }
             if (!timerActiveState.value) {
@@ -1334,8 +1338,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The browse screen shows no items. */
     @JvmField val showEmptyState: State<Boolean> = derivedStateOf { isPlaying && entries.value.isEmpty() }
 
-    /** The number-key hint shows, with its text. */
-    @JvmField val showHint: MutableState<Boolean> = mutableStateOf(false)
+    /** The sleep timer's warning (PlayerContentLambda) shows while it asks ([timerActiveState]), with the seconds left. */
+    @JvmField val showHint: MutableState<Boolean> = timerActiveState
     @JvmField val hintState: IntSetting = IntSetting(0)
 
     /** The speed test screen shows: the state PlayerActionFunction's openSpeedTest (6, 16) and closeSpeedTest (11) set. */
@@ -1442,8 +1446,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** The licence state; a missing licence until the first check. */
-    @JvmField var licenceInfo: LicenceInfo = StatusInvalid("missing")
+    /** The licence state; a missing licence until the first check. A state, so that [needsPurchaseState] follows it. */
+    private val licenceState: MutableState<LicenceInfo> = mutableStateOf(StatusInvalid("missing"))
+
+    var licenceInfo: LicenceInfo
+        get() = licenceState.value
+        set(value) {
+            licenceState.value = value
+        }
 
     /** The result of the last activation call. */
     @JvmField var lastLicenseResult: LicenceStatus? = null
@@ -1470,10 +1480,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Waiting for the activation on the licence screen. */
     @JvmField val pollingActive = Flag(false)
 
-    /** A licence is needed before playlists load. */
-    @JvmField val needsPurchaseState: State<Boolean> = derivedStateOf { purchaseStateValue.value !is app.token.StatusActive && purchaseStateValue.value !is app.token.StatusGrace }
-
-    private val purchaseStateValue: MutableState<LicenceInfo> = mutableStateOf(licenceInfo)
+    /** A licence is needed before playlists load: [needsPurchase] as a state (the backup restore, SwitchAction 1, reads it). */
+    @JvmField val needsPurchaseState: State<Boolean> = derivedStateOf { needsPurchase() }
 
     fun needsPurchase(): Boolean = !licenceInfo.isGranted
 
@@ -1553,6 +1561,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** A backup or restore runs (the name its callers use). */
     @JvmField val savingState: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The backup export's busy guard (AppActionRunner 0): [savingState]. */
+    @JvmField val adultUnlockedState: State<Boolean> = savingState
 
     /** The backup or restore status message. */
     @JvmField val backupMessage: MutableState<String?> = mutableStateOf(null)
