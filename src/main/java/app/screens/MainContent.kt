@@ -11,11 +11,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -23,8 +26,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.media3.exoplayer.ExoPlayer
 import app.iptv.CategoryToggleAction
 import app.iptv.ContentKind
 import app.iptv.CountdownLabel
@@ -34,6 +39,12 @@ import app.iptv.MainTab
 import app.iptv.MainViewModel
 import app.iptv.MediaItem
 import app.iptv.PlayerActionFunction
+import app.iptv.PlayerDisposableEffect
+import app.iptv.PlaylistRowsContent
+import app.iptv.SelectedMediaLoader
+import app.iptv.SetPlayerVolume
+import app.iptv.buildPlayer
+import app.iptv.resetState
 import app.iptv.MultiView
 import app.iptv.R
 import app.xtream.Episode
@@ -130,22 +141,22 @@ private fun CategoryList(viewModel: MainViewModel, prefix: String, modifier: Mod
 }
 
 /**
- * The visible items of the section: a channel plays, a movie or series opens its details. A channel
- * with an archive also offers its replay list (PlayerActionFunction 4 on that channel, as the
- * player's replay action runs it).
+ * The visible items of the section: a channel is a tile (PlaylistRowsContent) that plays it, a movie
+ * or series opens its details. A channel with an archive also offers its replay list
+ * (PlayerActionFunction 4 on that channel, as the player's replay action runs it).
  */
 @Composable
 private fun ItemList(viewModel: MainViewModel, modifier: Modifier) {
     val entries = viewModel.entries.value
+    val preview = channelPreview(viewModel, entries)
     LazyColumn(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        items(entries, key = { it.cacheKey() }) { item ->
+        itemsIndexed(entries, key = { _, item -> item.cacheKey() }) { index, item ->
+            val itemScope = x.b_2.of(this)
             Row {
-                Text(
-                    item.title ?: "",
-                    Modifier.weight(1f).clickable {
-                        if (item.kind == ContentKind.Live) viewModel.playItem(item) else viewModel.showDetails(item)
-                    }.padding(12.dp)
-                )
+                if (item.kind == ContentKind.Live) Box(Modifier.width(240.dp)) {
+                    PlaylistRowsContent(entries, null, preview.focus, preview.player, viewModel, preview.focused, preview.key, false, preview.visible)
+                        .g(itemScope, index, L.p_2.of(currentComposer), 0)
+                } else Text(item.title ?: "", Modifier.weight(1f).clickable { viewModel.showDetails(item) }.padding(12.dp))
                 if (item.kind == ContentKind.Live && item.archiveDays > 0) {
                     TextButton({
                         viewModel.channels = entries
@@ -156,6 +167,35 @@ private fun ItemList(viewModel: MainViewModel, modifier: Modifier) {
             }
         }
     }
+}
+
+/** The tile preview's player and states, under the names PlaylistRowsContent hands them on with. */
+private class ChannelPreview(
+    val player: ExoPlayer?, val focus: c0.o_2, val focused: L.b0_2<String?>, val key: L.b0_2<String?>, val visible: L.b0_2<Boolean>
+)
+
+/**
+ * The preview on the channel list (TileCardContent), while it is on (previewState): the focused
+ * channel (SelectionEffect 0) plays muted in its tile once it kept the focus for the preview delay
+ * (resetState, SelectedMediaLoader), and shows from its first frame (PlayerStateListener2). A click
+ * (ReleasePlayerAction) and anything that plays (ResetStateCoroutine) clear the previewed key.
+ */
+@Composable
+private fun channelPreview(viewModel: MainViewModel, entries: List<MediaItem>): ChannelPreview {
+    val on = viewModel.previewState.value
+    val context = LocalContext.current
+    val player = remember(on) { if (on) buildPlayer(context) else null }
+    val preview = remember(player) {
+        ChannelPreview(player, c0.o_2(), L.b0_2(mutableStateOf(null)), L.b0_2.of(viewModel.previewKey), L.b0_2(mutableStateOf(false)))
+    }
+    DisposableEffect(player) {
+        val listener = PlayerDisposableEffect(player, preview.visible, 1).b(L.I_2(this)) as DisposableEffectResult
+        onDispose { listener.dispose(); player?.release() }
+    }
+    LaunchedEffect(player) { player?.let { SetPlayerVolume(it, false, null).q(Unit) } }
+    LaunchedEffect(preview, preview.focused.value) { resetState(on, viewModel, preview.key, preview.visible, preview.focused) }
+    LaunchedEffect(preview, preview.key.value) { SelectedMediaLoader(player, preview.key, entries, viewModel, null).q(Unit) }
+    return preview
 }
 
 /**

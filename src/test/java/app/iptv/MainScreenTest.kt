@@ -1,5 +1,8 @@
 package app.iptv
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.ui.PlayerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -72,6 +75,35 @@ class MainScreenTest {
         viewModel.setParental(false)
         screen.idle()
         assertFalse(screen.texts().any { "Sport" in it })
+    }
+
+    /** The streams the players on the screen hold (the tiles' previews). */
+    private fun playing(view: View = screen.activity.window.decorView): List<String> = when (view) {
+        is PlayerView -> listOfNotNull(view.player?.currentMediaItem?.localConfiguration?.uri?.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { playing(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun focusedChannelPreviewsInItsTileAfterTheDelayUnlessTurnedOff() {
+        screen.click("Settings")
+        screen.click("Content")
+        screen.click("2 s")
+        screen.click("Close")
+        // The preview waits on the clock of the composition's effects, the wall clock here.
+        val focused = System.currentTimeMillis()
+        screen.focus("Stub News")
+        screen.waitFor { playing().isNotEmpty() }
+        assertTrue(System.currentTimeMillis() - focused >= 2000)
+        assertEquals(listOf(server.baseUrl() + "/live/stubuser/stubpass/101.ts"), playing())
+        // Turned off, the preview goes and a focused channel stays still.
+        screen.click("Settings")
+        screen.click("Content")
+        screen.click("Preview on the channel list")
+        screen.click("Close")
+        screen.focus("Stub News")
+        repeat(50) { screen.idle(50); Thread.sleep(50) }
+        assertEquals(emptyList<String>(), playing())
     }
 
     @Test

@@ -120,6 +120,16 @@ class PlayerTest {
     }
 
     @Test
+    fun backClosesThePlayerAfterABrowseSearch() {
+        // The browse screen's item search keeps its text while a channel plays.
+        viewModel.setSearchText("Stub")
+        viewModel.playItem(channels[0])
+        waitReady("$base/live/stubuser/stubpass/101.ts")
+        screen.press(KeyEvent.KEYCODE_BACK)
+        assertEquals(null, viewModel.getCurrentItem())
+    }
+
+    @Test
     fun filmResumesFromSavedPosition() {
         val film = MediaItem(ContentKind.Movie, 201, "Stub Movie One", null, "10", "m4v", null, null, null, 0, null, 0)
         viewModel.playItem(film)

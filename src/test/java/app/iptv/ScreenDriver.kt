@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 
 /** Drives a composed activity as a user would: reads the texts it shows, clicks, types and presses keys. */
-class ScreenDriver(private val activity: Activity) {
+class ScreenDriver(val activity: Activity) {
     private fun roots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
@@ -80,6 +80,25 @@ class ScreenDriver(private val activity: Activity) {
             ?: throw AssertionError("\"$text\" is not clickable")
         action()
         idle()
+    }
+
+    /** Moves the focus to the node showing [text], or its nearest focusable ancestor, as the remote's arrows would. */
+    fun focus(text: String) {
+        // The remote's keys leave touch mode, where clickable nodes take no focus.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        activity.window.decorView.requestLayout()
+        idle(20)
+        var node: SemanticsNode? = find(text)
+        while (node != null && node.config.getOrNull(SemanticsActions.RequestFocus) == null) node = node.parent
+        (node?.config?.getOrNull(SemanticsActions.RequestFocus)?.action ?: throw AssertionError("\"$text\" is not focusable"))()
+        idle()
+    }
+
+    /** Whether the choice showing [text] (or its nearest ancestor that can be picked) is marked as picked. */
+    fun isSelected(text: String): Boolean {
+        var node: SemanticsNode? = find(text)
+        while (node != null && node.config.getOrNull(SemanticsProperties.Selected) == null) node = node.parent
+        return node?.config?.getOrNull(SemanticsProperties.Selected) == true
     }
 
     /** Types [value] into the field showing [text] (its label or its content). */

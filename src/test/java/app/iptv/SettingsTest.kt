@@ -130,6 +130,39 @@ class SettingsTest {
     }
 
     @Test
+    fun pickedChoicesShowAsPickedAfterReopeningThePage() {
+        val (screen, _) = openSettings()
+        // Zap interval, reminder lead, preview delay and relock: each row marks the value its saver stored.
+        for ((page, choice) in listOf("Playback" to "20 s", "General" to "10 min before", "Content" to "2 s", "Parental control" to "15 min")) {
+            screen.click(page)
+            screen.click(choice)
+            screen.click("About")
+            screen.click(page)
+            assertTrue("$choice on $page", screen.isSelected(choice))
+        }
+    }
+
+    @Test
+    fun exportRunsWithTheParentalSessionOpenAndTheRestoreWaitsForALicence() {
+        val (screen, viewModel) = openSettings()
+        viewModel.pinState.value = UiHelpers.hashPin("1234")
+        screen.click("Parental control")
+        screen.click("Enter PIN")
+        screen.type("PIN", "1234")
+        screen.click("Select")
+        assertTrue(viewModel.parentalActive.value)
+        screen.click("Backup")
+        screen.click("Export backup")
+        screen.type("Password", "secret")
+        screen.click("Export backup")
+        screen.waitFor { screen.texts().any { it.startsWith("Backup saved to ") } }
+        // The restore checks the licence state that needsPurchase() reads; no licence here, so it stays shut.
+        screen.click("Import backup")
+        assertTrue(viewModel.needsPurchase() && viewModel.needsPurchaseState.value)
+        assertTrue(screen.texts().any { it.startsWith("Backup saved to ") })
+    }
+
+    @Test
     fun languageIsSavedAndTheActivityRecreated() {
         val (screen, _) = openSettings()
         val before = controller.get()

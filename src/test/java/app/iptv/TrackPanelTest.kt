@@ -62,11 +62,14 @@ class TrackPanelTest {
         }
         screen.click("Auto zap all channels")
         assertTrue(viewModel.autoZapEnabled.value)
+        // The badge counts the seconds to the next zap, then the channels zapped (wall-clock effects).
+        screen.waitFor { "Auto zap: 5 s · 0 of 2" in screen.texts() }
         assertTrue(screen.texts().toString(), screen.texts().contains("Stop auto zap"))
         screen.press(KeyEvent.KEYCODE_BACK)
         assertTrue(screen.texts().toString(), !screen.texts().contains("Aspect ratio"))
         // The player has the keys again: the menu key opens the panel once more.
         screen.press(KeyEvent.KEYCODE_MENU)
         assertTrue(screen.texts().toString(), screen.texts().contains("Aspect ratio"))
+        screen.waitFor { "Auto zap: 5 s · 1 of 2" in screen.texts() && viewModel.getCurrentItem()?.title == "Stub Sport One" }
     }
 }
