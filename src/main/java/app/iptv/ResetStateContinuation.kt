@@ -13,7 +13,7 @@ internal suspend fun resetState(
     titleState.value = null
     flagState.value = false
     if (enabled && subtitleState.value != null) {
-        // The title stays cleared until the zap delay passes, then shows the subtitle.
+        // The tile preview stays cleared until the preview delay passes, then takes the focused key.
         delay(viewModel.zapTimer.delayMillis())
         titleState.value = subtitleState.value
     }

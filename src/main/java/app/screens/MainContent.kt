@@ -169,7 +169,7 @@ private fun ItemList(viewModel: MainViewModel, modifier: Modifier) {
     }
 }
 
-/** The tile preview's player and states, under the names PlaylistRowsContent hands them on with. */
+/** The tile preview's player and states, as PlaylistRowsContent takes them. */
 private class ChannelPreview(
     val player: ExoPlayer?, val focus: c0.o_2, val focused: L.b0_2<String?>, val key: L.b0_2<String?>, val visible: L.b0_2<Boolean>
 )

@@ -94,7 +94,7 @@ class MainScreenTest {
         val focused = System.currentTimeMillis()
         screen.focus("Stub News")
         screen.waitFor { playing().isNotEmpty() }
-        assertTrue(System.currentTimeMillis() - focused >= 2000)
+        assertTrue(System.currentTimeMillis() - focused in 2000 until 5000)
         assertEquals(listOf(server.baseUrl() + "/live/stubuser/stubpass/101.ts"), playing())
         // Turned off, the preview goes and a focused channel stays still.
         screen.click("Settings")
