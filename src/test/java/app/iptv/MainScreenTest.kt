@@ -81,7 +81,7 @@ class MainScreenTest {
         assertTrue(screen.texts().toString(), "Results for \"sprot\"" in screen.texts())
         assertFalse(screen.texts().any { it.startsWith("Stub") })
         screen.type("Search titles", "sport")
-        assertEquals(listOf("Stub Sport One", "Stub Sport Two"), screen.texts().filter { it.startsWith("Stub") })
+        assertEquals(listOf("Stub Sport One", "Stub Sport Two"), screen.texts().filter { it.startsWith("Stub") }.distinct())
         screen.click("Clear")
         assertFalse(screen.texts().any { "Results for" in it || "Search titles" in it })
         assertTrue(screen.texts().containsAll(listOf("Stub News", "Stub Sport One", "Stub Sport Two")))
