@@ -33,6 +33,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.toggleableState
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.xtream.Category
@@ -194,7 +197,9 @@ private fun ActionRow(title: String, onClick: () -> Unit) {
 /** A setting that is on or off: the app's chip (AppComponents.ToggleButton); a click runs [toggle]. */
 @Composable
 private fun ToggleRow(titleRes: Int, on: Boolean, toggle: u4.a_2) {
-    AppComponents.ToggleButton(stringResource(titleRes), on, null, null, null, toggle, L.p_2.of(currentComposer), 0, 28)
+    // The chip shows on / off by its colour; the semantics tell it to a reader of the screen too.
+    AppComponents.ToggleButton(stringResource(titleRes), on, X.o_2.of(Modifier.semantics { toggleableState = ToggleableState(on) }),
+        null, null, toggle, L.p_2.of(currentComposer), 0, 24)
 }
 
 /** A titled row of choices whose items the first commit's row content draws (ChoiceRowContent and kin). */

@@ -88,4 +88,19 @@ class MainScreenTest {
         screen.waitForText("Season 1")
         assertTrue(screen.texts().containsAll(listOf("Episode 1  Stub Show S01 E01", "Episode 2  Stub Show S01 E02")))
     }
+
+    @Test
+    fun frenchPickedInTheSettingsShowsAfterTheRecreation() {
+        val before = sandbox.shown()
+        screen.click("Settings")
+        screen.click("General")
+        screen.click("Français")
+        // SwitchAction 3 saved the language and recreated the activity: the new one speaks French.
+        assertTrue(before !== sandbox.shown())
+        val french = ScreenDriver(sandbox.shown())
+        french.idle()
+        assertTrue(french.texts().toString(), french.texts().containsAll(listOf("Langue", "Général", "Langue du système")))
+        french.click("Fermer")
+        assertTrue(french.texts().toString(), french.texts().containsAll(listOf("TV en direct", "Films", "Paramètres", "Stub News")))
+    }
 }

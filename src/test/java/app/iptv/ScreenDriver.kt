@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
@@ -54,6 +55,22 @@ class ScreenDriver(private val activity: Activity) {
 
     /** Every text on the screen, in layout order. */
     fun texts(): List<String> = nodes().map(::textOf).filter { it.isNotBlank() }
+
+    /**
+     * The texts as the start command prints them: a text inside a switch gets its state, "(on)" or
+     * "(off)", and a text inside a selected choice "(selected)" (the semantics of the control
+     * holding it: the nearest clickable node up from the text).
+     */
+    fun textsWithState(): List<String> = nodes().filter { textOf(it).isNotBlank() }.map { node ->
+        var control: SemanticsNode? = node
+        while (control != null && control.config.getOrNull(SemanticsActions.OnClick) == null) control = control.parent
+        val state = control?.config?.getOrNull(SemanticsProperties.ToggleableState)
+        when {
+            state != null -> "${textOf(node)} (${if (state == ToggleableState.On) "on" else "off"})"
+            control?.config?.getOrNull(SemanticsProperties.Selected) == true -> "${textOf(node)} (selected)"
+            else -> textOf(node)
+        }
+    }
 
     /** Lets the app run (its loads use real threads) until [done] holds, for at most 20 s; [state] tells what was seen. */
     fun waitFor(state: () -> Any? = { null }, done: () -> Boolean) {
@@ -105,6 +122,24 @@ class ScreenDriver(private val activity: Activity) {
         idle()
     }
 
+    /**
+     * Holds the remote's OK key on the node showing [text] (the long press of a TV remote): focuses
+     * its nearest ancestor that takes a long click, presses OK, keeps it down past the long-press
+     * timeout, then releases it.
+     */
+    fun hold(text: String) {
+        var node: SemanticsNode? = find(text)
+        while (node != null && node.config.getOrNull(SemanticsActions.OnLongClick) == null) node = node.parent
+        val focus = node?.config?.getOrNull(SemanticsActions.RequestFocus)?.action
+            ?: throw AssertionError("\"$text\" takes no long click")
+        focus()
+        idle(50)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        idle(android.view.ViewConfiguration.getLongPressTimeout() + 100L)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        idle()
+    }
+
     /** Presses and releases the key [keyCode] (KeyEvent.KEYCODE_*). */
     fun press(keyCode: Int) {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
@@ -131,6 +166,9 @@ class AppRule : org.junit.rules.ExternalResource() {
 
     fun start(): org.robolectric.android.controller.ActivityController<MainActivity> =
         org.robolectric.Robolectric.buildActivity(MainActivity::class.java).also { started += it }.setup()
+
+    /** The activity on the screen: the last one started, or the one that it was recreated as (a language change). */
+    fun shown(): MainActivity = started.last().get()
 
     /** Saves an account as MainViewModel.saveAccounts does (its fields joined by tabs) and makes it active. */
     fun saveAccount(mode: String, host: String, user: String, pass: String, m3u: String): String {

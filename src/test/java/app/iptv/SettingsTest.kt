@@ -1,11 +1,9 @@
 package app.iptv
 
-import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import app.support.UiHelpers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -127,16 +125,5 @@ class SettingsTest {
         screen.click("Log in")
         assertTrue(viewModel.getAccounts().isEmpty())
         assertTrue(viewModel.signInState.value)
-    }
-
-    @Test
-    fun languageIsSavedAndTheActivityRecreated() {
-        val (screen, _) = openSettings()
-        val before = controller.get()
-        screen.click("Français")
-        val prefs = before.applicationContext.getSharedPreferences("ui", Context.MODE_PRIVATE)
-        assertEquals("fr", prefs.getString("lang", null))
-        assertTrue(before.isDestroyed || before.isFinishing || controller.get() !== before)
-        assertNotSame(before, controller.get())
     }
 }
