@@ -4,6 +4,8 @@
 // composer and call the Java lambdas back with the adapter and wrapped scopes.
 package L2
 
+import android.view.KeyEvent
+import android.view.ViewConfiguration
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -24,6 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -108,6 +111,20 @@ internal fun Modifier.tvClickable(
     var result = if (scale == 1f) this else graphicsLayer { scaleX = scale; scaleY = scale }
     if (glow != null && glow.a > 0f) {
         result = result.shadow(glow.a.dp, shape, false, colorOf(glow.b), colorOf(glow.b))
+    }
+    // The remote's OK key as a TV surface takes it (foundation's combinedClickable makes every key
+    // press a click): held until the system repeats it (its long press), a long click; released
+    // before the long-press time, a click.
+    if (enabled && onLongClick != null) {
+        result = result.onPreviewKeyEvent { event ->
+            val key = event.nativeKeyEvent
+            if (key.keyCode != KeyEvent.KEYCODE_DPAD_CENTER && key.keyCode != KeyEvent.KEYCODE_ENTER && key.keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER) {
+                return@onPreviewKeyEvent false
+            }
+            if (key.action == KeyEvent.ACTION_DOWN && key.repeatCount == 1) onLongClick.invoke()
+            if (key.action == KeyEvent.ACTION_UP && key.eventTime - key.downTime < ViewConfiguration.getLongPressTimeout()) onClick.invoke()
+            true
+        }
     }
     return result.combinedClickable(
         source, null, enabled, onLongClick = onLongClick?.let { { it.invoke() } }, onClick = { onClick.invoke() })

@@ -124,19 +124,25 @@ class ScreenDriver(private val activity: Activity) {
 
     /**
      * Holds the remote's OK key on the node showing [text] (the long press of a TV remote): focuses
-     * its nearest ancestor that takes a long click, presses OK, keeps it down past the long-press
-     * timeout, then releases it.
+     * the first such node's nearest ancestor that takes a long click, presses OK, keeps it down past
+     * the long-press timeout, then releases it.
      */
     fun hold(text: String) {
-        var node: SemanticsNode? = find(text)
-        while (node != null && node.config.getOrNull(SemanticsActions.OnLongClick) == null) node = node.parent
-        val focus = node?.config?.getOrNull(SemanticsActions.RequestFocus)?.action
-            ?: throw AssertionError("\"$text\" takes no long click")
+        val target = nodes().filter { textOf(it).contains(text) }.firstNotNullOfOrNull { shown ->
+            generateSequence(shown) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnLongClick) != null }
+        }
+        val focus = target?.config?.getOrNull(SemanticsActions.RequestFocus)?.action
+            ?: throw AssertionError("no \"$text\" that takes a long click on screen: ${texts()}")
         focus()
         idle(50)
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
-        idle(android.view.ViewConfiguration.getLongPressTimeout() + 100L)
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        val down = android.os.SystemClock.uptimeMillis()
+        activity.dispatchKeyEvent(KeyEvent(down, down, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0))
+        idle(android.view.ViewConfiguration.getLongPressTimeout().toLong())
+        // The system's first repeat of a held key, marked as its long press.
+        activity.dispatchKeyEvent(KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
+            1, 0, android.view.KeyCharacterMap.VIRTUAL_KEYBOARD, 0, KeyEvent.FLAG_LONG_PRESS))
+        idle(100)
+        activity.dispatchKeyEvent(KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0))
         idle()
     }
 
