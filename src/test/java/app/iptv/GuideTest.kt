@@ -91,16 +91,20 @@ class GuideTest {
     }
 
     @Test
-    fun reminderIsSetSavedAndRaised() {
+    fun reminderIsSetWithTheHeldOkKeySavedAndRaised() {
         val app = RuntimeEnvironment.getApplication()
         val viewModel = MainViewModel(app)
-        val channel = MediaItem(ContentKind.Live, 101, "Stub News", null, null, null, null, null, null, 0, null, 0)
+        viewModel.liveChannels = listOf(MediaItem(ContentKind.Live, 101, "Stub News", null, null, null, null, null, null, 0, "news.stub", 0))
         val start = System.currentTimeMillis() / 1000 + 120
-        val programme = EpgListing("Evening News", null, start, start + 1800)
+        viewModel.xmltvGuide = mapOf("news.stub" to listOf(EpgListing("Evening News", null, start, start + 1800)))
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        controller.get().setContent { TimelineUi.ScheduleContent(viewModel, L.p_2.of(currentComposer), 0) }
+        val screen = ScreenDriver(controller.get())
+        screen.idle()
 
-        // Mode 1 toggles the reminder of a programme, mode 0 asks whether one is set.
-        ReminderListUpdater(viewModel, channel, 1).invoke(programme)
-        assertEquals(true, ReminderListUpdater(viewModel, channel, 0).invoke(start))
+        // The remote's OK key held on the programme's card sets a reminder (its long click), and the hint says so.
+        screen.hold("Evening News")
+        assertTrue(screen.texts().toString(), "Reminder set. Hold OK to remove it" in screen.texts())
         val reminder = viewModel.getTimeShiftRecords().single()
         assertEquals(Reminder("", 101, "Stub News", "Evening News", start), reminder)
 
@@ -110,5 +114,8 @@ class GuideTest {
         // The poll 20 s later raises it: it starts within the lead time (5 minutes).
         ShadowLooper.idleMainLooper(21, TimeUnit.SECONDS)
         assertEquals(reminder, viewModel.pendingReminder.value)
+        // As AppRule does: no UI dispatch of Compose's static dispatcher is left pending for the next test.
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
     }
 }
