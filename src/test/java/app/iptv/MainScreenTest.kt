@@ -189,4 +189,19 @@ class MainScreenTest {
         assertEquals("Stub Movie One", viewModel.getCurrentItem()!!.title)
         assertEquals(0L, viewModel.getCurrentItem()!!.startPositionMs)
     }
+
+    @Test
+    fun frenchPickedInTheSettingsShowsAfterTheRecreation() {
+        val before = sandbox.shown()
+        screen.click("Settings")
+        screen.click("General")
+        screen.click("Français")
+        // SwitchAction 3 saved the language and recreated the activity: the new one speaks French.
+        assertTrue(before !== sandbox.shown())
+        val french = ScreenDriver(sandbox.shown())
+        french.idle()
+        assertTrue(french.texts().toString(), french.texts().containsAll(listOf("Langue", "Général", "Langue du système")))
+        french.click("Fermer")
+        assertTrue(french.texts().toString(), french.texts().containsAll(listOf("TV en direct", "Films", "Paramètres", "Stub News")))
+    }
 }
