@@ -465,6 +465,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         loggedInState.value = value
         signInState.value = !value && accountKey == null
         if (value) loadingState.value = false
+        if (value) restoreLastChannel()
     }
 
     var isLoadingPlaylist: Boolean
@@ -1141,6 +1142,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         tracks.value = emptyList<Any>()
         val url = getItemImage(item) ?: return
         addRecent(item)
+        // The channel restoreLastChannel plays at the next start.
+        if (item.kind == ContentKind.Live) prefs.edit { putString("lastChannel", item.cacheKey()) }
         startPlayback(item, url)
     }
 
@@ -1211,11 +1214,20 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun zap(step: Int) = stepChannel(step)
 
-    /** Plays the last channel of the previous session, when [resumeLast] is on. */
+    private var startRestored = false
+
+    /**
+     * Plays the last channel of the previous session, when [resumeLast] is on; else, or when that
+     * channel is gone, the first channel, when [startFirst] is on.
+     */
     fun restoreLastChannel() {
-        if (!resumeLast.value) return
-        val key = prefs.getString("lastChannel", null) ?: return
-        liveChannels.firstOrNull { it.cacheKey() == key }?.let { playItem(it) }
+        // Once, at the start: CacheRestoreJob calls it, and so does the first catalogue shown otherwise
+        // (setLoggedIn), as an Xtream start comes from the panel when its cache cannot be read.
+        if (startRestored) return
+        startRestored = true
+        val key = if (resumeLast.value) prefs.getString("lastChannel", null) else null
+        val last = key?.let { liveChannels.firstOrNull { it.cacheKey() == key } }
+        (last ?: liveChannels.firstOrNull()?.takeIf { startFirst.value })?.let { playItem(it) }
     }
 
     // Auto zap: plays the next channel every [zapSeconds] while on.

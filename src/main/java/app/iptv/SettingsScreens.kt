@@ -127,6 +127,13 @@ private fun SettingsPage(viewModel: MainViewModel, page: SettingsCategory, back:
             ChoiceRow(stringResource(R.string.settings_preview_delay), ChoiceRowContent(viewModel, first, back, 4))
             ToggleRow(R.string.settings_guess_guide, viewModel.guessGuideState.value, SettingToggle(viewModel, 13))
             ToggleRow(R.string.settings_number_keys, viewModel.numKeysState.value, SettingToggle(viewModel, 10))
+            // The lists of the main screen (ViewModelAction 21, 22, 24 and 25) and the items' order (ChoiceRowContent2 2;
+            // the category list has the categories' order, ChoiceRowContent2 1).
+            ToggleRow(R.string.settings_cat_filter, viewModel.catFilter.value, f_2(viewModel, 21))
+            ToggleRow(R.string.settings_group_hd, viewModel.groupHd.value, f_2(viewModel, 22))
+            ToggleRow(R.string.settings_continue_first, viewModel.continueFirst.value, f_2(viewModel, 24))
+            ActionRow(stringResource(R.string.settings_clear_recent)) { ViewModelAction(viewModel, 25)() }
+            ChoiceRow(stringResource(R.string.settings_sort_items), ChoiceRowContent2(viewModel, 2))
         }
         SettingsCategory.Playback -> {
             ToggleRow(R.string.settings_previous_channel, viewModel.prevChannelState.value, SettingToggle(viewModel, 4))
@@ -139,6 +146,9 @@ private fun SettingsPage(viewModel: MainViewModel, page: SettingsCategory, back:
             ChoiceRow(stringResource(R.string.settings_zap_mode), ChoiceRowContent(viewModel, first, back, 1))
             ChoiceRow(stringResource(R.string.settings_sleep), ChoiceRowContent(viewModel, first, back, 3))
             ChoiceRow(stringResource(R.string.settings_video), ChoiceRowContent(viewModel, first, back, 7))
+            // What plays at the start (ViewModelAction 20 and its else branch; restoreLastChannel).
+            ToggleRow(R.string.settings_start_first, viewModel.startFirst.value, f_2(viewModel, 20))
+            ToggleRow(R.string.settings_resume_last, viewModel.resumeLast.value, f_2(viewModel, 29))
         }
         SettingsCategory.Parental -> {
             val pin = viewModel.getPin()

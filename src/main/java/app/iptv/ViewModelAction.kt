@@ -163,6 +163,12 @@ internal class ViewModelAction(
                         }
                         result = grouped.values.toList()
                     }
+                    // The item order (sortItems, SettingSaver 7): 1 A to Z, 2 Z to A (ChannelOrder 0 and 1),
+                    // any other value the source order; the recent list keeps its own order.
+                    val itemOrder = sortItems.intValue
+                    if ((itemOrder == 1 || itemOrder == 2) && currentSection != MainTab.Recent) {
+                        result = result.sortedWith(ChannelOrder(this, itemOrder - 1))
+                    }
                     val query = searchText.trim()
                     if (query.isNotEmpty()) {
                         // Unlike the category search, the whole trimmed query is matched as one

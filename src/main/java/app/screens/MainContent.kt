@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.iptv.CategoryToggleAction
+import app.iptv.ChoiceRowContent2
 import app.iptv.ContentKind
 import app.iptv.CountdownLabel
 import app.iptv.LoadCategories
@@ -98,10 +99,9 @@ private fun CategoryList(viewModel: MainViewModel, prefix: String, modifier: Mod
             viewModel.categorySearchText, { viewModel.setSearchQuery(it) },
             Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.category_inline_idle)) }, singleLine = true
         )
-        Row {
-            listOf(R.string.sort_default, R.string.sort_az, R.string.sort_za).forEachIndexed { order, label ->
-                TextButton({ viewModel.sortCategories.intValue = order }) { Text(stringResource(label)) }
-            }
+        // The category order, saved (ChoiceRowContent2 1: SettingSaver 6).
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            ChoiceRowContent2(viewModel, 1).i(w.N_2.of(this), L.p_2.of(currentComposer), 0)
         }
         LazyColumn(Modifier.weight(1f)) {
             item {
