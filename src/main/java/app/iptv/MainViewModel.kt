@@ -214,9 +214,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun selectProfile(index: Int) {
         if (index != selectedProfile.intValue) {
             saveAccountPrefs()
+            // "recentItems" holds the selected profile's recent list (ViewModelAction 25 clears it);
+            // each profile keeps its own under "recentItems.p<profile>" while another one is selected.
+            val recent = prefs.getString("recentItems.p$index", null)
+            prefs.edit { putString("recentItems.p${selectedProfile.intValue}", prefs.getString("recentItems", null)) }
             selectedProfile.intValue = index
-            prefs.edit { putInt("profile", index) }
+            prefs.edit { putInt("profile", index); putString("recentItems", recent) }
             loadAccountPrefs()
+            recentItemsState.value = recent.orEmpty().lineSequence().mapNotNull(::decodeItem).toList()
         }
         profileSelectorOpen.value = false
     }
@@ -305,13 +310,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         prefs.edit { putString("accounts", list.joinToString("\n", transform = ::encodeAccount)) }
     }
 
-    /** Saves the active account's favourites, hidden categories and catalogue key. */
+    /** The key of the selected profile's favourites: the first profile keeps the account's own keys. */
+    private fun profileKey(key: String): String = if (selectedProfile.intValue == 0) key else "$key.p${selectedProfile.intValue}"
+
+    /** Saves the active account's favourites (the selected profile's), hidden categories and catalogue key. */
     fun saveAccountPrefs() {
         val id = accountKey ?: return
         val key = "acct.$id"
         prefs.edit {
-            putStringSet("$key.favorites", favoriteKeysState.value)
-            putString("$key.favoriteItems", extraFavorites.value.joinToString("\n", transform = ::encodeItem))
+            putStringSet(profileKey("$key.favorites"), favoriteKeysState.value)
+            putString(profileKey("$key.favoriteItems"), extraFavorites.value.joinToString("\n", transform = ::encodeItem))
             putStringSet("$key.hiddenCats", hiddenCategoriesState.value)
             putString("$key.account", buildAccountId())
         }
@@ -320,9 +328,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Reads the active account's favourites and hidden categories back into state. */
     private fun loadAccountPrefs() {
         val key = "acct.${accountKey ?: ""}"
-        favoriteKeysState.value = prefs.getStringSet("$key.favorites", null)?.toSet() ?: emptySet()
+        favoriteKeysState.value = prefs.getStringSet(profileKey("$key.favorites"), null)?.toSet() ?: emptySet()
         extraFavorites.value =
-            prefs.getString("$key.favoriteItems", null).orEmpty().lineSequence().mapNotNull(::decodeItem).toList()
+            prefs.getString(profileKey("$key.favoriteItems"), null).orEmpty().lineSequence().mapNotNull(::decodeItem).toList()
         hiddenCategoriesState.value = prefs.getStringSet("$key.hiddenCats", null)?.toSet() ?: emptySet()
     }
 
@@ -372,6 +380,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         pendingPages.clear()
         loadingGroups.clear()
         selectedCategory = null
+        // Logged out: no active account (the sign-in form shows), also at the next start.
+        accountKeyState.value = null
+        prefs.edit { remove("active") }
+        accountInfo.value = null
     }
 
     /** Makes account [id] the active one and loads its catalogue. */
@@ -1605,6 +1617,22 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The account info of the Xtream account (status, expiry, connections), read at log in. */
     @JvmField val accountInfo: MutableState<app.xtream.UserInfo?> = mutableStateOf(null)
+
+    /** [accountInfo] as the account page shows it (AccountInfoPanel): the panel's expiry is in seconds. */
+    @JvmField
+    val accountStatus: State<AccountInfo?> = derivedStateOf {
+        accountInfo.value?.let {
+            AccountInfo(it.status.orEmpty(), (it.expDate?.toLongOrNull() ?: 0L) * 1000L, it.maxConnections?.toIntOrNull(),
+                it.activeConnections?.toIntOrNull(), it.isTrial == "1")
+        }
+    }
+
+    /** Reads the Xtream account's info when it is not there (the catalogue came from the cache, so no log in ran). */
+    suspend fun loadAccountInfo() {
+        if (accountInfo.value != null) return
+        val client = currentSession ?: return
+        accountInfo.value = try { client.getAccountInfo() } catch (e: java.io.IOException) { null }
+    }
 
     /**
      * Logs in to the Xtream account and loads its live categories and channels, then its movie and

@@ -110,6 +110,10 @@ private fun SignInScreen(viewModel: MainViewModel) {
         )
         OutlinedTextField(viewModel.m3uUrlState.value, { viewModel.m3uUrlState.value = it }, label = { Text(stringResource(R.string.login_m3u_url)) }, singleLine = true)
         Button({ signIn(viewModel) }) { Text(stringResource(R.string.login_button)) }
+        // After a log out (ViewModelAction 0), the way back to the previous account (ViewModelAction 9).
+        viewModel.pendingAccount.value?.let { id -> viewModel.getAccounts().firstOrNull { it.id == id } }?.let { previous ->
+            Button({ ViewModelAction(viewModel, 9)() }) { Text(stringResource(R.string.login_back, previous.getDisplayName())) }
+        }
     }
 }
 
@@ -140,6 +144,12 @@ private fun signIn(viewModel: MainViewModel) {
  */
 @Composable
 fun BrowseScreen(viewModel: MainViewModel) {
+    // The profile picker (AbstractCodec.optionPickerScreen through ScreenDelegate 26): at the start
+    // when profiles are on and asked for, and from the settings' profile row.
+    if (viewModel.profileSelectorOpen.value) {
+        ScreenDelegate(viewModel, 0, 26).j(L.p_2.of(currentComposer), 0)
+        return
+    }
     if (viewModel.settingsOpen.value) {
         SettingsScreen(viewModel) { viewModel.settingsOpen.value = false }
         return

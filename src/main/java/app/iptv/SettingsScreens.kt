@@ -22,6 +22,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -44,7 +45,7 @@ import app.xtream.SavedAccount
 // AppActionRunner, CategoryToggleAction, ToggleOfflineAction, ResetAction).
 
 /** What the settings screen shows over its pages. */
-private enum class SettingsDialog { None, Accounts, Pin, Password, Locks }
+private enum class SettingsDialog { None, Accounts, Pin, Password, Locks, Cache }
 
 /**
  * b_2.c: the settings screen. It shows its pages (UiHelpers.renderSettingsScreen) or, over them,
@@ -62,7 +63,8 @@ fun SettingsScreen(viewModel: MainViewModel, onClose: Function0<*>) {
         SettingsDialog.Password -> BackupPasswordDialog(viewModel, closeDialog)
         SettingsDialog.Locks -> LockedCategoriesScreen(viewModel, closeDialog)
         // The pages keep their chosen page while a dialog shows over them.
-        SettingsDialog.None -> pages.SaveableStateProvider("pages") {
+        // The cache files show in place of the pages (SettingsPages).
+        SettingsDialog.None, SettingsDialog.Cache -> pages.SaveableStateProvider("pages") {
             SettingsPages(
                 viewModel, onClose, opener(SettingsDialog.Accounts), opener(SettingsDialog.Pin), opener(SettingsDialog.Password),
                 opener(SettingsDialog.Locks)
@@ -83,6 +85,12 @@ fun SettingsPages(
     onLocks: Function0<*>
 ) {
     var page by rememberSaveable { mutableStateOf(SettingsCategory.General) }
+    // The account's cache files (SupportUtils.CacheInfoScreen through ComposeDelegate kind 1) show in place of the pages.
+    var cacheOpen by remember { mutableStateOf(false) }
+    if (cacheOpen) {
+        ComposeDelegate(viewModel, u4.a_2 { cacheOpen = false; g4.y_2.a }, 0, 1).j(L.p_2.of(currentComposer), 0)
+        return
+    }
     // The chosen category's row: moving left from the first item of a choice row goes back to it.
     val back = remember { c0.o_2() }
     Row(Modifier.fillMaxSize().padding(24.dp), Arrangement.spacedBy(24.dp)) {
@@ -103,6 +111,7 @@ fun SettingsPages(
                     SettingsDialog.Pin -> onPin.invoke()
                     SettingsDialog.Password -> onPassword.invoke()
                     SettingsDialog.Locks -> onLocks.invoke()
+                    SettingsDialog.Cache -> cacheOpen = true
                     SettingsDialog.None -> {}
                 }
             }
@@ -163,8 +172,24 @@ private fun SettingsPage(viewModel: MainViewModel, page: SettingsCategory, back:
         SettingsCategory.Account -> {
             val active = viewModel.getAccounts().firstOrNull { it.id == viewModel.getAccountKey() }
             Text(active?.getDisplayName() ?: "")
+            // The Xtream account's status, expiry and connections (AccountInfoPanel, ScreenDelegate's default kind).
+            LaunchedEffect(active?.id) { viewModel.loadAccountInfo() }
+            viewModel.accountStatus.value?.let { ScreenDelegate(it, 0, 29).j(L.p_2.of(currentComposer), 0) }
             ActionRow(stringResource(R.string.settings_accounts)) { open(SettingsDialog.Accounts) }
             ActionRow(stringResource(R.string.settings_reload)) { SettingToggle(viewModel, 2).c() }
+            ActionRow(stringResource(R.string.settings_cache)) { open(SettingsDialog.Cache) }
+            // Log out (ViewModelAction 0): the sign-in form shows, with the way back to this account.
+            ActionRow(stringResource(R.string.settings_logout)) {
+                ViewModelAction(viewModel, 0)()
+                viewModel.settingsOpen.value = false
+            }
+            // Profiles (ViewModelAction 26, 27): the profile chips (ChoiceRowContent 5) and the picker.
+            ToggleRow(R.string.settings_profiles, viewModel.profiles.value, f_2(viewModel, 26))
+            if (viewModel.profiles.value) {
+                ToggleRow(R.string.settings_ask_profile, viewModel.askProfile.value, f_2(viewModel, 27))
+                ChoiceRow(stringResource(R.string.settings_profile), ChoiceRowContent(viewModel, first, back, 5))
+                ActionRow(stringResource(R.string.profile_picker_title)) { viewModel.profileSelectorOpen.value = true }
+            }
         }
         SettingsCategory.Backup -> {
             ActionRow(stringResource(R.string.backup_export)) { open(SettingsDialog.Password) }

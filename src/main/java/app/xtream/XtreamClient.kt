@@ -251,6 +251,7 @@ data class UserInfo(
     @SerialName("exp_date") val expDate: String? = null,
     @SerialName("max_connections") val maxConnections: String? = null,
     @SerialName("active_cons") val activeConnections: String? = null,
+    @SerialName("is_trial") val isTrial: String? = null,
 )
 
 /** Top-level wrapper for get_vod_info: {"info": {...}, "movie_data": {...}}. */

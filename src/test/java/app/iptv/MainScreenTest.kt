@@ -88,4 +88,108 @@ class MainScreenTest {
         screen.waitForText("Season 1")
         assertTrue(screen.texts().containsAll(listOf("Episode 1  Stub Show S01 E01", "Episode 2  Stub Show S01 E02")))
     }
+
+    @Test
+    fun listSettingsChangeTheMainScreenAndAreReadBack() {
+        screen.click("All")
+        screen.type("Search", "spo")
+        assertTrue("Stub News" in screen.texts())
+        // The category order on the category list (ChoiceRowContent2 1), saved by SettingSaver 6.
+        screen.type("Search", "")
+        screen.click("Z–A")
+        assertEquals(listOf("Sports", "News"), screen.texts().filter { it == "News" || it == "Sports" })
+        screen.type("Search", "spo")
+        screen.click("Settings")
+        screen.click("Content")
+        // Only the items of the categories the category search shows (ViewModelAction 21).
+        screen.click("Only items of the searched categories")
+        // The items' order (ChoiceRowContent2 2, SettingSaver 7; ChannelOrder).
+        screen.click("Z–A")
+        viewModel.addRecent(viewModel.getChannels()[0])
+        screen.click("Clear the recent list")
+        screen.click("Close")
+        assertEquals(listOf("Stub Sport Two", "Stub Sport One"), screen.texts().filter { it.startsWith("Stub") })
+        screen.click("Recent")
+        assertFalse(screen.texts().any { it.startsWith("Stub") })
+        val next = MainViewModel(viewModel.getApplication())
+        assertEquals(listOf(2, 2, 0), listOf(next.sortCategories.intValue, next.sortItems.intValue, next.recentItems.size))
+        assertTrue(next.catFilter.value)
+    }
+
+    @Test
+    fun lastChannelPlaysAtTheNextStart() {
+        screen.click("Settings")
+        screen.click("Playback")
+        screen.click("Play the last channel at start")
+        screen.click("Close")
+        screen.click("Sports")
+        screen.click("Stub Sport One")
+        assertEquals("Stub Sport One", viewModel.getCurrentItem()?.title)
+        screen.click("Close")
+        // The next start plays it again once the catalogue shows.
+        val (again, vm) = sandbox.startLoaded()
+        again.waitFor { vm.getCurrentItem() != null }
+        assertEquals("Stub Sport One", vm.getCurrentItem()?.title)
+    }
+
+    @Test
+    fun profilesKeepTheirOwnFavourites() {
+        screen.click("Movies")
+        screen.waitForText("Stub Movie One")
+        screen.click("Stub Movie One")
+        screen.click("Add to favorites")
+        screen.click("Close")
+        screen.click("Settings")
+        screen.click("Account")
+        screen.click("Profiles")
+        screen.click("Profile 2")
+        screen.click("Close")
+        screen.click("Favorites")
+        assertFalse("Stub Movie One" in screen.texts())
+        // The profile picker (optionPickerScreen) from the settings' profile row: the first profile has the favourite.
+        screen.click("Settings")
+        screen.click("Account")
+        screen.click("Ask for the profile at start")
+        screen.click("Who's watching?")
+        assertEquals(listOf("Who's watching?", "Group 1", "Group 2", "Group 3", "Group 4"), screen.texts().drop(1))
+        screen.click("Group 1")
+        screen.click("Close")
+        assertTrue(screen.texts().toString(), "Stub Movie One" in screen.texts())
+        // Asked at the next start.
+        val (again, _) = sandbox.startLoaded()
+        assertTrue(again.texts().toString(), "Who's watching?" in again.texts())
+    }
+
+    @Test
+    fun accountInfoCacheFilesLogOutAndASecondAccount() {
+        screen.click("Settings")
+        screen.click("Account")
+        // The panel's account (stub: active, expires 2030-01-01, 0 of 2 connections).
+        screen.waitForText("Expires:")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Status: Active", "Connections: 0 / 2")))
+        assertTrue(screen.texts().first { it.startsWith("Expires:") }.contains("2030"))
+        screen.click("Cache files")
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("catalog-") })
+        screen.click("Close")
+        val xtream = "stubuser @ " + server.baseUrl().removePrefix("http://")
+        screen.click("Log out")
+        // The sign-in form, with the way back to the account (ViewModelAction 9).
+        screen.click("Back to $xtream")
+        screen.waitFor { "Stub News" in screen.texts() }
+        screen.click("Settings")
+        screen.click("Account")
+        screen.click("Log out")
+        screen.type("M3U url", server.baseUrl() + "/files/names.m3u")
+        screen.click("Log in")
+        screen.waitFor { "Stub News HD" in screen.texts() }
+        // Back to the first account from the accounts list.
+        screen.click("Settings")
+        screen.click("Account")
+        screen.click("Accounts")
+        screen.click(xtream)
+        screen.click("Close")
+        // Only the panel's Stub News has a replay archive.
+        screen.waitFor { "Replay" in screen.texts() }
+        assertEquals(2, viewModel.getAccounts().size)
+    }
 }
