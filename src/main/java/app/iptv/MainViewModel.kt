@@ -1715,8 +1715,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun requestTimer(streamId: Int) {
         pendingPages.remove(streamId)
         if (programmeCache.containsKey(streamId)) return
-        val tvgId = liveChannels.firstOrNull { it.id == streamId }?.tvgId
+        val channel = liveChannels.firstOrNull { it.id == streamId }
+        val tvgId = channel?.tvgId
         val list = tvgId?.let { xmltvGuide[it.lowercase()] }
+            // Guide channels matched by name (guessGuideState): the guide's channel of the same display name.
+            ?: channel?.title?.takeIf { guessGuideState.value }?.let { xmltvGuide[guideNameKey(it)] }
             ?: currentSession?.let { session ->
                 withContext(Dispatchers.IO) { runCatching { session.getShortEpg(streamId, 3) }.getOrNull() }
             }
@@ -1881,6 +1884,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             val generation = model.loadGeneration
             // XmltvParser lowercases the guide's channel ids, so the wanted ids are lowercased too.
             val wanted = model.liveChannels.mapNotNullTo(HashSet()) { it.tvgId?.lowercase() }
+            // With guessGuideState on, the guide's channels are matched by name as well (XmltvParser).
+            if (model.guessGuideState.value) model.liveChannels.mapNotNullTo(wanted) { it.title?.let(::guideNameKey) }
             model.viewModelScope.launch { LoadGuide(generation, model, wanted, url).run() }
         }
 
@@ -1896,6 +1901,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         @JvmStatic
         fun normalizeTitle(model: MainViewModel, title: String): String =
             TitleGrouping.EXTRA_SPACES.replace(TitleGrouping.QUALITY_TAGS.replace(title, " "), " ").trim().lowercase()
+
+        /** The guide key of a channel matched by its name (guessGuideState): "name:" and the name as [normalizeTitle] makes it. */
+        @JvmStatic
+        fun guideNameKey(name: String): String =
+            "name:" + TitleGrouping.EXTRA_SPACES.replace(TitleGrouping.QUALITY_TAGS.replace(name, " "), " ").trim().lowercase()
 
         /** Parses a backup's newline-joined string set; null when [key] is missing. */
         @JvmStatic

@@ -36,6 +36,11 @@ object XmltvParser {
         // 36 * 3,600 is 129,600 seconds.
         val high = nowSec + 36 * 3_600L
         val kept = HashMap<String, MutableList<EpgListing>>()
+        // Guide channels matched by name (MainViewModel.guessGuideState): a guide channel whose
+        // display name is wanted as a name key (MainViewModel.guideNameKey), and whose id is not
+        // wanted itself, keeps its programmes under that key. XMLTV lists its channels first.
+        val byName = HashMap<String, String>()
+        var channel: String? = null
         val conn = (URL(url).openConnection() as HttpURLConnection)
         conn.connectTimeout = 15_000
         conn.readTimeout = 30_000
@@ -62,10 +67,16 @@ object XmltvParser {
                     Xml.newPullParser().apply { setInput(input, null) }
                 var event = parser.eventType
                 while (event != XmlPullParser.END_DOCUMENT) {
+                    if (event == XmlPullParser.START_TAG && parser.name == "channel") {
+                        channel = parser.getAttributeValue(null, "id")?.lowercase()
+                    } else if (event == XmlPullParser.START_TAG && parser.name == "display-name") {
+                        val key = MainViewModel.guideNameKey(parser.nextText())
+                        channel?.takeIf { key in wantedEpgIds && it !in wantedEpgIds }?.let { byName[it] = key }
+                    }
                     if (event == XmlPullParser.START_TAG && parser.name == "programme") {
                         // Ids are lowercased, so a channel matches only if its entry in
                         // wantedEpgIds is lowercase too.
-                        val channelId = parser.getAttributeValue(null, "channel")?.lowercase()
+                        val channelId = parser.getAttributeValue(null, "channel")?.lowercase()?.let { byName[it] ?: it }
                         val start = parser.getAttributeValue(null, "start")?.let(::parseXmltvTime)
                         val stop = parser.getAttributeValue(null, "stop")?.let(::parseXmltvTime)
                         // Whether this programme is kept.

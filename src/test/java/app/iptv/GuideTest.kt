@@ -71,6 +71,30 @@ class GuideTest {
         controller.pause().stop().destroy()
     }
 
+    @get:org.junit.Rule
+    val sandbox = AppRule()
+
+    @Test
+    fun guideChannelsMatchedByNameUntilTurnedOff() {
+        // A playlist channel with no tvg-id: its guide is the XMLTV channel named "Stub News".
+        sandbox.saveAccount("m3u", "", "", "", server.baseUrl() + "/files/names.m3u")
+        val (screen, viewModel) = sandbox.startLoaded()
+        screen.waitFor { viewModel.xmltvGuide.isNotEmpty() }
+        screen.click("TV guide")
+        val hour = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneOffset.UTC).hour
+        val airing = listOf("Night Bulletin", "Morning News", "Midday News", "Evening News")[hour / 6]
+        screen.waitForText(airing)
+        screen.click("Close")
+        screen.click("Settings")
+        screen.click("Content")
+        screen.click("Match guide by channel name")
+        // Turned off: at the next start the channel has no guide.
+        val (again, _) = sandbox.startLoaded()
+        again.click("TV guide")
+        repeat(100) { again.idle(20); Thread.sleep(20) }
+        assertTrue(again.texts().toString(), airing !in again.texts())
+    }
+
     @Test
     fun replayListGivesTheTimeshiftUrl() {
         val viewModel = MainViewModel(RuntimeEnvironment.getApplication())
