@@ -234,10 +234,13 @@ fun PlayerControls(
     nextEpisode: String?, onNextEpisode: Function0<*>, hopping: Boolean, onHopRecover: Function0<*>,
     onHealthy: Function0<*>
 ) {
+    // The technical info setting of the activity's view model (the root composable passes no view model here).
+    val owner = androidx.compose.ui.platform.LocalContext.current as? androidx.lifecycle.ViewModelStoreOwner
+    val techInfo = owner?.let { androidx.lifecycle.ViewModelProvider(it)[MainViewModel::class.java].techInfoState.value } ?: false
     PlayerScreen(
         item, channels, onClose, onProgress, onZap, onPrevious, canZap, searching, searchInput, onDigit, onCommitNumber,
         onCancelNumber, audioLang, textLang, onAudioLang, onTextLang, aspect, onAspect, alternatives, onFindAlternatives, onSwitchChannel,
-        nextEpisode, onNextEpisode, onHopRecover, onHealthy, autoZap, onToggleAutoZap, onStartAutoZap
+        nextEpisode, onNextEpisode, onHopRecover, onHealthy, autoZap, onToggleAutoZap, onStartAutoZap, techInfo
     )
 }
 
