@@ -226,11 +226,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         profileSelectorOpen.value = false
     }
 
+    /** The multi-view's grid size as its control sets it; [multiGridSize] keeps it within 1..3 and saves it (ViewModelAction 10). */
+    @JvmField val multiGridState: MutableIntState = mutableIntStateOf(prefs.getInt("multiGrid", 2))
+
     /** Multi-view grid size (tiles per side); the setter saves it. */
-    var multiGridSize: Int = prefs.getInt("multiGrid", 2)
+    var multiGridSize: Int
+        get() = multiGridState.intValue
         set(value) {
-            field = value.coerceIn(1, 3)
-            prefs.edit { putInt("multiGrid", field) }
+            multiGridState.intValue = value.coerceIn(1, 3)
+            prefs.edit { putInt("multiGrid", multiGridState.intValue) }
         }
 
     /** The multi-view (MultiView) shows over the main screen. */

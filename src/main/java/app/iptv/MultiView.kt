@@ -35,7 +35,14 @@ fun MultiView(viewModel: MainViewModel) {
     val sound = remember { mutableIntStateOf(0) }
     val context = LocalContext.current
     Column(Modifier.fillMaxSize().padding(8.dp), Arrangement.spacedBy(8.dp)) {
-        TextButton({ viewModel.multiViewOpen.value = false }) { Text(stringResource(R.string.ui_close)) }
+        Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            TextButton({ viewModel.multiViewOpen.value = false }) { Text(stringResource(R.string.ui_close)) }
+            // The grid size: one more or one less tile per side, kept within 1..3 and saved by ViewModelAction 10.
+            for ((label, step) in listOf("−" to -1, "+" to 1)) {
+                TextButton({ viewModel.multiGridState.intValue = size + step; ViewModelAction(viewModel, 10)() }) { Text(label) }
+            }
+            Text(stringResource(R.string.multi_grid, size))
+        }
         for (row in 0 until size) {
             Row(Modifier.weight(1f).fillMaxWidth(), Arrangement.spacedBy(8.dp)) {
                 for (column in 0 until size) {

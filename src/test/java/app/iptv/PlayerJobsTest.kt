@@ -109,6 +109,30 @@ class PlayerJobsTest {
         // A click on a tile moves the sound there.
         screen.click("Stub Sport Two")
         assertTrue(volumes().toString(), waitFor { volumes()["$base/live/stubuser/stubpass/103.ts"] == 1f && volumes()["$base/live/stubuser/stubpass/101.ts"] == 0f })
+        // The grid size (ViewModelAction 10 keeps it within 1..3 and saves it): one tile, the first channel.
+        screen.click("−")
+        screen.click("−")
+        assertTrue(screen.texts().toString(), "Grid 1×1" in screen.texts() && "Stub Sport Two" !in screen.texts())
+        assertEquals(1, viewModel.prefs.getInt("multiGrid", 0))
+    }
+
+    @Test
+    fun technicalInfoShowsTheStreamFormatsWhileItIsOn() {
+        val item = listed(101, "Stub News", "$base/live/stubuser/stubpass/101.mkv")
+        viewModel.playItem(item)
+        waitReady("$base/live/stubuser/stubpass/101.mkv")
+        assertTrue(screen.texts().none { "video/" in it })
+        screen.click("Close")
+        viewModel.signInState.value = false
+        screen.idle()
+        screen.click("Settings")
+        screen.click("Playback")
+        screen.click("Technical info")
+        screen.click("Close")
+        viewModel.playItem(item)
+        waitReady("$base/live/stubuser/stubpass/101.mkv")
+        // The formats of the video and audio tracks (PlayerInfo), e.g. "video/avc avc1.… · audio/mp4a-latm …".
+        assertTrue(screen.texts().toString(), waitFor { screen.idle(10); screen.texts().any { "video/avc" in it && "audio/" in it } })
     }
 
     @Test
