@@ -215,18 +215,27 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun selectProfile(index: Int) {
         if (index != selectedProfile.intValue) {
             saveAccountPrefs()
+            // "recentItems" holds the selected profile's recent list (ViewModelAction 25 clears it);
+            // each profile keeps its own under "recentItems.p<profile>" while another one is selected.
+            val recent = prefs.getString("recentItems.p$index", null)
+            prefs.edit { putString("recentItems.p${selectedProfile.intValue}", prefs.getString("recentItems", null)) }
             selectedProfile.intValue = index
-            prefs.edit { putInt("profile", index) }
+            prefs.edit { putInt("profile", index); putString("recentItems", recent) }
             loadAccountPrefs()
+            recentItemsState.value = recent.orEmpty().lineSequence().mapNotNull(::decodeItem).toList()
         }
         profileSelectorOpen.value = false
     }
 
+    /** The multi-view's grid size as its control sets it; [multiGridSize] keeps it within 1..3 and saves it (ViewModelAction 10). */
+    @JvmField val multiGridState: MutableIntState = mutableIntStateOf(prefs.getInt("multiGrid", 2))
+
     /** Multi-view grid size (tiles per side); the setter saves it. */
-    var multiGridSize: Int = prefs.getInt("multiGrid", 2)
+    var multiGridSize: Int
+        get() = multiGridState.intValue
         set(value) {
-            field = value.coerceIn(1, 3)
-            prefs.edit { putInt("multiGrid", field) }
+            multiGridState.intValue = value.coerceIn(1, 3)
+            prefs.edit { putInt("multiGrid", multiGridState.intValue) }
         }
 
     /** The multi-view (MultiView) shows over the main screen. */
@@ -306,13 +315,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         prefs.edit { putString("accounts", list.joinToString("\n", transform = ::encodeAccount)) }
     }
 
-    /** Saves the active account's favourites, hidden categories and catalogue key. */
+    /** The key of the selected profile's favourites: the first profile keeps the account's own keys. */
+    private fun profileKey(key: String): String = if (selectedProfile.intValue == 0) key else "$key.p${selectedProfile.intValue}"
+
+    /** Saves the active account's favourites (the selected profile's), hidden categories and catalogue key. */
     fun saveAccountPrefs() {
         val id = accountKey ?: return
         val key = "acct.$id"
         prefs.edit {
-            putStringSet("$key.favorites", favoriteKeysState.value)
-            putString("$key.favoriteItems", extraFavorites.value.joinToString("\n", transform = ::encodeItem))
+            putStringSet(profileKey("$key.favorites"), favoriteKeysState.value)
+            putString(profileKey("$key.favoriteItems"), extraFavorites.value.joinToString("\n", transform = ::encodeItem))
             putStringSet("$key.hiddenCats", hiddenCategoriesState.value)
             putString("$key.account", buildAccountId())
         }
@@ -321,9 +333,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Reads the active account's favourites and hidden categories back into state. */
     private fun loadAccountPrefs() {
         val key = "acct.${accountKey ?: ""}"
-        favoriteKeysState.value = prefs.getStringSet("$key.favorites", null)?.toSet() ?: emptySet()
+        favoriteKeysState.value = prefs.getStringSet(profileKey("$key.favorites"), null)?.toSet() ?: emptySet()
         extraFavorites.value =
-            prefs.getString("$key.favoriteItems", null).orEmpty().lineSequence().mapNotNull(::decodeItem).toList()
+            prefs.getString(profileKey("$key.favoriteItems"), null).orEmpty().lineSequence().mapNotNull(::decodeItem).toList()
         hiddenCategoriesState.value = prefs.getStringSet("$key.hiddenCats", null)?.toSet() ?: emptySet()
     }
 
@@ -373,6 +385,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         pendingPages.clear()
         loadingGroups.clear()
         selectedCategory = null
+        // Logged out: no active account (the sign-in form shows), also at the next start.
+        accountKeyState.value = null
+        prefs.edit { remove("active") }
+        accountInfo.value = null
     }
 
     /** Makes account [id] the active one and loads its catalogue. */
@@ -466,6 +482,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         loggedInState.value = value
         signInState.value = !value && accountKey == null
         if (value) loadingState.value = false
+        if (value) restoreLastChannel()
     }
 
     var isLoadingPlaylist: Boolean
@@ -1141,6 +1158,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         tracks.value = emptyList<Any>()
         val url = getItemImage(item) ?: return
         addRecent(item)
+        // The channel restoreLastChannel plays at the next start.
+        if (item.kind == ContentKind.Live) prefs.edit { putString("lastChannel", item.cacheKey()) }
         startPlayback(item, url)
     }
 
@@ -1211,11 +1230,20 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun zap(step: Int) = stepChannel(step)
 
-    /** Plays the last channel of the previous session, when [resumeLast] is on. */
+    private var startRestored = false
+
+    /**
+     * Plays the last channel of the previous session, when [resumeLast] is on; else, or when that
+     * channel is gone, the first channel, when [startFirst] is on.
+     */
     fun restoreLastChannel() {
-        if (!resumeLast.value) return
-        val key = prefs.getString("lastChannel", null) ?: return
-        liveChannels.firstOrNull { it.cacheKey() == key }?.let { playItem(it) }
+        // Once, at the start: CacheRestoreJob calls it, and so does the first catalogue shown otherwise
+        // (setLoggedIn), as an Xtream start comes from the panel when its cache cannot be read.
+        if (startRestored) return
+        startRestored = true
+        val key = if (resumeLast.value) prefs.getString("lastChannel", null) else null
+        val last = key?.let { liveChannels.firstOrNull { it.cacheKey() == key } }
+        (last ?: liveChannels.firstOrNull()?.takeIf { startFirst.value })?.let { playItem(it) }
     }
 
     // Auto zap: plays the next channel every [zapSeconds] while on.
@@ -1605,6 +1633,22 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The account info of the Xtream account (status, expiry, connections), read at log in. */
     @JvmField val accountInfo: MutableState<app.xtream.UserInfo?> = mutableStateOf(null)
 
+    /** [accountInfo] as the account page shows it (AccountInfoPanel): the panel's expiry is in seconds. */
+    @JvmField
+    val accountStatus: State<AccountInfo?> = derivedStateOf {
+        accountInfo.value?.let {
+            AccountInfo(it.status.orEmpty(), (it.expDate?.toLongOrNull() ?: 0L) * 1000L, it.maxConnections?.toIntOrNull(),
+                it.activeConnections?.toIntOrNull(), it.isTrial == "1")
+        }
+    }
+
+    /** Reads the Xtream account's info when it is not there (the catalogue came from the cache, so no log in ran). */
+    suspend fun loadAccountInfo() {
+        if (accountInfo.value != null) return
+        val client = currentSession ?: return
+        accountInfo.value = try { client.getAccountInfo() } catch (e: java.io.IOException) { null }
+    }
+
     /**
      * Logs in to the Xtream account and loads its live categories and channels, then its movie and
      * series categories (LoadAndApplyPlaylist, which saves the catalogue). A refused login throws.
@@ -1686,8 +1730,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun requestTimer(streamId: Int) {
         pendingPages.remove(streamId)
         if (programmeCache.containsKey(streamId)) return
-        val tvgId = liveChannels.firstOrNull { it.id == streamId }?.tvgId
+        val channel = liveChannels.firstOrNull { it.id == streamId }
+        val tvgId = channel?.tvgId
         val list = tvgId?.let { xmltvGuide[it.lowercase()] }
+            // Guide channels matched by name (guessGuideState): the guide's channel of the same display name.
+            ?: channel?.title?.takeIf { guessGuideState.value }?.let { xmltvGuide[guideNameKey(it)] }
             ?: currentSession?.let { session ->
                 withContext(Dispatchers.IO) { runCatching { session.getShortEpg(streamId, 3) }.getOrNull() }
             }
@@ -1853,6 +1900,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             val generation = model.loadGeneration
             // XmltvParser lowercases the guide's channel ids, so the wanted ids are lowercased too.
             val wanted = model.liveChannels.mapNotNullTo(HashSet()) { it.tvgId?.lowercase() }
+            // With guessGuideState on, the guide's channels are matched by name as well (XmltvParser).
+            if (model.guessGuideState.value) model.liveChannels.mapNotNullTo(wanted) { it.title?.let(::guideNameKey) }
             model.viewModelScope.launch { LoadGuide(generation, model, wanted, url).run() }
         }
 
@@ -1868,6 +1917,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         @JvmStatic
         fun normalizeTitle(model: MainViewModel, title: String): String =
             TitleGrouping.EXTRA_SPACES.replace(TitleGrouping.QUALITY_TAGS.replace(title, " "), " ").trim().lowercase()
+
+        /** The guide key of a channel matched by its name (guessGuideState): "name:" and the name as [normalizeTitle] makes it. */
+        @JvmStatic
+        fun guideNameKey(name: String): String =
+            "name:" + TitleGrouping.EXTRA_SPACES.replace(TitleGrouping.QUALITY_TAGS.replace(name, " "), " ").trim().lowercase()
 
         /** Parses a backup's newline-joined string set; null when [key] is missing. */
         @JvmStatic
