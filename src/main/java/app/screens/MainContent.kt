@@ -28,6 +28,8 @@ import androidx.compose.ui.unit.dp
 import app.iptv.CategoryToggleAction
 import app.iptv.ContentKind
 import app.iptv.CountdownLabel
+import app.iptv.FavoriteButton
+import app.iptv.ItemActionRunner
 import app.iptv.LoadCategories
 import app.iptv.LoadChannelInfo
 import app.iptv.MainTab
@@ -192,9 +194,9 @@ fun MainOverlay(viewModel: MainViewModel) {
                 val composer = currentComposer
                 Button({ viewModel.playMovie(true) }) { label.invoke(w.N_2.of(this), L.p_2.of(composer), 0) }
             }
-            val favorite = item.cacheKey() in viewModel.favoriteKeys
-            TextButton({ viewModel.toggleFavorite(item) }) {
-                Text(stringResource(if (favorite) R.string.meta_unfavorite else R.string.meta_favorite))
+            // The favourite toggle (ItemActionRunner) under its label (FavoriteButton: add or remove).
+            TextButton({ ItemActionRunner(viewModel, item, 0).invokeAction() }) {
+                FavoriteButton(viewModel, item, 0).invoke(w.N_2.of(this), L.p_2.of(currentComposer), 0)
             }
             TextButton({ viewModel.showDetails(null) }) { Text(stringResource(R.string.ui_close)) }
         }

@@ -81,6 +81,10 @@ class MainScreenTest {
         screen.click("Stub Movie One")
         screen.waitForText("Stub Director")
         assertTrue(screen.texts().containsAll(listOf("Stub Movie One", "Play")))
+        // Its favourite button adds it to the favourites; the label then offers to remove it.
+        screen.click("Add to favorites")
+        assertEquals(setOf(viewModel.selectedMedia.value!!.cacheKey()), viewModel.getFavorites())
+        assertTrue("Remove from favorites" in screen.texts())
         screen.click("Close")
         screen.click("Series")
         screen.waitForText("Stub Show")
