@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Several lambdas share this class. The three Object fields change meaning with kind: 0 takes
  * player, state and save callback; 1 takes list, state and modifier; 2 takes player, UI state and
- * view holder; 3 takes episodes, selected number and view model; any other kind takes three
+ * view holder; 3 takes episodes, selected season and view model; any other kind takes three
  * optional callbacks.
  */
 public final class PlayerLambdas implements u4.c_2 {
@@ -69,9 +69,9 @@ public final class PlayerLambdas implements u4.c_2 {
                 Iterator it = ((List) this.$coroutineScope).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    // Keeps only episodes whose number equals the selected value. A null selection
-                    // yields an empty list.
-                    int i = ((Episode) next).number;
+                    // Keeps only episodes of the selected season (the season chips' value, kind 1).
+                    // A null selection yields an empty list.
+                    int i = ((Episode) next).season;
                     Integer num = (Integer) ((L.b0_2) this.$state).getValue();
                     if (num != null && i == num.intValue()) {
                         arrayList.add(next);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -18,10 +19,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -36,6 +35,7 @@ import app.iptv.MainTab
 import app.iptv.MainViewModel
 import app.iptv.MediaItem
 import app.iptv.PlayerActionFunction
+import app.iptv.PlayerLambdas
 import app.iptv.MultiView
 import app.iptv.R
 import app.xtream.Episode
@@ -203,22 +203,11 @@ fun MainOverlay(viewModel: MainViewModel) {
         if (item.kind == ContentKind.Series) {
             val episodes = viewModel.seasons.value.filterIsInstance<Episode>()
             val seasons = episodes.map { it.season }.distinct().sorted()
-            var season by remember(item.cacheKey()) { mutableStateOf<Int?>(null) }
-            val shown = season ?: seasons.firstOrNull()
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (number in seasons) {
-                    val label = stringResource(R.string.season_number, number)
-                    if (number == shown) Button({ season = number }) { Text(label) } else TextButton({ season = number }) { Text(label) }
-                }
-            }
-            LazyColumn(Modifier.weight(1f)) {
-                items(episodes.filter { it.season == shown }) { episode ->
-                    Text(
-                        stringResource(R.string.episode_number, episode.number) + "  " + (episode.title ?: ""),
-                        Modifier.fillMaxWidth().clickable { viewModel.playEpisode(episode) }.padding(8.dp)
-                    )
-                }
-            }
+            // The season chips (PlayerLambdas 1) pick the season whose episodes show (PlayerLambdas 3); the first at the start.
+            val season = remember(item.cacheKey(), seasons) { L.b0_2(mutableStateOf(seasons.firstOrNull())) }
+            val lastSeason = remember { c0.o_2() }
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { PlayerLambdas(seasons, lastSeason, season).b(x.f_2.of(this)) }
+            LazyColumn(Modifier.weight(1f)) { PlayerLambdas(episodes, season, viewModel, 3).b(x.f_2.of(this)) }
         }
     }
 }

@@ -90,6 +90,9 @@ class MainScreenTest {
         screen.waitForText("Stub Show")
         screen.click("Stub Show")
         screen.waitForText("Season 1")
-        assertTrue(screen.texts().containsAll(listOf("Episode 1  Stub Show S01 E01", "Episode 2  Stub Show S01 E02")))
+        assertTrue(screen.texts().containsAll(listOf("1.  Stub Show S01 E01", "2.  Stub Show S01 E02")))
+        // An episode's row plays it.
+        screen.click("2.  Stub Show S01 E02")
+        assertEquals("Stub Show S01 E02", viewModel.getCurrentItem()?.title)
     }
 }
