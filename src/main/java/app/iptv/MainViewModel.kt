@@ -1144,13 +1144,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         startPlayback(item, url)
     }
 
-    /** Opens [item]: series show their seasons, everything else plays. */
+    /** Opens [item] (the main screen's tile, ReleasePlayerAction): a channel plays, a movie or series shows its details. */
     fun openItem(item: MediaItem) {
-        if (item.kind == ContentKind.Series) {
-            selectedMediaState.value = item
-        } else {
-            playItem(item)
-        }
+        if (item.kind == ContentKind.Live) playItem(item) else showDetails(item)
     }
 
     /** Plays the selected movie, from the start or from its saved position. */

@@ -3,6 +3,7 @@ package app.screens
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,6 +20,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -36,6 +38,7 @@ import app.iptv.MainViewModel
 import app.iptv.MediaItem
 import app.iptv.PlayerActionFunction
 import app.iptv.PlayerLambdas
+import app.iptv.PlaylistRowsContent
 import app.iptv.MultiView
 import app.iptv.R
 import app.xtream.Episode
@@ -132,28 +135,41 @@ private fun CategoryList(viewModel: MainViewModel, prefix: String, modifier: Mod
 }
 
 /**
- * The visible items of the section: a channel plays, a movie or series opens its details. A channel
- * with an archive also offers its replay list (PlayerActionFunction 4 on that channel, as the
- * player's replay action runs it).
+ * The visible items of the section as the first commit's tiles (PlaylistRowsContent), a few to a
+ * row: a click opens the item (a channel plays, a movie or series opens its details), a long click
+ * adds it to the favourites or removes it. Movies and series show as posters. A channel with an
+ * archive also offers its replay list (PlayerActionFunction 4 on that channel, as the player's
+ * replay action runs it).
  */
 @Composable
 private fun ItemList(viewModel: MainViewModel, modifier: Modifier) {
     val entries = viewModel.entries.value
-    LazyColumn(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        items(entries, key = { it.cacheKey() }) { item ->
-            Row {
-                Text(
-                    item.title ?: "",
-                    Modifier.weight(1f).clickable {
-                        if (item.kind == ContentKind.Live) viewModel.playItem(item) else viewModel.showDetails(item)
-                    }.padding(12.dp)
-                )
-                if (item.kind == ContentKind.Live && item.archiveDays > 0) {
-                    TextButton({
-                        viewModel.channels = entries
-                        viewModel.channelIndex = entries.indexOf(item)
-                        PlayerActionFunction(0, viewModel, MainViewModel::class.java, "openReplay", "openReplay()V", 0, 4).c()
-                    }) { Text(stringResource(R.string.replay_title)) }
+    val section = viewModel.currentSection
+    // The tiles' states: the focused tile's key, and the preview (its tile's key, whether its video shows).
+    val focused = remember { L.b0_2(mutableStateOf<String?>(null)) }
+    val previewVisible = remember { L.b0_2(mutableStateOf(false)) }
+    val tiles = PlaylistRowsContent(
+        entries, viewModel.currentCacheKey, remember { c0.o_2() }, null, viewModel, focused, L.b0_2.of(viewModel.previewKey),
+        section == MainTab.Movies || section == MainTab.Series, previewVisible
+    )
+    BoxWithConstraints(modifier) {
+        val columns = maxOf(1, (maxWidth / 168.dp).toInt())
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items((entries.size + columns - 1) / columns) { row ->
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (index in row * columns until minOf(entries.size, row * columns + columns)) key(entries[index].cacheKey()) {
+                        val item = entries[index]
+                        Column(Modifier.width(160.dp)) {
+                            tiles.g(x.b_2.of(this@items), index, L.p_2.of(currentComposer), 0)
+                            if (item.kind == ContentKind.Live && item.archiveDays > 0) {
+                                TextButton({
+                                    viewModel.channels = entries
+                                    viewModel.channelIndex = index
+                                    PlayerActionFunction(0, viewModel, MainViewModel::class.java, "openReplay", "openReplay()V", 0, 4).c()
+                                }) { Text(stringResource(R.string.replay_title)) }
+                            }
+                        }
+                    }
                 }
             }
         }

@@ -44,6 +44,11 @@ class MainScreenTest {
         assertTrue(screen.texts().containsAll(listOf("Drama", "Stub Show")))
         screen.click("Favorites")
         assertFalse(screen.texts().any { it.startsWith("Stub") })
+        // A long click on a tile adds its item to the favourites.
+        screen.click("Series")
+        screen.longClick("Stub Show")
+        screen.click("Favorites")
+        assertEquals(listOf("Stub Show"), screen.texts().filter { it.startsWith("Stub") }.distinct())
     }
 
     @Test

@@ -82,6 +82,14 @@ class ScreenDriver(private val activity: Activity) {
         idle()
     }
 
+    /** Long-clicks the node showing [text], or its nearest ancestor that takes a long click. */
+    fun longClick(text: String) {
+        var node: SemanticsNode? = find(text)
+        while (node != null && node.config.getOrNull(SemanticsActions.OnLongClick) == null) node = node.parent
+        node?.config?.getOrNull(SemanticsActions.OnLongClick)?.action?.invoke() ?: throw AssertionError("\"$text\" takes no long click")
+        idle()
+    }
+
     /** Types [value] into the field showing [text] (its label or its content). */
     fun type(text: String, value: String) {
         fun subtreeText(node: SemanticsNode): String = textOf(node) + " " + node.children.joinToString(" ", transform = ::subtreeText)
