@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
  * One action type shared by several call sites. The variant decides how target and argument are
  * cast, so each constructor call must pair them the way its case expects, or the cast throws.
  */
-public final class DeferredAction implements u4.a_2 {
+public final class DeferredAction implements u4.ZeroArgFunction {
     public final int variant;
     public final Object target;
     public final Object argument;
@@ -32,6 +32,12 @@ public final class DeferredAction implements u4.a_2 {
         this.variant = 5;
         this.argument = argument;
         this.target = target;
+    }
+
+    /** The same action under the name TrackListItemContent's replay rows call it (u4.ZeroArgFunction). */
+    @Override
+    public final Object invokeAction() {
+        return c();
     }
 
     @Override

@@ -60,14 +60,10 @@ fun ReplayScreen(viewModel: MainViewModel) {
             programs == null -> Text(stringResource(R.string.guide_loading))
             programs.isEmpty() -> Text(stringResource(R.string.guide_no_programs))
         }
-        LazyColumn(Modifier.weight(1f)) {
-            items(programs ?: emptyList()) { program ->
-                Text(
-                    program.startText + "  " + program.title,
-                    Modifier.fillMaxSize().clickable { DeferredAction(viewModel, 3, program).c() }.padding(8.dp)
-                )
-            }
-        }
+        // The programme rows (PlaybackTask 1: TrackListItemContent 1 rows, start and title; the focused one is kept).
+        val format = androidx.compose.runtime.remember { java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT) }
+        val focused = androidx.compose.runtime.remember { L.b0_2(androidx.compose.runtime.mutableStateOf<ProgramEntry?>(null)) }
+        LazyColumn(Modifier.weight(1f)) { PlaybackTask(programs ?: emptyList<ProgramEntry>(), format, viewModel, focused).b(x.f_2.of(this)) }
         Button({ viewModel.replayState.value = null }) { Text(stringResource(R.string.ui_close)) }
     }
 }
