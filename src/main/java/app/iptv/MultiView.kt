@@ -35,7 +35,7 @@ fun MultiView(viewModel: MainViewModel) {
     val sound = remember { mutableIntStateOf(0) }
     val context = LocalContext.current
     Column(Modifier.fillMaxSize().padding(8.dp), Arrangement.spacedBy(8.dp)) {
-        TextButton({ viewModel.multiViewOpen.value = false }) { Text(stringResource(R.string.ui_close)) }
+        TextButton({ StateSetter(3, L.b0_2.of(viewModel.multiViewOpen)).c() }) { Text(stringResource(R.string.ui_close)) }
         for (row in 0 until size) {
             Row(Modifier.weight(1f).fillMaxWidth(), Arrangement.spacedBy(8.dp)) {
                 for (column in 0 until size) {

@@ -64,7 +64,7 @@ fun ReplayScreen(viewModel: MainViewModel) {
         val format = androidx.compose.runtime.remember { java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT) }
         val focused = androidx.compose.runtime.remember { L.b0_2(androidx.compose.runtime.mutableStateOf<ProgramEntry?>(null)) }
         LazyColumn(Modifier.weight(1f)) { PlaybackTask(programs ?: emptyList<ProgramEntry>(), format, viewModel, focused).b(x.f_2.of(this)) }
-        Button({ viewModel.replayState.value = null }) { Text(stringResource(R.string.ui_close)) }
+        Button({ StateSetter(0, L.b0_2.of(viewModel.replayState)).c() }) { Text(stringResource(R.string.ui_close)) }
     }
 }
 
@@ -72,14 +72,14 @@ fun ReplayScreen(viewModel: MainViewModel) {
 @Composable
 fun PendingMediaScreen(viewModel: MainViewModel) {
     val item = viewModel.pendingMedia.value ?: return
-    ItemPrompt(viewModel, item) { viewModel.pendingPlayItem.value = null }
+    ItemPrompt(viewModel, item) { StateSetter(0, L.b0_2.of(viewModel.pendingPlayItem)).c() }
 }
 
 /** b_2.G: the resume prompt of a recent item. */
 @Composable
 fun RecentMediaScreen(viewModel: MainViewModel) {
     val item = viewModel.recentMedia.value ?: return
-    ItemPrompt(viewModel, item) { viewModel.recentMedia.value = null }
+    ItemPrompt(viewModel, item) { StateSetter(0, L.b0_2.of(viewModel.recentMedia)).c() }
 }
 
 /** b_2.J: shown when the playlist has no entries. */
@@ -137,7 +137,7 @@ private fun signIn(viewModel: MainViewModel) {
 @Composable
 fun BrowseScreen(viewModel: MainViewModel) {
     if (viewModel.settingsOpen.value) {
-        SettingsScreen(viewModel) { viewModel.settingsOpen.value = false }
+        SettingsScreen(viewModel, StateSetter(3, L.b0_2.of(viewModel.settingsOpen)))
         return
     }
     if (viewModel.signInState.value) {

@@ -178,7 +178,7 @@ private fun SettingsPage(viewModel: MainViewModel, page: SettingsCategory, back:
             }
             viewModel.messageState.value?.let { Text(stringResource(it)) }
             // Diagnostics: the speed test (SupportUtils.ConnectionInfoScreen) and the report (ReminderSaver).
-            ActionRow(stringResource(R.string.speed_test)) { viewModel.showSpeedTest.value = true }
+            ActionRow(stringResource(R.string.speed_test)) { StateSetter(2, L.b0_2.of(viewModel.showSpeedTest)).c() }
             ActionRow(stringResource(R.string.report_send)) { viewModel.sendReport() }
             viewModel.reportStatus.value?.let { Text(stringResource(it)) }
         }

@@ -41,6 +41,7 @@ import app.iptv.PlayerLambdas
 import app.iptv.PlaylistRowsContent
 import app.iptv.MultiView
 import app.iptv.R
+import app.iptv.StateSetter
 import app.xtream.Episode
 import app.xtream.MovieInfo
 
@@ -76,8 +77,8 @@ fun MainContent(viewModel: MainViewModel) {
             // The screens that show over the main screen (RootScreens.BrowseScreen).
             TextButton({ viewModel.guideOpen.value = true }) { Text(stringResource(R.string.guide_title)) }
             TextButton({ viewModel.searchOpen.value = true }) { Text(stringResource(R.string.category_inline_idle)) }
-            TextButton({ viewModel.settingsOpen.value = true }) { Text(stringResource(R.string.settings_title)) }
-            if (section == MainTab.Live) TextButton({ viewModel.multiViewOpen.value = true }) { Text(stringResource(R.string.multi_view)) }
+            TextButton({ StateSetter(2, L.b0_2.of(viewModel.settingsOpen)).c() }) { Text(stringResource(R.string.settings_title)) }
+            if (section == MainTab.Live) TextButton({ StateSetter(2, L.b0_2.of(viewModel.multiViewOpen)).c() }) { Text(stringResource(R.string.multi_view)) }
         }
         Row(Modifier.weight(1f), Arrangement.spacedBy(16.dp)) {
             val prefix = prefixOf(section)
