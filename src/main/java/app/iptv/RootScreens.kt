@@ -1,13 +1,11 @@
 package app.iptv
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -23,16 +21,6 @@ import app.xtream.SavedAccount
 
 // The screens of the root composable (PlayerContentLambda) that R8 moved into
 // android.support.v4.media.session.b_2 and app.support: b_2 and UiHelpers hand on to these.
-
-/** A list of media items; a click plays one. */
-@Composable
-private fun ItemList(viewModel: MainViewModel, items: List<MediaItem>, modifier: Modifier = Modifier) {
-    LazyColumn(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        items(items) { item ->
-            Text(item.title ?: "", Modifier.fillMaxSize().clickable { viewModel.playItem(item) }.padding(12.dp))
-        }
-    }
-}
 
 /** One item with a play and a close button (pending play, resume of a recent item). */
 @Composable
@@ -164,10 +152,10 @@ private fun GuideScreen(viewModel: MainViewModel) {
     }
 }
 
-/** b_2.d: the live list while live channels load. */
+/** b_2.d: the live list while live channels load, as the main screen's tiles. */
 @Composable
 fun LiveLoadingScreen(viewModel: MainViewModel) {
-    ItemList(viewModel, viewModel.getChannels(), Modifier.fillMaxSize().padding(24.dp))
+    app.screens.ItemList(viewModel, Modifier.fillMaxSize().padding(24.dp), viewModel.getChannels())
 }
 
 /** UiHelpers.renderPlayerScreen: the info panel of the selected item. */

@@ -136,15 +136,14 @@ private fun CategoryList(viewModel: MainViewModel, prefix: String, modifier: Mod
 }
 
 /**
- * The visible items of the section as the first commit's tiles (PlaylistRowsContent), a few to a
- * row: a click opens the item (a channel plays, a movie or series opens its details), a long click
- * adds it to the favourites or removes it. Movies and series show as posters. A channel with an
- * archive also offers its replay list (PlayerActionFunction 4 on that channel, as the player's
- * replay action runs it).
+ * The visible items of the section (or [entries]) as the first commit's tiles (PlaylistRowsContent),
+ * a few to a row: a click opens the item (a channel plays, a movie or series opens its details), a
+ * long click adds it to the favourites or removes it. Movies and series show as posters. A channel
+ * with an archive also offers its replay list (PlayerActionFunction 4 on that channel, as the
+ * player's replay action runs it).
  */
 @Composable
-private fun ItemList(viewModel: MainViewModel, modifier: Modifier) {
-    val entries = viewModel.entries.value
+fun ItemList(viewModel: MainViewModel, modifier: Modifier, entries: List<MediaItem> = viewModel.entries.value) {
     val section = viewModel.currentSection
     // The tiles' states: the focused tile's key, and the preview (its tile's key, whether its video shows).
     val focused = remember { L.b0_2(mutableStateOf<String?>(null)) }
