@@ -5,13 +5,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.OutlinedTextField
@@ -64,21 +61,13 @@ fun LabelledField(label: String, value: String, onValueChange: (String) -> Unit)
 }
 
 /**
- * SupportUtils.PhotoGridScreen (ScreenDelegate 24, 25): the pictures (posters, logos) of the
- * section's items in a grid, each over its title; a channel plays, a movie or series opens its
- * details, as on the main screen's list.
+ * SupportUtils.PhotoGridScreen (ScreenDelegate 24, 25): the pictures of the section's items in a
+ * grid, the first commit's tiles (PlaylistRowsContent, posters for movies and series): a channel
+ * plays, a movie or series opens its details, as on the main screen's list.
  */
 @Composable
 fun PhotoGridScreen(viewModel: MainViewModel) {
-    LazyVerticalGrid(GridCells.Adaptive(140.dp), Modifier.fillMaxSize().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        items(viewModel.entries.value, key = { it.cacheKey() }) { item ->
-            Column(Modifier.clickable { openItem(viewModel, item) }) {
-                coil3.compose.AsyncImage(item.image, item.title, Modifier.fillMaxWidth().aspectRatio(2f / 3f))
-                Text(item.title ?: "", maxLines = 1)
-            }
-        }
-    }
+    app.screens.ItemList(viewModel, Modifier.fillMaxSize())
 }
 
 private fun openItem(viewModel: MainViewModel, item: MediaItem) {

@@ -36,7 +36,7 @@ fun MultiView(viewModel: MainViewModel) {
     val context = LocalContext.current
     Column(Modifier.fillMaxSize().padding(8.dp), Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-            TextButton({ viewModel.multiViewOpen.value = false }) { Text(stringResource(R.string.ui_close)) }
+            TextButton({ StateSetter(3, L.b0_2.of(viewModel.multiViewOpen)).c() }) { Text(stringResource(R.string.ui_close)) }
             // The grid size: one more or one less tile per side, kept within 1..3 and saved by ViewModelAction 10.
             for ((label, step) in listOf("−" to -1, "+" to 1)) {
                 TextButton({ viewModel.multiGridState.intValue = size + step; ViewModelAction(viewModel, 10)() }) { Text(label) }

@@ -1,13 +1,11 @@
 package app.iptv
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -23,16 +21,6 @@ import app.xtream.SavedAccount
 
 // The screens of the root composable (PlayerContentLambda) that R8 moved into
 // android.support.v4.media.session.b_2 and app.support: b_2 and UiHelpers hand on to these.
-
-/** A list of media items; a click plays one. */
-@Composable
-private fun ItemList(viewModel: MainViewModel, items: List<MediaItem>, modifier: Modifier = Modifier) {
-    LazyColumn(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        items(items) { item ->
-            Text(item.title ?: "", Modifier.fillMaxSize().clickable { viewModel.playItem(item) }.padding(12.dp))
-        }
-    }
-}
 
 /** One item with a play and a close button (pending play, resume of a recent item). */
 @Composable
@@ -60,15 +48,11 @@ fun ReplayScreen(viewModel: MainViewModel) {
             programs == null -> Text(stringResource(R.string.guide_loading))
             programs.isEmpty() -> Text(stringResource(R.string.guide_no_programs))
         }
-        LazyColumn(Modifier.weight(1f)) {
-            items(programs ?: emptyList()) { program ->
-                Text(
-                    program.startText + "  " + program.title,
-                    Modifier.fillMaxSize().clickable { DeferredAction(viewModel, 3, program).c() }.padding(8.dp)
-                )
-            }
-        }
-        Button({ viewModel.replayState.value = null }) { Text(stringResource(R.string.ui_close)) }
+        // The programme rows (PlaybackTask 1: TrackListItemContent 1 rows, start and title; the focused one is kept).
+        val format = androidx.compose.runtime.remember { java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT) }
+        val focused = androidx.compose.runtime.remember { L.b0_2(androidx.compose.runtime.mutableStateOf<ProgramEntry?>(null)) }
+        LazyColumn(Modifier.weight(1f)) { PlaybackTask(programs ?: emptyList<ProgramEntry>(), format, viewModel, focused).b(x.f_2.of(this)) }
+        Button({ StateSetter(0, L.b0_2.of(viewModel.replayState)).c() }) { Text(stringResource(R.string.ui_close)) }
     }
 }
 
@@ -76,14 +60,14 @@ fun ReplayScreen(viewModel: MainViewModel) {
 @Composable
 fun PendingMediaScreen(viewModel: MainViewModel) {
     val item = viewModel.pendingMedia.value ?: return
-    ItemPrompt(viewModel, item) { viewModel.pendingPlayItem.value = null }
+    ItemPrompt(viewModel, item) { StateSetter(0, L.b0_2.of(viewModel.pendingPlayItem)).c() }
 }
 
 /** b_2.G: the resume prompt of a recent item. */
 @Composable
 fun RecentMediaScreen(viewModel: MainViewModel) {
     val item = viewModel.recentMedia.value ?: return
-    ItemPrompt(viewModel, item) { viewModel.recentMedia.value = null }
+    ItemPrompt(viewModel, item) { StateSetter(0, L.b0_2.of(viewModel.recentMedia)).c() }
 }
 
 /** b_2.J: shown when the playlist has no entries. */
@@ -151,7 +135,7 @@ fun BrowseScreen(viewModel: MainViewModel) {
         return
     }
     if (viewModel.settingsOpen.value) {
-        SettingsScreen(viewModel) { viewModel.settingsOpen.value = false }
+        SettingsScreen(viewModel, StateSetter(3, L.b0_2.of(viewModel.settingsOpen)))
         return
     }
     if (viewModel.signInState.value) {
@@ -187,10 +171,10 @@ private fun GuideScreen(viewModel: MainViewModel) {
     }
 }
 
-/** b_2.d: the live list while live channels load. */
+/** b_2.d: the live list while live channels load, as the main screen's tiles. */
 @Composable
 fun LiveLoadingScreen(viewModel: MainViewModel) {
-    ItemList(viewModel, viewModel.getChannels(), Modifier.fillMaxSize().padding(24.dp))
+    app.screens.ItemList(viewModel, Modifier.fillMaxSize().padding(24.dp), viewModel.getChannels())
 }
 
 /** UiHelpers.renderPlayerScreen: the info panel of the selected item. */

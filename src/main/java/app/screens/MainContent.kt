@@ -3,6 +3,7 @@ package app.screens
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Button
@@ -21,7 +23,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -44,6 +46,8 @@ import app.iptv.ChoiceRowContent2
 import app.iptv.ContentKind
 import app.iptv.CountdownLabel
 import app.iptv.EffectHandler
+import app.iptv.FavoriteButton
+import app.iptv.ItemActionRunner
 import app.iptv.KeyEventHandler
 import app.iptv.LoadCategories
 import app.iptv.LoadChannelInfo
@@ -52,6 +56,7 @@ import app.iptv.MainViewModel
 import app.iptv.MediaItem
 import app.iptv.PlayerActionFunction
 import app.iptv.PlayerDisposableEffect
+import app.iptv.PlayerLambdas
 import app.iptv.PlaylistRowsContent
 import app.iptv.SelectedMediaLoader
 import app.iptv.SetPlayerVolume
@@ -60,6 +65,7 @@ import app.iptv.resetState
 import app.iptv.MultiView
 import app.iptv.R
 import app.iptv.SlotRenderer
+import app.iptv.StateSetter
 import app.iptv.SwitchAction
 import app.iptv.ViewModelAction
 import app.xtream.Episode
@@ -101,15 +107,15 @@ fun MainContent(viewModel: MainViewModel) {
             // The screens that show over the main screen (RootScreens.BrowseScreen).
             TextButton({ viewModel.guideOpen.value = true }) { Text(stringResource(R.string.guide_title)) }
             TextButton({ viewModel.searchOpen.value = true }) { Text(stringResource(R.string.category_inline_idle)) }
-            TextButton({ viewModel.settingsOpen.value = true }) { Text(stringResource(R.string.settings_title)) }
-            if (section == MainTab.Live) TextButton({ viewModel.multiViewOpen.value = true }) { Text(stringResource(R.string.multi_view)) }
+            TextButton({ StateSetter(2, L.b0_2.of(viewModel.settingsOpen)).c() }) { Text(stringResource(R.string.settings_title)) }
+            if (section == MainTab.Live) TextButton({ StateSetter(2, L.b0_2.of(viewModel.multiViewOpen)).c() }) { Text(stringResource(R.string.multi_view)) }
         }
         ErrorMessage(viewModel)
         ItemSearch(viewModel, searchFocus)
         Row(Modifier.weight(1f), Arrangement.spacedBy(16.dp)) {
             val prefix = prefixOf(section)
             if (prefix != null) CategoryList(viewModel, prefix, Modifier.width(280.dp).fillMaxSize())
-            // Movies and series show their posters in a grid (SupportUtils.PhotoGridScreen), channels a list.
+            // Movies and series show their posters in a grid (SupportUtils.PhotoGridScreen), channels their tiles.
             if (section == MainTab.Movies || section == MainTab.Series) {
                 Box(Modifier.weight(1f).fillMaxSize()) { app.support.SupportUtils.PhotoGridScreen(viewModel, currentComposer, 0) }
             } else {
@@ -232,28 +238,39 @@ private fun ItemSearchField(viewModel: MainViewModel, focus: c0.o_2, onClose: ()
 }
 
 /**
- * The visible items of the section: a channel is a tile (PlaylistRowsContent) that plays it, a movie
- * or series opens its details. A channel with an archive also offers its replay list
- * (PlayerActionFunction 4 on that channel, as the player's replay action runs it).
+ * The visible items of the section (or [entries]) as the first commit's tiles (PlaylistRowsContent),
+ * a few to a row: a click opens the item (a channel plays, a movie or series opens its details), a
+ * long click adds it to the favourites or removes it. Movies and series show as posters. A channel
+ * with an archive also offers its replay list (PlayerActionFunction 4 on that channel, as the
+ * player's replay action runs it).
  */
 @Composable
-private fun ItemList(viewModel: MainViewModel, modifier: Modifier) {
-    val entries = viewModel.entries.value
+fun ItemList(viewModel: MainViewModel, modifier: Modifier, entries: List<MediaItem> = viewModel.entries.value) {
+    val section = viewModel.currentSection
+    // The tiles' states: the focused tile's key, and the preview (its player, its tile's key, whether its video shows).
     val preview = channelPreview(viewModel, entries)
-    LazyColumn(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        itemsIndexed(entries, key = { _, item -> item.cacheKey() }) { index, item ->
-            val itemScope = x.b_2.of(this)
-            Row {
-                if (item.kind == ContentKind.Live) Box(Modifier.width(240.dp)) {
-                    PlaylistRowsContent(entries, null, preview.focus, preview.player, viewModel, preview.focused, preview.key, false, preview.visible)
-                        .g(itemScope, index, L.p_2.of(currentComposer), 0)
-                } else Text(item.title ?: "", Modifier.weight(1f).clickable { viewModel.showDetails(item) }.padding(12.dp))
-                if (item.kind == ContentKind.Live && item.archiveDays > 0) {
-                    TextButton({
-                        viewModel.channels = entries
-                        viewModel.channelIndex = entries.indexOf(item)
-                        PlayerActionFunction(0, viewModel, MainViewModel::class.java, "openReplay", "openReplay()V", 0, 4).c()
-                    }) { Text(stringResource(R.string.replay_title)) }
+    val tiles = PlaylistRowsContent(
+        entries, viewModel.currentCacheKey, preview.focus, preview.player, viewModel, preview.focused, preview.key,
+        section == MainTab.Movies || section == MainTab.Series, preview.visible
+    )
+    BoxWithConstraints(modifier) {
+        val columns = maxOf(1, (maxWidth / 168.dp).toInt())
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items((entries.size + columns - 1) / columns) { row ->
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (index in row * columns until minOf(entries.size, row * columns + columns)) key(entries[index].cacheKey()) {
+                        val item = entries[index]
+                        Column(Modifier.width(160.dp)) {
+                            tiles.g(x.b_2.of(this@items), index, L.p_2.of(currentComposer), 0)
+                            if (item.kind == ContentKind.Live && item.archiveDays > 0) {
+                                TextButton({
+                                    viewModel.channels = entries
+                                    viewModel.channelIndex = index
+                                    PlayerActionFunction(0, viewModel, MainViewModel::class.java, "openReplay", "openReplay()V", 0, 4).c()
+                                }) { Text(stringResource(R.string.replay_title)) }
+                            }
+                        }
+                    }
                 }
             }
         }
@@ -325,31 +342,20 @@ fun MainOverlay(viewModel: MainViewModel) {
                 // A movie watched in part also plays from the start (ViewModelAction 16).
                 if (left > 0) TextButton({ ViewModelAction(viewModel, 16).invoke() }) { Text(stringResource(R.string.meta_play_from_start)) }
             }
-            val favorite = item.cacheKey() in viewModel.favoriteKeys
-            TextButton({ viewModel.toggleFavorite(item) }) {
-                Text(stringResource(if (favorite) R.string.meta_unfavorite else R.string.meta_favorite))
+            // The favourite toggle (ItemActionRunner) under its label (FavoriteButton: add or remove).
+            TextButton({ ItemActionRunner(viewModel, item, 0).invokeAction() }) {
+                FavoriteButton(viewModel, item, 0).invoke(w.N_2.of(this), L.p_2.of(currentComposer), 0)
             }
             TextButton({ viewModel.showDetails(null) }) { Text(stringResource(R.string.ui_close)) }
         }
         if (item.kind == ContentKind.Series) {
             val episodes = viewModel.seasons.value.filterIsInstance<Episode>()
             val seasons = episodes.map { it.season }.distinct().sorted()
-            var season by remember(item.cacheKey()) { mutableStateOf<Int?>(null) }
-            val shown = season ?: seasons.firstOrNull()
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (number in seasons) {
-                    val label = stringResource(R.string.season_number, number)
-                    if (number == shown) Button({ season = number }) { Text(label) } else TextButton({ season = number }) { Text(label) }
-                }
-            }
-            LazyColumn(Modifier.weight(1f)) {
-                items(episodes.filter { it.season == shown }) { episode ->
-                    Text(
-                        stringResource(R.string.episode_number, episode.number) + "  " + (episode.title ?: ""),
-                        Modifier.fillMaxWidth().clickable { viewModel.playEpisode(episode) }.padding(8.dp)
-                    )
-                }
-            }
+            // The season chips (PlayerLambdas 1) pick the season whose episodes show (PlayerLambdas 3); the first at the start.
+            val season = remember(item.cacheKey(), seasons) { L.b0_2(mutableStateOf(seasons.firstOrNull())) }
+            val lastSeason = remember { c0.o_2() }
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { PlayerLambdas(seasons, lastSeason, season).b(x.f_2.of(this)) }
+            LazyColumn(Modifier.weight(1f)) { PlayerLambdas(episodes, season, viewModel, 3).b(x.f_2.of(this)) }
         }
     }
 }

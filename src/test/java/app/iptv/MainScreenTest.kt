@@ -47,6 +47,11 @@ class MainScreenTest {
         assertTrue(screen.texts().containsAll(listOf("Drama", "Stub Show")))
         screen.click("Favorites")
         assertFalse(screen.texts().any { it.startsWith("Stub") })
+        // A long click on a tile adds its item to the favourites.
+        screen.click("Series")
+        screen.longClick("Stub Show")
+        screen.click("Favorites")
+        assertEquals(listOf("Stub Show"), screen.texts().filter { it.startsWith("Stub") }.distinct())
     }
 
     @Test
@@ -168,12 +173,19 @@ class MainScreenTest {
         screen.click("Stub Movie One")
         screen.waitForText("Stub Director")
         assertTrue(screen.texts().containsAll(listOf("Stub Movie One", "Play")))
+        // Its favourite button adds it to the favourites; the label then offers to remove it.
+        screen.click("Add to favorites")
+        assertEquals(setOf(viewModel.selectedMedia.value!!.cacheKey()), viewModel.getFavorites())
+        assertTrue("Remove from favorites" in screen.texts())
         screen.click("Close")
         screen.click("Series")
         screen.waitForText("Stub Show")
         screen.click("Stub Show")
         screen.waitForText("Season 1")
-        assertTrue(screen.texts().containsAll(listOf("Episode 1  Stub Show S01 E01", "Episode 2  Stub Show S01 E02")))
+        assertTrue(screen.texts().containsAll(listOf("1.  Stub Show S01 E01", "2.  Stub Show S01 E02")))
+        // An episode's row plays it.
+        screen.click("2.  Stub Show S01 E02")
+        assertEquals("Stub Show S01 E02", viewModel.getCurrentItem()?.title)
     }
 
     @Test
@@ -224,7 +236,7 @@ class MainScreenTest {
         viewModel.addRecent(viewModel.getChannels()[0])
         screen.click("Clear the recent list")
         screen.click("Close")
-        assertEquals(listOf("Stub Sport Two", "Stub Sport One"), screen.texts().filter { it.startsWith("Stub") })
+        assertEquals(listOf("Stub Sport Two", "Stub Sport One"), screen.texts().filter { it.startsWith("Stub") }.distinct())
         screen.click("Recent")
         assertFalse(screen.texts().any { it.startsWith("Stub") })
         val next = MainViewModel(viewModel.getApplication())
