@@ -20,6 +20,7 @@ class LoadGuide(
         if (requestId != viewModel.loadGeneration) return
         Log.i("SimIPTV", "guide XMLTV : ${guide.size} chaînes sur ${channelIds.size}")
         viewModel.xmltvGuide = guide
+        viewModel.guideReadGeneration = requestId
         viewModel.syncFavoriteStates()
     }
 }

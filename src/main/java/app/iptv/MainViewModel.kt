@@ -1396,6 +1396,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The XMLTV guide of an M3U account, by tvg-id. */
     @JvmField var xmltvGuide: Map<String, List<EpgListing>> = emptyMap()
 
+    /** The load whose playlist guide has been read (LoadGuide) or that named none: [loadGeneration] then. */
+    @JvmField var guideReadGeneration: Int = -1
+
     /** The guide file of the active account. */
     val guideFile: File
         @JvmName("guideFileValue") get() = File(filesDir, "guide-${hashKey(this, buildAccountId())}.txt")
@@ -1734,6 +1737,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             ?: currentSession?.let { session ->
                 withContext(Dispatchers.IO) { runCatching { session.getShortEpg(streamId, 3) }.getOrNull() }
             }
+            // A channel that the read guide does not hold has no programmes (the row says so).
+            ?: emptyList<EpgListing>().takeIf { currentSession == null && guideReadGeneration == loadGeneration }
             ?: return
         programmeCache[streamId] = list
     }
@@ -1892,8 +1897,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         @JvmStatic
         fun loadCatalogFromStream(model: MainViewModel, builder: Any?, guideUrl: String?) {
             (builder as? ChannelListBuilder)?.publish()
-            val url = guideUrl ?: return
             val generation = model.loadGeneration
+            val url = guideUrl ?: run { model.guideReadGeneration = generation; return }
             // XmltvParser lowercases the guide's channel ids, so the wanted ids are lowercased too.
             val wanted = model.liveChannels.mapNotNullTo(HashSet()) { it.tvgId?.lowercase() }
             // With guessGuideState on, the guide's channels are matched by name as well (XmltvParser).

@@ -113,11 +113,13 @@ private fun signIn(viewModel: MainViewModel) {
     // The id is the hash of the catalogue name of the account (buildAccountId), as AppActionRunner
     // and BuildPlaylistJob make it: the same panel and user, or the same url, give the same account.
     val id = app.support.UiHelpers.hashPin(viewModel.buildAccountId())
-    if (viewModel.getAccounts().none { it.id == id }) {
-        val account = if (url.isNotEmpty()) SavedAccount(id, "m3u", "", "", "", url, false, "")
-        else SavedAccount(id, "xtream", viewModel.getHost().trim(), viewModel.getUsername().trim(), viewModel.getPassword(), "", false, "")
-        viewModel.saveAccounts(viewModel.getAccounts() + account)
-    }
+    val account = if (url.isNotEmpty()) SavedAccount(id, "m3u", "", "", "", url, false, "")
+    else SavedAccount(id, "xtream", viewModel.getHost().trim(), viewModel.getUsername().trim(), viewModel.getPassword(), "", false, "")
+    // An account already saved takes the typed credentials (a corrected password); the rest of it stays.
+    if (viewModel.getAccounts().none { it.id == id }) viewModel.saveAccounts(viewModel.getAccounts() + account)
+    else viewModel.saveAccounts(viewModel.getAccounts().map {
+        if (it.id != id) it else SavedAccount(id, it.mode, account.host, account.username, account.password, account.m3u, it.remote, it.name)
+    })
     viewModel.switchAccount(id)
 }
 

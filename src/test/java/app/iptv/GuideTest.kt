@@ -88,11 +88,12 @@ class GuideTest {
         screen.click("Settings")
         screen.click("Content")
         screen.click("Match guide by channel name")
-        // Turned off: at the next start the channel has no guide.
-        val (again, _) = sandbox.startLoaded()
+        // Turned off: at the next start the channel has no guide, and its row says so once the guide is read.
+        val (again, model) = sandbox.startLoaded()
+        again.waitFor { model.guideReadGeneration == model.loadGeneration }
         again.click("TV guide")
-        repeat(100) { again.idle(20); Thread.sleep(20) }
-        assertTrue(again.texts().toString(), airing !in again.texts())
+        again.waitForText("No programs in this time range")
+        assertTrue(again.texts().toString(), airing !in again.texts() && "Loading…" !in again.texts())
     }
 
     @Test

@@ -163,6 +163,16 @@ class MainActivityTest {
         screen.click("Log in")
         screen.waitForText("Could not load the playlist.")
         assertTrue(vm.getChannels().isEmpty())
+        // Log out and sign in again with the right password: the saved account takes it.
+        screen.click("Settings")
+        screen.click("Account")
+        screen.click("Log out")
+        screen.type("Server", server.baseUrl())
+        screen.type("Username", "stubuser")
+        screen.type("Password", "stubpass")
+        screen.click("Log in")
+        screen.waitForText("Sports")
+        assertEquals("stubpass", vm.accounts.single().password)
     }
 
     @Test
