@@ -156,21 +156,21 @@ class MainActivityTest {
         screen.click("Remove")
         screen.click("Close")
         screen.click("Close")
+        fun logIn(password: String) {
+            screen.type("Server", server.baseUrl())
+            screen.type("Username", "stubuser")
+            screen.type("Password", password)
+            screen.click("Log in")
+        }
         // The sign-in form again, with a password that the panel refuses ({"user_info":{"auth":0}}).
-        screen.type("Server", server.baseUrl())
-        screen.type("Username", "stubuser")
-        screen.type("Password", "wrong")
-        screen.click("Log in")
+        logIn("wrong")
         screen.waitForText("Could not load the playlist.")
         assertTrue(vm.getChannels().isEmpty())
         // Log out and sign in again with the right password: the saved account takes it.
         screen.click("Settings")
         screen.click("Account")
         screen.click("Log out")
-        screen.type("Server", server.baseUrl())
-        screen.type("Username", "stubuser")
-        screen.type("Password", "stubpass")
-        screen.click("Log in")
+        logIn("stubpass")
         screen.waitForText("Sports")
         assertEquals("stubpass", vm.accounts.single().password)
     }
