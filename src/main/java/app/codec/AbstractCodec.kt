@@ -378,9 +378,9 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
                     result = E0.J_2.b
                 } else {
                     val startIndex = (startRange shr 32).toInt()
-                    val min = Math.min(startIndex, startIndex)
+                    val min = Math.min(startIndex, (endRange shr 32).toInt())
                     val endIndex = (endRange and 0xffffffffL).toInt()
-                    result = n0.c_2.f(min, Math.max(endIndex, endIndex))
+                    result = n0.c_2.f(min, Math.max((startRange and 0xffffffffL).toInt(), endIndex))
                 }
             }
             return result

@@ -25,10 +25,10 @@ internal class ChannelGroupLoader(
                     } catch (error: Exception) {
                         owner.loadingGroups.remove(cacheKey)
                     }
-                    if (buffer.size >= 2000 || index == groups.lastIndex) {
-                        owner.filterMovieOrSeries(type, buffer)
-                        buffer = emptyList()
-                    }
+                }
+                if (buffer.size >= 2000 || index == groups.lastIndex) {
+                    owner.filterMovieOrSeries(type, buffer)
+                    buffer = emptyList()
                 }
             }
         } finally {

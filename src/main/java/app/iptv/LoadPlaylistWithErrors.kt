@@ -20,7 +20,8 @@ class LoadPlaylistWithErrors(
         } finally {
             if (requestId == viewModel.loadGeneration) {
                 viewModel.setLoadingPlaylist(false)
-                viewModel.setLoggedIn(false)
+                // A load that left no catalogue shown: the main screen (or the sign-in form) without one.
+                if (!viewModel.isPlaying) viewModel.setLoggedIn(false)
             }
         }
     }

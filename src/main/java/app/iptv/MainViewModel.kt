@@ -375,6 +375,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         passwordState.value = ""
         m3uUrlState.value = ""
         liveChannels = emptyList()
+        loggedInState.value = false
         movieItems.value = emptyList()
         seriesItems.value = emptyList()
         liveCategories.value = emptyList()
@@ -1359,8 +1360,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** An item of the recent list whose resume prompt shows. */
     @JvmField val recentMedia: MutableState<MediaItem?> = mutableStateOf(null)
 
-    /** The browse screen shows no items. */
-    @JvmField val showEmptyState: State<Boolean> = derivedStateOf { isPlaying && entries.value.isEmpty() }
+    /** The loaded catalogue has no channels, movies or series: the empty state shows instead of the browse screen. */
+    @JvmField val showEmptyState: State<Boolean> =
+        derivedStateOf { isPlaying && liveChannels.isEmpty() && movieCategories.value.isEmpty() && seriesCategories.value.isEmpty() }
 
     /** The sleep timer's warning (PlayerContentLambda) shows while it asks ([timerActiveState]), with the seconds left. */
     @JvmField val showHint: MutableState<Boolean> = timerActiveState

@@ -1,6 +1,5 @@
 package app.iptv
 
-import android.util.Log
 import app.m3u.ContentType
 import app.m3u.M3uParser
 import java.io.BufferedWriter
@@ -20,17 +19,7 @@ import kotlin.jvm.internal.Ref
 		private val progressSink: ChannelListBuilder,
 	) {
 		suspend fun download(): String? {
-			var effectiveUrl = url
-			var connection = openConnection(effectiveUrl)
-			if (effectiveUrl.startsWith("https://", ignoreCase = true) &&
-				runCatching { connection.responseCode }.isFailure
-			) {
-				connection.disconnect()
-				Logger.i("m3u", "https unreachable, retrying over http")
-				Log.i("SimIPTV", "m3u : https injoignable, essai en http")
-				effectiveUrl = "http://" + effectiveUrl.substring("https://".length)
-				connection = openConnection(effectiveUrl)
-			}
+			val connection = openConnection(url)
 			val tmpFiles = LinkedHashMap<ContentType, File>(targetFiles.size)
 			targetFiles.forEach { (type, f) -> tmpFiles[type] = File(f.parentFile, f.name + ".tmp") }
 			val writers = LinkedHashMap<ContentType, BufferedWriter>(tmpFiles.size)

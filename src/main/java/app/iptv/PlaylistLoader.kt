@@ -1,6 +1,7 @@
 package app.iptv
 
 import app.xtream.XtreamClient
+import java.util.concurrent.CancellationException
 
 /** Charge la liste associée à [request] et la transmet au modèle. */
 internal class PlaylistLoader(
@@ -12,8 +13,8 @@ internal class PlaylistLoader(
         // En cas d'échec, liste vide.
         val guides = runCatching {
             client.getShortEpg(request.id, 3)
-        }.getOrDefault(emptyList())
-        // Reached after success and failure alike, so the model's list is always replaced.
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
+        // Reached after success and failure alike (a cancelled load stops above), so the model's list is replaced.
         model.setChannelList(guides)
     }
 }

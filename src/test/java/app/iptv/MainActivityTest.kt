@@ -93,6 +93,28 @@ class MainActivityTest {
     private fun startLoaded() = sandbox.startLoaded()
 
     @Test
+    fun aPanelWithNothingInItSaysSoAfterTheLogIn() {
+        // The stub panel's account with empty lists.
+        val data = createTempDir()
+        java.io.File("../stubs/server/data/panel/account.json").copyTo(java.io.File(data, "panel/account.json"))
+        for (list in listOf("live_categories", "live_streams", "vod_categories", "series_categories")) {
+            java.io.File(data, "panel/$list.json").writeText("[]")
+        }
+        System.setProperty("stubserver.data", data.path)
+        val empty = try { StubServer.start(0) } finally { System.clearProperty("stubserver.data") }
+        try {
+            sandbox.saveAccount("xtream", empty.baseUrl(), "stubuser", "stubpass", "")
+            val (screen, vm) = start()
+            // The load is over once its catalogue is saved; the empty state stays.
+            screen.waitFor { vm.catalogFile.exists() }
+            screen.idle()
+            assertTrue(vm.getLocalizedString(R.string.remote_playlist_empty) in screen.texts())
+        } finally {
+            empty.stop()
+        }
+    }
+
+    @Test
     fun xtreamCatalogueCachedAndRefreshed() {
         sandbox.saveAccount("xtream", server.baseUrl(), "stubuser", "stubpass", "")
         val (screen, vm) = startLoaded()
@@ -115,6 +137,9 @@ class MainActivityTest {
         server.stop()
         val (screen2, vm2) = startLoaded()
         assertEquals(listOf("Stub News", "Stub Sport One", "Stub Sport Two"), vm2.getChannels().map { it.title })
+        // An empty tab of the shown catalogue keeps the tabs.
+        screen2.click("Recent")
+        assertTrue(screen2.texts().let { "Live TV" in it && "Stub News" !in it })
         assertTrue(vm2.movieItems.value.isEmpty())
         vm2.setSection(MainTab.Movies)
         screen2.waitFor { vm2.movieItems.value.isNotEmpty() && vm2.seriesItems.value.isNotEmpty() }
@@ -195,6 +220,18 @@ class MainActivityTest {
         assertEquals(listOf(m3uId), vm.accounts.map { it.id })
         assertNull(vm.accountKey)
         assertTrue(vm.isSignInRequired)
+    }
+
+    @Test
+    fun aSwitchToAnAccountWhosePlaylistIsMissingShowsItsError() {
+        sandbox.saveAccount("xtream", server.baseUrl(), "stubuser", "stubpass", "")
+        val (screen, vm) = startLoaded()
+        val missing = "${server.baseUrl()}/files/missing.m3u"
+        vm.saveAccounts(vm.accounts + SavedAccount(UiHelpers.hashPin("m3u|$missing"), "m3u", "", "", "", missing, false, ""))
+        vm.switchAccount(vm.accounts[1].id)
+        screen.waitFor { vm.errorMessage.value != null && !vm.isLoading.value }
+        screen.idle()
+        assertTrue("Could not load the account." in screen.texts())
     }
 
     @Test

@@ -131,10 +131,20 @@ class MainScreenTest {
         server.stop()
         screen.click("Movies")
         screen.waitFor { !viewModel.playlistDirty.value }
-        screen.click("Comedy")
+        screen.click("Action")
         screen.waitForText("Could not load the catalog: ")
         screen.click("Dismiss")
         assertFalse(screen.texts().any { it.startsWith("Could not load") || it == "Dismiss" })
+        // The panel back: Comedy, the last category, loads alone; then All brings Action's items too (ChannelGroupLoader).
+        val back = StubServer.start(java.net.URI(server.baseUrl()).port)
+        try {
+            screen.click("Comedy")
+            screen.waitForText("Stub Movie Two")
+            screen.click("All")
+            screen.waitForText("Stub Movie One")
+        } finally {
+            back.stop()
+        }
     }
 
     /** The streams the players on the screen hold (the tiles' previews). */

@@ -48,5 +48,19 @@ class PlaylistDownloaderTest {
         assertEquals("S\tSeries Drama\t\tStub Show\t1\t2\t\t${server.baseUrl()}/series/stubuser/stubpass/402.mp4", series[1])
         assertEquals("END\t2", series.last())
         files.values.forEach { assertTrue(!File(it.path + ".tmp").exists()) }
+
+        // An https url whose server speaks plain http alone (it drops a TLS handshake) fails: the
+        // playlist is not fetched over plain http instead.
+        val plain = java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())
+        kotlin.concurrent.thread(isDaemon = true) {
+            while (true) plain.accept().use { socket ->
+                if (socket.getInputStream().read() == 0x16) return@use
+                socket.getInputStream().bufferedReader().lineSequence().takeWhile { it.isNotEmpty() }.count()
+                socket.getOutputStream().write("HTTP/1.1 200 OK\r\nConnection: close\r\n\r\n#EXTM3U\n".toByteArray())
+            }
+        }
+        val https = "https://127.0.0.1:${plain.localPort}/playlist.m3u"
+        assertTrue(runCatching { runBlocking { PlaylistDownloader(https, files, Ref.IntRef(), builder).download() } }.isFailure)
+        plain.close()
     }
 }
