@@ -44,11 +44,6 @@ public final class CrashLog {
         return replaceAll;
     }
 
-    /** Appends to the process-wide log: [append] on [instance], under the name Logger.i. */
-    public static void i(String tag, String text) {
-        instance.append(tag, text);
-    }
-
     public final synchronized void append(String tag, String text) {
         v4.j_2.e(text, "text");
         // A fresh formatter is created on each call. Lines record only hour, minute and second, so
