@@ -498,7 +498,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
                     (composer.k(L2.t0_2.a) as L2.s0).h, composer, (flags shr 3) and 0xe, 0, 65530)
                 composer.p(true)
             }
-            composer.t()?.d = app.iptv.S3_2(topPadding, changed, label, icon)
+            composer.t()?.d = app.iptv.IconLabelRestart(topPadding, changed, label, icon)
         }
 
         @JvmStatic
@@ -805,7 +805,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
                 composer.U(866905833)
                 var keyHandler = composer.K()
                 if (keyHandler === empty) {
-                    keyHandler = app.iptv.T3_2.j
+                    keyHandler = app.iptv.TrackPanelKeyHandler.INSTANCE
                     composer.e0(keyHandler)
                 }
                 val onKey = keyHandler as u4.c_2

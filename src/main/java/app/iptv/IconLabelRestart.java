@@ -3,13 +3,13 @@ package app.iptv;
 import app.codec.AbstractCodec;
 
 /** The restart lambda of AbstractCodec.iconLabel: makes the same call again with the changed flags forced. */
-public final class S3_2 implements u4.e_2 {
+public final class IconLabelRestart implements u4.e_2 {
     public final int topPadding;
     public final int changedFlags;
     public final String label;
     public final k0.e_2 icon;
 
-    public S3_2(int topPadding, int changedFlags, String label, k0.e_2 icon) {
+    public IconLabelRestart(int topPadding, int changedFlags, String label, k0.e_2 icon) {
         this.topPadding = topPadding;
         this.changedFlags = changedFlags;
         this.label = label;
