@@ -4,7 +4,7 @@ import androidx.compose.ui.input.key.Key
 
 /**
  * Stands for androidx.compose.ui.input.key.Key under the files' own names: each *_KEYS holds the
- * keys its name says (the confirm, up and down groups are the ones app.iptv.KeyEventHandler2
+ * keys its name says (the confirm, up and down groups are the ones app.iptv.RemoteKeyHandler
  * treats alike), and contains = Key equality against any of them.
  */
 class KeyCodeSet private constructor() {

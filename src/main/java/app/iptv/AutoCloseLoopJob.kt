@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-/** The launch block that ActionCallback2 and SettingSaver start: [autoCloseLoop] with its continuation. */
+/** The launch block that PinAction and SettingSaver start: [autoCloseLoop] with its continuation. */
 class AutoCloseLoopJob(
     private val viewModel: MainViewModel,
 ) : functions.TwoArgFunction {

@@ -89,7 +89,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
             boolean changed3 = composer.h(this.viewModel) | composer.f(mediaItem);
             Object rememberedValue3 = composer.K();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new ItemActionRunner2(this.viewModel, mediaItem, 0);
+                rememberedValue3 = new PlayOrFavoriteRunner(this.viewModel, mediaItem, 0);
                 composer.e0(rememberedValue3);
             }
             Function0 noArgFunction = (Function0) rememberedValue3;

@@ -140,7 +140,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Category order (1 A to Z, 2 Z to A, else source order): [sortCategories]. */
     @JvmField val channelOrder = sortCategories
 
-    // Choice rows of the settings screens (ChoiceRowContent, ChoiceRowContent2, option picker):
+    // Choice rows of the settings screens (ChoiceRowContent, SortChoiceRowContent, option picker):
     // each row highlights the setting its SettingSaver kind saves.
     @JvmField val previewDuration = zapSeconds
     @JvmField val fastScrollMode = zapMode
@@ -1825,7 +1825,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         @JvmField
         val ADULT_PATTERN: D4.m_2 = D4.m_2("""(?i)\b(adults?|xxx|porn\w*|erotic\w*|sex)\b|\b18\s*\+|\+\s*18\b""")
 
-        /** The PIN format that ActionCallback2 0 keeps: four digits (PinDialog's field keeps only digits, at most four). */
+        /** The PIN format that PinAction 0 keeps: four digits (PinDialog's field keeps only digits, at most four). */
         @JvmField
         val EMPTY_PATTERN: D4.m_2 = D4.m_2("""\d{4}""")
 

@@ -4,7 +4,7 @@ import g4.y_2;
 import u4.a_2;
 
 /**
- * A view-model action picked by $$id. The only one called is 17 (ChoiceRowContent2): the toggle
+ * A view-model action picked by $$id. The only one called is 17 (SortChoiceRowContent): the toggle
  * labelled category_all, shown on while no category is selected, selects all categories.
  */
 public final class OpenAccount implements a_2 {

@@ -10,7 +10,7 @@ public final class PlayRequest {
     public final Integer liveId;
     public final String resumeKey;
     public final long startMs;
-    /** resumeKey, startMs and liveId under the names PlaybackAction, EffectHandler and KeyEventHandler2 read. */
+    /** resumeKey, startMs and liveId under the names PlaybackAction, EffectHandler and RemoteKeyHandler read. */
     public final String mediaId;
     public final long startPositionMs;
     public final Integer channel;

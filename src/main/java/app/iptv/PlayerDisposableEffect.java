@@ -32,11 +32,11 @@ public final class PlayerDisposableEffect implements u4.c_2 {
             default:
                 v4.j_2.e(i_2, "$this$DisposableEffect");
                 ExoPlayer exoPlayer2 = this.$player;
-                PlayerStateListener2 playerStateListener;
+                FirstFrameListener playerStateListener;
                 // With no player, no listener is created, and null is passed on with the null
                 // player.
                 if (exoPlayer2 != null) {
-                    playerStateListener = new PlayerStateListener2(this.$playerState);
+                    playerStateListener = new FirstFrameListener(this.$playerState);
                     ((C1.G_2) exoPlayer2).l.a(playerStateListener);
                 } else {
                     playerStateListener = null;

@@ -159,7 +159,7 @@ public final class PlaylistRowsContent extends v4.k_2 implements u4.g {
             Object onClick = composer.K();
             // The info action depends only on the view model and the entry.
             if (focusCallbackChanged || onClick == L.l_2.a) {
-                onClick = new ItemActionRunner2(mainViewModel, entry, 1);
+                onClick = new PlayOrFavoriteRunner(mainViewModel, entry, 1);
                 composer.e0(onClick);
             }
             u4.a_2 infoAction = (u4.a_2) onClick;

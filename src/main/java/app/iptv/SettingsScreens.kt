@@ -44,7 +44,7 @@ import app.xtream.SavedAccount
 
 // The settings screen and the screens and dialogs it opens. ComposeDelegate (kinds 0, 2–6) and
 // UiHelpers hand on to these; the rows run the first commit's actions (SettingToggle, SettingSaver,
-// ChoiceRowContent, LanguageRowContent, SwitchAction, ActionCallback, ActionCallback2,
+// ChoiceRowContent, LanguageRowContent, SwitchAction, ActionCallback, PinAction,
 // AppActionRunner, CategoryToggleAction, ToggleOfflineAction, ResetAction).
 
 /** What the settings screen shows over its pages. */
@@ -139,13 +139,13 @@ private fun SettingsPage(viewModel: MainViewModel, page: SettingsCategory, back:
             ChoiceRow(stringResource(R.string.settings_preview_delay), ChoiceRowContent(viewModel, first, back, 4))
             ToggleRow(R.string.settings_guess_guide, viewModel.guessGuideState.value, SettingToggle(viewModel, 13))
             ToggleRow(R.string.settings_number_keys, viewModel.numKeysState.value, SettingToggle(viewModel, 10))
-            // The lists of the main screen (ViewModelAction 21, 22, 24 and 25) and the items' order (ChoiceRowContent2 2;
-            // the category list has the categories' order, ChoiceRowContent2 1).
+            // The lists of the main screen (ViewModelAction 21, 22, 24 and 25) and the items' order (SortChoiceRowContent 2;
+            // the category list has the categories' order, SortChoiceRowContent 1).
             ToggleRow(R.string.settings_cat_filter, viewModel.catFilter.value, f_2(viewModel, 21))
             ToggleRow(R.string.settings_group_hd, viewModel.groupHd.value, f_2(viewModel, 22))
             ToggleRow(R.string.settings_continue_first, viewModel.continueFirst.value, f_2(viewModel, 24))
             ActionRow(stringResource(R.string.settings_clear_recent)) { ViewModelAction(viewModel, 25)() }
-            ChoiceRow(stringResource(R.string.settings_sort_items), ChoiceRowContent2(viewModel, 2))
+            ChoiceRow(stringResource(R.string.settings_sort_items), SortChoiceRowContent(viewModel, 2))
         }
         SettingsCategory.Playback -> {
             ToggleRow(R.string.settings_previous_channel, viewModel.prevChannelState.value, SettingToggle(viewModel, 4))
@@ -273,8 +273,8 @@ fun AccountsScreen(viewModel: MainViewModel, onClose: Function0<*>) {
 }
 
 /**
- * DialogScreens.Dialog: the parental PIN. Without a PIN it sets one (ActionCallback2 0), with one
- * it checks the typed PIN and opens the parental session (ActionCallback2 1). A refused PIN shows
+ * DialogScreens.Dialog: the parental PIN. Without a PIN it sets one (PinAction 0), with one
+ * it checks the typed PIN and opens the parental session (PinAction 1). A refused PIN shows
  * its message.
  */
 @Composable
@@ -292,7 +292,7 @@ fun PinDialog(viewModel: MainViewModel, onClose: Function0<*>) {
             visualTransformation = PasswordVisualTransformation()
         )
         message.value?.let { Text(it) }
-        Button({ ActionCallback2(viewModel, onClose, refused, pin, message, if (setting) 0 else 1).invoke() }) {
+        Button({ PinAction(viewModel, onClose, refused, pin, message, if (setting) 0 else 1).invoke() }) {
             Text(stringResource(R.string.ui_select))
         }
         Button({ onClose.invoke() }) { Text(stringResource(R.string.ui_close)) }

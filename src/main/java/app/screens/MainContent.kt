@@ -43,7 +43,7 @@ import app.iptv.ActionCallback
 import app.iptv.AppActionRunner
 import app.iptv.AppStateSetter
 import app.iptv.CategoryToggleAction
-import app.iptv.ChoiceRowContent2
+import app.iptv.SortChoiceRowContent
 import app.iptv.ContentKind
 import app.iptv.CountdownLabel
 import app.iptv.EffectHandler
@@ -158,9 +158,9 @@ private fun CategoryList(viewModel: MainViewModel, prefix: String, modifier: Mod
             viewModel.categorySearchText, { viewModel.setSearchQuery(it) },
             Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.category_inline_idle)) }, singleLine = true
         )
-        // The category order, saved (ChoiceRowContent2 1: SettingSaver 6).
+        // The category order, saved (SortChoiceRowContent 1: SettingSaver 6).
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            ChoiceRowContent2(viewModel, 1).i(w.N_2.of(this), L.p_2.of(currentComposer), 0)
+            SortChoiceRowContent(viewModel, 1).i(w.N_2.of(this), L.p_2.of(currentComposer), 0)
         }
         // Every hidden category of the section shows again (AppActionRunner 1, with the section's prefix).
         if (viewModel.getHiddenCategories().any { it.startsWith("$prefix:") }) {
@@ -286,7 +286,7 @@ private class ChannelPreview(
 /**
  * The preview on the channel list (TileCardContent), while it is on (previewState): the focused
  * channel (SelectionEffect 0) plays muted in its tile once it kept the focus for the preview delay
- * (resetState, SelectedMediaLoader), and shows from its first frame (PlayerStateListener2). A click
+ * (resetState, SelectedMediaLoader), and shows from its first frame (FirstFrameListener). A click
  * (ReleasePlayerAction) and anything that plays (ResetStateCoroutine) clear the previewed key.
  */
 @Composable

@@ -25,7 +25,7 @@ fun TitledItem(label: String, selected: Boolean, modifier: Modifier, onClick: ()
     FilterChip(selected, onClick, { Text(label) }, modifier)
 }
 
-/** One chip of a settings choice row (ChoiceRowContent2), marked when it is the stored one. */
+/** One chip of a settings choice row (SortChoiceRowContent), marked when it is the stored one. */
 @Composable
 fun ChoiceChip(label: String, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
     FilterChip(selected, onClick, { Text(label) }, modifier)

@@ -232,7 +232,7 @@ class MainScreenTest {
         screen.click("All")
         screen.type("Search", "spo")
         assertTrue("Stub News" in screen.texts())
-        // The category order on the category list (ChoiceRowContent2 1), saved by SettingSaver 6.
+        // The category order on the category list (SortChoiceRowContent 1), saved by SettingSaver 6.
         screen.type("Search", "")
         screen.click("Z–A")
         assertEquals(listOf("Sports", "News"), screen.texts().filter { it == "News" || it == "Sports" })
@@ -241,7 +241,7 @@ class MainScreenTest {
         screen.click("Content")
         // Only the items of the categories the category search shows (ViewModelAction 21).
         screen.click("Only items of the searched categories")
-        // The items' order (ChoiceRowContent2 2, SettingSaver 7; ChannelOrder).
+        // The items' order (SortChoiceRowContent 2, SettingSaver 7; ChannelOrder).
         screen.click("Z–A")
         viewModel.addRecent(viewModel.getChannels()[0])
         screen.click("Clear the recent list")

@@ -6,7 +6,7 @@ import com.google.crypto.tink.shaded.protobuf.s0;
 import com.google.crypto.tink.shaded.protobuf.t0_2;
 
 /** Gestion des touches de la télécommande. */
-public final class KeyEventHandler2 implements u4.c_2 {
+public final class RemoteKeyHandler implements u4.c_2 {
    public final boolean $browsePlayback;
    public final L.b0_2 $channelPicker$delegate;
    public final u4.c_2 $digit;
@@ -29,7 +29,7 @@ public final class KeyEventHandler2 implements u4.c_2 {
    public final L.b0_2 $zapRepeat$delegate;
    public final String $zapping;
 
-   public KeyEventHandler2(boolean enabled, PlayRequest key, boolean locked, u4.c_2 digit, String digits, u4.a_2 onOk, u4.a_2 onBack, boolean zapOnLongPress, u4.a_2 onZap, String zapping, u4.a_2 onPick, u4.c_2 onStep, boolean browsePlayback, u4.a_2 onMenu, u4.a_2 onOpenSearch, L.b0_2 pressedKey, L.b0_2 globalSearch, L.b0_2 zapRepeat, L.b0_2 searchQuery, L.b0_2 channelPicker, L.b0_2 focus) {
+   public RemoteKeyHandler(boolean enabled, PlayRequest key, boolean locked, u4.c_2 digit, String digits, u4.a_2 onOk, u4.a_2 onBack, boolean zapOnLongPress, u4.a_2 onZap, String zapping, u4.a_2 onPick, u4.c_2 onStep, boolean browsePlayback, u4.a_2 onMenu, u4.a_2 onOpenSearch, L.b0_2 pressedKey, L.b0_2 globalSearch, L.b0_2 zapRepeat, L.b0_2 searchQuery, L.b0_2 channelPicker, L.b0_2 focus) {
       this.$enabled = enabled;
       this.$key = key;
       this.$locked = locked;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * resets playback state. In variant 2 the fields hold other types: message is a b0_2 holder,
  * onDone is the ExoPlayer, and receiver is an L.f0_2.
  */
-public final class ActionCallback2 implements Function0 {
+public final class PinAction implements Function0 {
     public final int variant;
     public final Object message;
     public final Object onDone;
@@ -20,7 +20,7 @@ public final class ActionCallback2 implements Function0 {
     public final Object receiver;
     public final L.b0_2 value;
 
-    public ActionCallback2(MainViewModel viewModel, Function0 onDone, String message, L.b0_2 pinState, L.b0_2 value, int i) {
+    public PinAction(MainViewModel viewModel, Function0 onDone, String message, L.b0_2 pinState, L.b0_2 value, int i) {
         this.variant = i;
         this.receiver = viewModel;
         this.onDone = onDone;
@@ -29,7 +29,7 @@ public final class ActionCallback2 implements Function0 {
         this.value = value;
     }
 
-    public ActionCallback2(L.b0_2 stateHolder, L.b0_2 stateHolder2, L.b0_2 stateHolder3, L.f0_2 intState, ExoPlayer exoPlayer) {
+    public PinAction(L.b0_2 stateHolder, L.b0_2 stateHolder2, L.b0_2 stateHolder3, L.f0_2 intState, ExoPlayer exoPlayer) {
         this.variant = 2;
         this.pinState = stateHolder;
         this.receiver = intState;

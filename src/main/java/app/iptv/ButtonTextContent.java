@@ -11,11 +11,11 @@ import w.N_2;
  * One class serves three label bodies chosen by $$id. Ids 0 and 1 render identically, and any
  * other id takes the default branch.
  */
-public final class ButtonLabelContent2 implements f_2 {
+public final class ButtonTextContent implements f_2 {
     public final int $$id;
     public final String $label;
 
-    public ButtonLabelContent2(String str, int i) {
+    public ButtonTextContent(String str, int i) {
         this.$$id = i;
         this.$label = str;
     }

@@ -6,10 +6,10 @@ import java.util.List;
  * Only two player events touch the shared state: t sets it to true and u sets it to false. Every
  * other callback is left empty.
  */
-public final class PlayerStateListener2 implements v1.J_2 {
+public final class FirstFrameListener implements v1.J_2 {
     public final L.b0_2 state;
 
-    public PlayerStateListener2(L.b0_2 stateHolder) {
+    public FirstFrameListener(L.b0_2 stateHolder) {
         this.state = stateHolder;
     }
 

@@ -7,12 +7,12 @@ import u4.Function0;
  * No-argument action on one item. Action 0 plays the item, and any other value toggles its
  * favorite state.
  */
-public final class ItemActionRunner2 implements Function0 {
+public final class PlayOrFavoriteRunner implements Function0 {
     public final int action;
     public final MediaItem item;
     public final MainViewModel viewModel;
 
-    public ItemActionRunner2(MainViewModel mainViewModel, MediaItem mediaItem, int i) {
+    public PlayOrFavoriteRunner(MainViewModel mainViewModel, MediaItem mediaItem, int i) {
         this.action = i;
         this.viewModel = mainViewModel;
         this.item = mediaItem;

@@ -4,11 +4,11 @@ package app.iptv;
  * kind picks one of three layouts for the item title. Kind 0 and the default draw inside a
  * Surface, and kind 1 draws inside a Button.
  */
-public final class SurfaceContent2 implements u4.f_2 {
+public final class ItemTitleContent implements u4.f_2 {
     public final MediaItem item;
     public final int kind;
 
-    public SurfaceContent2(MediaItem item, int kind) {
+    public ItemTitleContent(MediaItem item, int kind) {
         this.kind = kind;
         this.item = item;
     }

@@ -16,11 +16,11 @@ import x.b_2;
  * Three lazy-row bodies chosen by $$id. Id 0 is a single toggle that is on when no category is
  * selected; ids 1 and 2 are three chips each, bound to choiceIndex and secondChoiceIndex.
  */
-public final class ChoiceRowContent2 implements f_2 {
+public final class SortChoiceRowContent implements f_2 {
     public final int $$id;
     public final MainViewModel state;
 
-    public ChoiceRowContent2(MainViewModel viewModel, int i) {
+    public SortChoiceRowContent(MainViewModel viewModel, int i) {
         this.$$id = i;
         this.state = viewModel;
     }
