@@ -338,7 +338,7 @@ public abstract class AppComponents {
                 if (stateChanged || rememberedCallback == empty) {
                     // The callback is recreated only when the state object itself changes, so the
                     // image request sees a stable callback across recompositions.
-                    rememberedCallback = new OneArgFunction(5, imageState);
+                    rememberedCallback = new ImageLoadedSetter(5, imageState);
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 Callback onState = (Callback) rememberedCallback;

@@ -18,11 +18,11 @@ import x.b_2;
  */
 public final class SortChoiceRowContent implements f_2 {
     public final int $$id;
-    public final MainViewModel state;
+    public final MainViewModel viewModel;
 
     public SortChoiceRowContent(MainViewModel viewModel, int i) {
         this.$$id = i;
-        this.state = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -41,18 +41,18 @@ public final class SortChoiceRowContent implements f_2 {
                     int arg0 = 2131492895;
                     String text = UiHelpers.getStringResource(arg0, composer2);
                     // The toggle shows as selected only while getSelectedCategory returns null.
-                    boolean z = this.state.getSelectedCategory() == null;
+                    boolean z = this.viewModel.getSelectedCategory() == null;
                     composer2.U(1483637797);
-                    boolean changed = composer2.h(this.state);
+                    boolean changed = composer2.h(this.viewModel);
                     Object remembered = composer2.K();
-                    // OpenAccount is rebuilt only when the view model changed or nothing is stored
+                    // AllCategoriesAction is rebuilt only when the view model changed or nothing is stored
                     // yet (the L.l_2.a sentinel). Otherwise the stored instance is reused, so its
                     // identity stays stable.
                     if (changed || remembered == empty) {
-                        MainViewModel mainViewModel = this.state;
-                        OpenAccount openAccount = new OpenAccount(mainViewModel, 17);
-                        composer2.e0(openAccount);
-                        remembered = openAccount;
+                        MainViewModel mainViewModel = this.viewModel;
+                        AllCategoriesAction allCategoriesAction = new AllCategoriesAction(mainViewModel, 17);
+                        composer2.e0(allCategoriesAction);
+                        remembered = allCategoriesAction;
                     }
                     a_2 onClick = (a_2) remembered;
                     composer2.p(false);
@@ -81,17 +81,17 @@ public final class SortChoiceRowContent implements f_2 {
                             throw null;
                         }
                         String str = UiHelpers.getStringResource(((Number) next).intValue(), composer3);
-                        boolean z2 = this.state.choiceIndex.i() == i;
+                        boolean z2 = this.viewModel.choiceIndex.i() == i;
                         X.l_2 modifierCompanion = X.l_2.a;
                         // U opens a group that p(false) below closes. Anything added between them
                         // falls inside that group around the stored lookup.
                         composer3.U(-312764773);
                         // The key covers both the view model and i, so each chip keeps its own
                         // saver, and a change in either rebuilds it.
-                        boolean changed2 = composer3.h(this.state) | composer3.d(i);
+                        boolean changed2 = composer3.h(this.viewModel) | composer3.d(i);
                         Object remembered2 = composer3.K();
                         if (changed2 || remembered2 == empty) {
-                            MainViewModel mainViewModel2 = this.state;
+                            MainViewModel mainViewModel2 = this.viewModel;
                             // This row passes 6 to SettingSaver and the second row passes 7.
                             // Beyond that, the rows differ only in the compared state and the
                             // group key.
@@ -126,13 +126,13 @@ public final class SortChoiceRowContent implements f_2 {
                             throw null;
                         }
                         String str2 = UiHelpers.getStringResource(((Number) next2).intValue(), composer4);
-                        boolean z3 = this.state.secondChoiceIndex.i() == i3;
+                        boolean z3 = this.viewModel.secondChoiceIndex.i() == i3;
                         X.l_2 modifierCompanion2 = X.l_2.a;
                         composer4.U(-312695850);
-                        boolean changed3 = composer4.h(this.state) | composer4.d(i3);
+                        boolean changed3 = composer4.h(this.viewModel) | composer4.d(i3);
                         Object remembered3 = composer4.K();
                         if (changed3 || remembered3 == empty) {
-                            MainViewModel mainViewModel3 = this.state;
+                            MainViewModel mainViewModel3 = this.viewModel;
                             SettingSaver settingSaver2 = new SettingSaver(mainViewModel3, i3, 7);
                             composer4.e0(settingSaver2);
                             remembered3 = settingSaver2;

@@ -6,11 +6,11 @@ import runtime.MutableValue;
  * One-argument lambda of AppComponents.ExpandableSection, built with kind 5 only: a successful
  * image load sets the image state to true, which hides the gradient tile.
  */
-public final class OneArgFunction implements u4.c_2 {
+public final class ImageLoadedSetter implements u4.c_2 {
     public final int kind;
     public final MutableValue state;
 
-    public OneArgFunction(int i, MutableValue state) {
+    public ImageLoadedSetter(int i, MutableValue state) {
         this.kind = i;
         this.state = state;
     }
