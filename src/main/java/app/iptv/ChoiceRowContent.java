@@ -37,7 +37,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                     // Each pair is (stored value, label resource). The value is compared with
                     // previewDuration. Changing a value therefore changes which saved setting
                     // counts as selected.
-                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(5, 2131493372), new g4.i_2(10, 2131493369), new g4.i_2(20, 2131493370), new g4.i_2(30, 2131493371), new g4.i_2(60, 2131493373)}).iterator();
+                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(5, R.string.zap_interval_5), new g4.i_2(10, R.string.zap_interval_10), new g4.i_2(20, R.string.zap_interval_20), new g4.i_2(30, R.string.zap_interval_30), new g4.i_2(60, R.string.zap_interval_60)}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -85,7 +85,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                 } else {
                     // fastScrollMode stores 0 or 1. Any other stored value leaves no item
                     // selected.
-                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(0, 2131493376), new g4.i_2(1, 2131493377)}).iterator();
+                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(0, R.string.zap_mode_loop), new g4.i_2(1, R.string.zap_mode_once)}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -124,7 +124,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                 } else {
                     // trailerLength stores 1, 5 or 10. Any other stored value leaves no item
                     // selected.
-                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(1, 2131493060), new g4.i_2(5, 2131493062), new g4.i_2(10, 2131493061)}).iterator();
+                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(1, R.string.reminder_lead_1), new g4.i_2(5, R.string.reminder_lead_5), new g4.i_2(10, R.string.reminder_lead_10)}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -163,7 +163,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                 } else {
                     // sleepTimer options run from 0 to 120. A stored value outside this list shows
                     // nothing as selected.
-                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(0, 2131493310), new g4.i_2(15, 2131493306), new g4.i_2(30, 2131493307), new g4.i_2(60, 2131493308), new g4.i_2(90, 2131493309), new g4.i_2(120, 2131493305)}).iterator();
+                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(0, R.string.sleep_off), new g4.i_2(15, R.string.sleep_15), new g4.i_2(30, R.string.sleep_30), new g4.i_2(60, R.string.sleep_60), new g4.i_2(90, R.string.sleep_90), new g4.i_2(120, R.string.sleep_120)}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -202,7 +202,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                 } else {
                     // playFastSpeed stores 500, 1000 or 2000. The selection check compares against
                     // these exact numbers.
-                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(500, 2131492952), new g4.i_2(1000, 2131492953), new g4.i_2(2000, 2131492954)}).iterator();
+                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(500, R.string.preview_delay_500), new g4.i_2(1000, R.string.preview_delay_1000), new g4.i_2(2000, R.string.preview_delay_2000)}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -244,7 +244,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                     Iterator it = new A4.g(0, 3, 1).iterator();
                     while (((A4.f_2) it).l) {
                         int option = ((A4.f_2) it).a();
-                        String label = UiHelpers.formatStringResource(2131493198, new Object[]{option + 1}, composer);
+                        String label = UiHelpers.formatStringResource(R.string.profile_number, new Object[]{option + 1}, composer);
                         boolean selected = this.viewModel.parentalBlockOption.i() == option;
                         // The first-item modifier depends on iteration starting at option 0. If
                         // the start changes, no item gets the requesters.
@@ -273,7 +273,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                 } else {
                     // streamingPortOption is compared against these values. The label resource is
                     // only what is displayed.
-                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(0, 2131493209), new g4.i_2(5, 2131493207), new g4.i_2(15, 2131493205), new g4.i_2(30, 2131493206), new g4.i_2(60, 2131493208)}).iterator();
+                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(0, R.string.relock_never), new g4.i_2(5, R.string.relock_5), new g4.i_2(15, R.string.relock_15), new g4.i_2(30, R.string.relock_30), new g4.i_2(60, R.string.relock_60)}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -312,7 +312,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                 } else {
                     // Only labels are listed here. The list position is the stored aspect value,
                     // so reordering the list changes what saved values mean.
-                    Iterator it = h4.m_2.F(new Integer[]{2131492898, 2131492901, 2131492899}).iterator();
+                    Iterator it = h4.m_2.F(new Integer[]{R.string.aspect_fit, R.string.aspect_zoom, R.string.aspect_stretch}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();

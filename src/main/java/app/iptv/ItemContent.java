@@ -106,7 +106,7 @@ public final class ItemContent extends v4.k_2 implements u4.g {
 
                     // Fall back to a numbered label when the title is blank
                     if (D4.o_2.w0(title)) {
-                        title = UiHelpers.formatStringResource(2131492963, new Object[]{Integer.valueOf(number)}, composer);
+                        title = UiHelpers.formatStringResource(R.string.episode_number, new Object[]{Integer.valueOf(number)}, composer);
                     }
 
                     composer.p(false);

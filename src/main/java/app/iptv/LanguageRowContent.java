@@ -40,7 +40,7 @@ public final class LanguageRowContent implements u4.f_2 {
                     composer.P();
                 } else {
                     List languages = LocaleHelper.languages;
-                    String systemLabel = UiHelpers.getStringResource(2131493058, composer);
+                    String systemLabel = UiHelpers.getStringResource(R.string.language_system, composer);
                     // Adds an entry whose code is "system" and whose label is the system string. A
                     // stored selection of "system" marks that entry.
                     Iterator it = h4.l_2.b0(languages, new g4.i_2("system", systemLabel)).iterator();
@@ -85,7 +85,7 @@ public final class LanguageRowContent implements u4.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    String label = UiHelpers.getStringResource(2131493342, composer);
+                    String label = UiHelpers.getStringResource(R.string.subtitles_off, composer);
                     ArrayList options = (ArrayList) this.selection;
                     // true when no track option is selected
                     boolean noneSelected = true;

@@ -2,11 +2,11 @@ package app.iptv;
 
 /** Onglets de l'écran principal. */
 public enum MainTab {
-    Live(2131493349),
-    Movies(2131493350),
-    Series(2131493352),
-    Favorites(2131493348),
-    Recent(2131493351);
+    Live(R.string.tab_live),
+    Movies(R.string.tab_movies),
+    Series(R.string.tab_series),
+    Favorites(R.string.tab_favorites),
+    Recent(R.string.tab_recent);
 
     /**
      * Raw resource id rather than an R reference, so it must track the generated resources.

@@ -487,7 +487,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         runtime.Updater.set(it, modifierMaterialize3, nodeSetter5);
                         AppComponents.Logo(64, it, 6);
                         indicators.ProgressIndicators.show(null, AppComponents.accentColor, 0.0f, 0L, 0, it, 0, 29);
-                        material.TextKt.Text(app.support.UiHelpers.getStringResource(2131493090, it), null, AppComponents.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) it.consume(material.TypographyLocal.LOCAL)).labelStyle, it, 0, 0, 65530);
+                        material.TextKt.Text(app.support.UiHelpers.getStringResource(R.string.loading_playlist, it), null, AppComponents.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) it.consume(material.TypographyLocal.LOCAL)).labelStyle, it, 0, 0, 65530);
                         it.endReplaceableGroup(true);
                         it.endReplaceableGroup(true);
                         it.endGroup();
@@ -545,9 +545,9 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         it.startReplaceableGroup(-1318816701);
                         // This group wraps only the fallback lookup, so the slots stay stable
                         // whether or not a title was found.
-                        String channelTitle = mediaTitle == null ? app.support.UiHelpers.getStringResource(2131493182, it) : mediaTitle;
+                        String channelTitle = mediaTitle == null ? app.support.UiHelpers.getStringResource(R.string.channel_number_unknown, it) : mediaTitle;
                         it.endGroup();
-                        String strFormatStringResource = app.support.UiHelpers.formatStringResource(2131493181, new Object[]{searchInput3, channelTitle}, it);
+                        String strFormatStringResource = app.support.UiHelpers.formatStringResource(R.string.channel_number_entry, new Object[]{searchInput3, channelTitle}, it);
                         int colorIndex = graphics.Color.defaultIndex;
                         long textColor = graphics.ColorFactory.textColor();
                         typography.TextStyle textStyle = ((material.Typography) it.consume(material.TypographyLocal.LOCAL)).bodyStyle;
@@ -569,10 +569,10 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         // alone. Each case has its own group key.
                         if (zBooleanValue4) {
                             it.startReplaceableGroup(-1318797757);
-                            strFormatStringResource = app.support.UiHelpers.formatStringResource(2131493375, new Object[]{intState.get(), mainViewModel.totalCount.get(), mainViewModel.channels.size()}, it);
+                            strFormatStringResource = app.support.UiHelpers.formatStringResource(R.string.zap_badge_progress, new Object[]{intState.get(), mainViewModel.totalCount.get(), mainViewModel.channels.size()}, it);
                         } else {
                             it.startReplaceableGroup(-1318794916);
-                            strFormatStringResource = app.support.UiHelpers.formatStringResource(2131493374, new Object[]{intState.get()}, it);
+                            strFormatStringResource = app.support.UiHelpers.formatStringResource(R.string.zap_badge, new Object[]{intState.get()}, it);
                         }
                         it.endGroup();
                         int colorIndex = graphics.Color.defaultIndex;
@@ -594,7 +594,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         // milliseconds. For example, 90 becomes 90000. The time is formatted with
                         // the device's own time format from the current context.
                         String strFormat = DateFormat.getTimeFormat((Context) it.consume(AndroidCompositionLocals_androidKt.getLocalContext())).format(new Date(lastPlayed.start * 1000));
-                        String strFormatStringResource2 = app.support.UiHelpers.formatStringResource(2131493210, new Object[]{lastPlayed.program, lastPlayed.channelTitle, strFormat}, it);
+                        String strFormatStringResource2 = app.support.UiHelpers.formatStringResource(R.string.reminder_banner, new Object[]{lastPlayed.program, lastPlayed.channelTitle, strFormat}, it);
                         int colorIndex = graphics.Color.defaultIndex;
                         long textColor = graphics.ColorFactory.textColor();
                         typography.TextStyle textStyle3 = ((material.Typography) it.consume(material.TypographyLocal.LOCAL)).bodyStyle;
@@ -608,7 +608,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                     // The hint is shown only while an item is playing. It sits at the top center,
                     // 120 down, below the auto-play badge position.
                     if (((Boolean) mainViewModel.showHint.getValue()).booleanValue() && currentItem != null) {
-                        String strFormatStringResource3 = app.support.UiHelpers.formatStringResource(2131493311, new Object[]{mainViewModel.hintState.get()}, it);
+                        String strFormatStringResource3 = app.support.UiHelpers.formatStringResource(R.string.sleep_warning, new Object[]{mainViewModel.hintState.get()}, it);
                         int colorIndex = graphics.Color.defaultIndex;
                         long textColor = graphics.ColorFactory.textColor();
                         typography.TextStyle textStyle4 = ((material.Typography) it.consume(material.TypographyLocal.LOCAL)).bodyStyle;

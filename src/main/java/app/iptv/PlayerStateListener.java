@@ -111,7 +111,7 @@ public final class PlayerStateListener implements v1.J_2 {
         // The two state-4 checks test opposite source conditions. With a source, an error is
         // posted through the notifier. Without one, the sign-in flag is raised.
         if (state == 4 && ((PlayRequest) playerState.getValue()).liveId != null) {
-            String string = this.context.getString(2131492974);
+            String string = this.context.getString(R.string.player_error_ended);
             android.support.v4.media.session.b_2.K(errorMessage, this.notifier, string);
         }
         if (state == 4 && ((PlayRequest) playerState.getValue()).liveId == null) {
@@ -180,7 +180,7 @@ public final class PlayerStateListener implements v1.J_2 {
         int code = error.j;
         // Codes 2001 and 2002 share one string that ignores the message, and 2004 has its own.
         // Every other code uses the generic string with the message.
-        String string2 = code != 2001 && code != 2002 ? code != 2004 ? context.getString(2131492972, message) : context.getString(2131492973, message) : context.getString(2131492971);
+        String string2 = code != 2001 && code != 2002 ? code != 2004 ? context.getString(R.string.player_error_generic, message) : context.getString(R.string.player_error_http, message) : context.getString(R.string.player_error_connection);
         android.support.v4.media.session.b_2.K(this.errorMessage, this.notifier, string2);
     }
 
@@ -218,7 +218,7 @@ public final class PlayerStateListener implements v1.J_2 {
             // clear it.
             if (noneUsable) {
                 Context context = this.context;
-                String string = context.getString(2131492975);
+                String string = context.getString(R.string.player_error_video_unsupported);
                 // The error is set on every unusable update, but onFallback fires only once until
                 // state 3 clears hasPrompted.
                 this.errorMessage.setValue(string);

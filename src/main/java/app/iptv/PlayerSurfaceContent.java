@@ -243,14 +243,14 @@ public final class PlayerSurfaceContent implements u4.f_2 {
                 // The error text appears only when this holder's value is true. The value is
                 // unboxed here, so a null would throw NullPointerException.
                 if ((Boolean) stateHolderC2.getValue()) {
-                    String errorMsgC = i5.d_2.W(2131493165, composer);
+                    String errorMsgC = i5.d_2.W(R.string.preview_error, composer);
                     long errorColor = e0.K_2.e(4294948685L);
                     L2.r0_2.b(errorMsgC, $this$PlayerSurface.a(centerAlignment), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                 }
                 composer.p(false);
             } else {
                 composer.U(1743731752);
-                String placeholderText = i5.d_2.W(2131493164, composer);
+                String placeholderText = i5.d_2.W(R.string.preview_empty, composer);
                 long placeholderColor = AppComponents.ColorHint;
                 L2.r0_2.b(placeholderText, $this$PlayerSurface.a(centerAlignment), placeholderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                 composer.p(false);

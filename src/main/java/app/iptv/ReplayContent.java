@@ -123,7 +123,7 @@ public final class ReplayContent implements u4.f_2 {
             List programs = this.programs;
             // An empty list shows a placeholder text, but the lazy list below is still composed.
             if (programs.isEmpty()) {
-                L2.r0_2.b(i5.d_2.W(2131493040, composer), null, AppComponents.intView, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                L2.r0_2.b(i5.d_2.W(R.string.guide_no_programs, composer), null, AppComponents.intView, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131066);
             }
             composer.p(false);

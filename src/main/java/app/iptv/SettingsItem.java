@@ -40,7 +40,7 @@ public final class SettingsItem implements Function3 {
                     composer.P();
                     break;
                 }
-                stringResource = UiHelpers.getStringResource(2131493381, composer);
+                stringResource = UiHelpers.getStringResource(R.string.zap_stop, composer);
                 // Every path that reaches this U(...) call also reaches the p(false) below. The
                 // skip branch leaves before U is called.
                 composer.U(1038860280);
@@ -68,7 +68,7 @@ public final class SettingsItem implements Function3 {
                     composer.P();
                     break;
                 }
-                stringResource = UiHelpers.getStringResource(2131493379, composer);
+                stringResource = UiHelpers.getStringResource(R.string.zap_start, composer);
                 composer.U(1038864470);
                 Function0 callback2 = this.onChange;
                 boolean changed2 = composer.f(callback2);
@@ -91,7 +91,7 @@ public final class SettingsItem implements Function3 {
                     composer.P();
                     break;
                 }
-                stringResource = UiHelpers.getStringResource(2131493380, composer);
+                stringResource = UiHelpers.getStringResource(R.string.zap_start_all, composer);
                 composer.U(1038867992);
                 Function0 callback3 = this.onChange;
                 boolean changed3 = composer.f(callback3);

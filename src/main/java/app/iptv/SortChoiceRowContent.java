@@ -38,8 +38,7 @@ public final class SortChoiceRowContent implements f_2 {
                 // Every case uses the same guard: when the flags have bit 4 set and bit 0 clear
                 // and B() is true, nothing is emitted and P() is called.
                 if ((intValue & 17) != 16 || !composer2.B()) {
-                    int arg0 = 2131492895;
-                    String text = UiHelpers.getStringResource(arg0, composer2);
+                    String text = UiHelpers.getStringResource(R.string.category_all, composer2);
                     // The toggle shows as selected only while getSelectedCategory returns null.
                     boolean z = this.viewModel.getSelectedCategory() == null;
                     composer2.U(1483637797);
@@ -69,7 +68,7 @@ public final class SortChoiceRowContent implements f_2 {
                 if ((intValue2 & 17) != 16 || !composer3.B()) {
                     // A chip's position i is both what gets saved and what choiceIndex is compared
                     // against. Reordering these three ids changes what already saved indexes mean.
-                    Iterator it = h4.m_2.F(new Integer[]{Integer.valueOf(2131493313), Integer.valueOf(2131493312), Integer.valueOf(2131493314)}).iterator();
+                    Iterator it = h4.m_2.F(new Integer[]{Integer.valueOf(R.string.sort_default), Integer.valueOf(R.string.sort_az), Integer.valueOf(R.string.sort_za)}).iterator();
                     int i = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -116,7 +115,7 @@ public final class SortChoiceRowContent implements f_2 {
                 if ((intValue3 & 17) != 16 || !composer4.B()) {
                     // Same labels and order as case 1, but selection is compared with
                     // secondChoiceIndex and the saver gets 7.
-                    Iterator it2 = h4.m_2.F(new Integer[]{Integer.valueOf(2131493313), Integer.valueOf(2131493312), Integer.valueOf(2131493314)}).iterator();
+                    Iterator it2 = h4.m_2.F(new Integer[]{Integer.valueOf(R.string.sort_default), Integer.valueOf(R.string.sort_az), Integer.valueOf(R.string.sort_za)}).iterator();
                     int i3 = 0;
                     while (it2.hasNext()) {
                         Object next2 = it2.next();

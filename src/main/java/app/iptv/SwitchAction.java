@@ -137,7 +137,7 @@ public final class SwitchAction implements u4.a_2 {
                     // When the backup file is missing, a message with its absolute path is shown
                     // and no task is started.
                     if (!backupFile.exists()) {
-                        mainViewModel2.setUpdateUrl(mainViewModel2.getLocalizedString(2131492912, backupFile.getAbsolutePath()));
+                        mainViewModel2.setUpdateUrl(mainViewModel2.getLocalizedString(R.string.backup_not_found, backupFile.getAbsolutePath()));
                     } else {
                         // The flag is set and the URL cleared before the task is launched, so both
                         // are already in place when the restore starts.

@@ -249,7 +249,7 @@ public abstract class TimelineUi {
                 L.d_2.U(composer, boxMaterialized, v0.i_2.c);
                 // The message depends on whether programs was null or just had nothing inside the
                 // window.
-                String message = i5.d_2.W(programs == null ? 2131493041 : 2131493042, composer);
+                String message = i5.d_2.W(programs == null ? R.string.guide_loading : R.string.guide_empty_window, composer);
                 long textColor = AppTheme.textSecondary;
                 E0.K_2 style = ((L2.s0) composer.k(L2.t0_2.a)).l;
                 L2.r0_2.b(message, androidx.compose.foundation.layout.a_2.g(base, 12, 0.0F, 2), textColor, 0L, null, null,
@@ -413,7 +413,7 @@ public abstract class TimelineUi {
             }
             L.d_2.U(composer, headerMaterialized, setModifier);
             AppTheme.AppBadge(28, composer, 6);
-            AppTheme.ScreenTitle((k0.e_2) AppIcons.schedule.getValue(), i5.d_2.W(2131493045, composer), composer, 0);
+            AppTheme.ScreenTitle((k0.e_2) AppIcons.schedule.getValue(), i5.d_2.W(R.string.guide_title, composer), composer, 0);
             // The raw count picks the plural form; the locale-formatted text is what is displayed.
             int count = entries.size();
             int countForText = entries.size();
@@ -421,7 +421,7 @@ public abstract class TimelineUi {
             v4.j_2.d(countText, "format(...)");
             Object[] formatArgs = {countText};
             String quantityString = android.support.v4.media.session.b_2.w0(composer)
-                    .getQuantityString(2131427330, count, Arrays.copyOf(formatArgs, 1));
+                    .getQuantityString(R.plurals.guide_channel_count, count, Arrays.copyOf(formatArgs, 1));
             long secondaryColor = AppTheme.textSecondary;
             L2.r0_2.b(quantityString, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
@@ -483,7 +483,7 @@ public abstract class TimelineUi {
                 itemTitle = null;
             }
             composer.U(-1541610543);
-            String heading = itemTitle == null ? i5.d_2.W(2131493044, composer) : itemTitle;
+            String heading = itemTitle == null ? i5.d_2.W(R.string.guide_select_channel, composer) : itemTitle;
             composer.p(false);
             long primaryColor = AppTheme.textPrimary;
             L2.r0_2.b(heading, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -502,7 +502,7 @@ public abstract class TimelineUi {
                 if (vm.remindersEnabled() && programStart > nowSeconds) {
                     MediaItem current = (MediaItem) focusedEntry.getValue();
                     L2.r0_2.b(i5.d_2.W(vm.hasReminder(programStart, current != null ? current.channelId : -1)
-                            ? 2131493212 : 2131493211, composer), null, primaryColor, 0L, null, null, null, 0L, null, null,
+                            ? R.string.reminder_hint_remove : R.string.reminder_hint_set, composer), null, primaryColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((L2.s0) composer.k(typography)).l, composer, 0, 0, 65530);
                 }
                 composer.p(false);
@@ -518,7 +518,7 @@ public abstract class TimelineUi {
                 composer.p(false);
             } else if ((MediaItem) focusedEntry.getValue() != null) {
                 composer.U(-544160841);
-                L2.r0_2.b(i5.d_2.W(2131493043, composer), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L,
+                L2.r0_2.b(i5.d_2.W(R.string.guide_select_program, composer), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(false);
             } else {

@@ -74,7 +74,7 @@ public final class TrackListItemContent extends Lambda implements FourArgFunctio
                     // final endGroup below. Adding an early return between them would unbalance
                     // the composer.
                     composer.startReplaceableGroup(813856423);
-                    String strFormatStringResource = UiHelpers.formatStringResource(2131493301, new Object[]{Integer.valueOf(iIntValue3)}, composer);
+                    String strFormatStringResource = UiHelpers.formatStringResource(R.string.season_number, new Object[]{Integer.valueOf(iIntValue3)}, composer);
                     Integer num = (Integer) this.state.getValue();
                     // A null state value means no row is shown selected.
                     boolean z = num != null && iIntValue3 == num.intValue();
