@@ -18,22 +18,22 @@ public final class PinAction implements Function0 {
     public final Object onDone;
     public final L.b0_2 pinState;
     public final Object receiver;
-    public final L.b0_2 value;
+    public final L.b0_2 messageState;
 
-    public PinAction(MainViewModel viewModel, Function0 onDone, String message, L.b0_2 pinState, L.b0_2 value, int i) {
-        this.variant = i;
+    public PinAction(MainViewModel viewModel, Function0 onDone, String message, L.b0_2 pinState, L.b0_2 messageState, int variant) {
+        this.variant = variant;
         this.receiver = viewModel;
         this.onDone = onDone;
         this.message = message;
         this.pinState = pinState;
-        this.value = value;
+        this.messageState = messageState;
     }
 
     public PinAction(L.b0_2 stateHolder, L.b0_2 stateHolder2, L.b0_2 stateHolder3, L.f0_2 intState, ExoPlayer exoPlayer) {
         this.variant = 2;
         this.pinState = stateHolder;
         this.receiver = intState;
-        this.value = stateHolder2;
+        this.messageState = stateHolder2;
         this.message = stateHolder3;
         this.onDone = exoPlayer;
     }
@@ -41,8 +41,8 @@ public final class PinAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object obj = this.message;
-        L.b0_2 stateHolder = this.value;
+        Object message = this.message;
+        L.b0_2 messageState = this.messageState;
         Object callback = this.onDone;
         switch (this.variant) {
             case 0: {
@@ -53,7 +53,7 @@ public final class PinAction implements Function0 {
                 // When EMPTY_PATTERN.c returns false, the message is shown and nothing is saved.
                 // Unlike variant 1, the typed PIN is left in place.
                 if (!MainViewModel.EMPTY_PATTERN.c(pin)) {
-                    stateHolder.setValue((String) obj);
+                    messageState.setValue((String) message);
                 } else {
                     // Only the hash is kept. Setting a PIN also turns parental mode off and clears
                     // the selected category before onDone runs.
@@ -74,7 +74,7 @@ public final class PinAction implements Function0 {
                 // Hashes are compared, never the raw PIN. A mismatch shows the message and empties
                 // the entry.
                 if (!Intrinsics.areEqual(UiHelpers.hashPin(pin), viewModel.getPin())) {
-                    stateHolder.setValue((String) obj);
+                    messageState.setValue((String) message);
                     this.pinState.setValue("");
                 } else {
                     viewModel.setParental(true);
@@ -96,7 +96,7 @@ public final class PinAction implements Function0 {
                 // and the holders.
                 intState.j(0);
                 this.pinState.setValue(Boolean.FALSE);
-                android.support.v4.media.session.b_2.A((ExoPlayer) callback, intState, stateHolder, (L.b0_2) obj);
+                android.support.v4.media.session.b_2.A((ExoPlayer) callback, intState, messageState, (L.b0_2) message);
                 break;
             }
         }
