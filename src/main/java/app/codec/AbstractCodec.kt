@@ -454,7 +454,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
                     icon, androidx.compose.foundation.layout.c_2.i(iconModifier!!, iconSize), resolvedTint,
                     composer, (dirty and 0xe) or 0x30)
             }
-            composer.t()?.d = app.iptv.w1_2(icon, tintColor, iconSize, iconModifier, changed, defaults)
+            composer.t()?.d = app.iptv.SizedIconRestart(icon, tintColor, iconSize, iconModifier, changed, defaults)
         }
 
         @JvmStatic
@@ -741,7 +741,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
                 composer.p(true)
                 composer.p(true)
             }
-            composer.t()?.d = app.iptv.f1_2(viewModel, changed, 26)
+            composer.t()?.d = app.iptv.OptionPickerRestart(viewModel, changed, 26)
         }
 
         /** optionPickerScreen under the name ScreenDelegate (kind 26) calls it by. */

@@ -3,7 +3,7 @@ package app.iptv;
 import app.codec.AbstractCodec;
 
 /** The restart lambda of AbstractCodec.sizedIcon: makes the same call again with the changed flags forced. */
-public final class w1_2 implements u4.e_2 {
+public final class SizedIconRestart implements u4.e_2 {
     public final k0.e_2 icon;
     public final long tint;
     public final float size;
@@ -11,7 +11,7 @@ public final class w1_2 implements u4.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public w1_2(k0.e_2 icon, long tint, float size, X.o_2 modifier, int changedFlags, int defaultFlags) {
+    public SizedIconRestart(k0.e_2 icon, long tint, float size, X.o_2 modifier, int changedFlags, int defaultFlags) {
         this.icon = icon;
         this.tint = tint;
         this.size = size;

@@ -3,14 +3,14 @@ package app.iptv;
 import app.codec.AbstractCodec;
 
 /**
- * The restart lambda of AbstractCodec.optionPickerScreen (R8 lambda kind 26, the only kind the
- * files make): makes the same call again with the changed flags forced.
+ * The restart lambda of AbstractCodec.optionPickerScreen: makes the same call again with the
+ * changed flags forced. Its one caller passes kind 26, which nothing reads.
  */
-public final class f1_2 implements u4.e_2 {
+public final class OptionPickerRestart implements u4.e_2 {
     public final MainViewModel viewModel;
     public final int changedFlags;
 
-    public f1_2(MainViewModel viewModel, int changedFlags, int kind) {
+    public OptionPickerRestart(MainViewModel viewModel, int changedFlags, int kind) {
         this.viewModel = viewModel;
         this.changedFlags = changedFlags;
     }
