@@ -39,7 +39,7 @@ public final class ResultHandler implements u4.c_2 {
                 List playlistEntries = mainViewModel.getPlaylistEntries();
                 // The size and keys come from the same list instance the item content reads.
                 int size = playlistEntries.size();
-                IndexedKey key = new IndexedKey(3, playlistEntries);
+                IndexAccessor key = new IndexAccessor(3, playlistEntries);
                 EntryItemContent entryItem = new EntryItemContent(playlistEntries, mainViewModel, 0);
                 LazyColumn.A(size, null, key, new T.a_2(-632812321, true, entryItem));
                 unit = g4.y_2.a;
