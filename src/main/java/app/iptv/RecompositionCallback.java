@@ -8,18 +8,18 @@ import androidx.media3.exoplayer.ExoPlayer;
  */
 public final class RecompositionCallback implements u4.e_2 {
     public final int kind;
-    public final Object changedFlag;
+    public final Object argument;
     public final int currentFlags;
-    public final Object viewModel;
+    public final Object target;
 
     /**
      * The first int is the flags and the second is the kind.
      */
-    public RecompositionCallback(int i, int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.viewModel = obj;
-        this.changedFlag = obj2;
-        this.currentFlags = i;
+    public RecompositionCallback(int currentFlags, int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.currentFlags = currentFlags;
     }
 
     @Override // u4.e_2
@@ -29,13 +29,13 @@ public final class RecompositionCallback implements u4.e_2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                ui.MainScreen.renderScreen((MainViewModel) this.viewModel, (X.o_2) this.changedFlag, composer, L.d_2.X(this.currentFlags | 1));
+                ui.MainScreen.renderScreen((MainViewModel) this.target, (X.o_2) this.argument, composer, L.d_2.X(this.currentFlags | 1));
                 return g4.y_2.a;
             case 1:
-                playback.PlayerScreen.render((ExoPlayer) this.viewModel, (X.o_2) this.changedFlag, composer, L.d_2.X(this.currentFlags | 1));
+                playback.PlayerScreen.render((ExoPlayer) this.target, (X.o_2) this.argument, composer, L.d_2.X(this.currentFlags | 1));
                 return g4.y_2.a;
             default:
-                CaptionComponents.IconCaption((k0.e_2) this.viewModel, (String) this.changedFlag, composer, L.d_2.X(this.currentFlags | 1));
+                AppComponents.IconCaption((k0.e_2) this.target, (String) this.argument, composer, L.d_2.X(this.currentFlags | 1));
                 return g4.y_2.a;
         }
     }
