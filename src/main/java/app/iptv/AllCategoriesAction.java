@@ -4,15 +4,15 @@ import g4.y_2;
 import u4.a_2;
 
 /**
- * A view-model action picked by $$id. The only one called is 17 (SortChoiceRowContent): the toggle
+ * A view-model action picked by kind. The only one called is 17 (SortChoiceRowContent): the toggle
  * labelled category_all, shown on while no category is selected, selects all categories.
  */
 public final class AllCategoriesAction implements a_2 {
-    public final int $$id;
+    public final int kind;
     public final MainViewModel viewModel;
 
-    public AllCategoriesAction(MainViewModel viewModel, int i) {
-        this.$$id = i;
+    public AllCategoriesAction(MainViewModel viewModel, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 

@@ -8,23 +8,23 @@ import vector.VectorIcon;
  * unchanged. EmptyState has no defaults mask.
  */
 public final class EmptyStateLambda implements u4.e_2 {
-    public final VectorIcon $icon;
-    public final String $text;
-    public final UiModifier $modifier;
-    public final int $$changed;
+    public final VectorIcon icon;
+    public final String text;
+    public final UiModifier modifier;
+    public final int changed;
 
-    public EmptyStateLambda(VectorIcon icon, String str, UiModifier modifier, int i) {
-        this.$icon = icon;
-        this.$text = str;
-        this.$modifier = modifier;
-        this.$$changed = i;
+    public EmptyStateLambda(VectorIcon icon, String text, UiModifier modifier, int changed) {
+        this.icon = icon;
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        L.p_2 p_2Var = (L.p_2) obj;
-        int changed = L.d_2.X(this.$$changed | 1);
-        AppComponents.EmptyState(this.$icon, this.$text, this.$modifier, p_2Var, changed);
+        L.p_2 composer = (L.p_2) obj;
+        int changed = L.d_2.X(this.changed | 1);
+        AppComponents.EmptyState(this.icon, this.text, this.modifier, composer, changed);
         return g4.y_2.a;
     }
 }

@@ -7,25 +7,25 @@ import ui.UiModifier;
  * unchanged. ExpandableSection has no defaults mask.
  */
 public final class ExpandableSectionLambda implements u4.e_2 {
-    public final String $imageUrl;
-    public final String $title;
-    public final boolean $fillImage;
-    public final UiModifier $modifier;
-    public final int $$changed;
+    public final String imageUrl;
+    public final String title;
+    public final boolean fillImage;
+    public final UiModifier modifier;
+    public final int changed;
 
-    public ExpandableSectionLambda(String str, String str2, boolean z, UiModifier modifier, int i) {
-        this.$imageUrl = str;
-        this.$title = str2;
-        this.$fillImage = z;
-        this.$modifier = modifier;
-        this.$$changed = i;
+    public ExpandableSectionLambda(String imageUrl, String title, boolean fillImage, UiModifier modifier, int changed) {
+        this.imageUrl = imageUrl;
+        this.title = title;
+        this.fillImage = fillImage;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        L.p_2 p_2Var = (L.p_2) obj;
-        int changed = L.d_2.X(this.$$changed | 1);
-        AppComponents.ExpandableSection(this.$imageUrl, this.$title, this.$fillImage, this.$modifier, p_2Var, changed);
+        L.p_2 composer = (L.p_2) obj;
+        int changed = L.d_2.X(this.changed | 1);
+        AppComponents.ExpandableSection(this.imageUrl, this.title, this.fillImage, this.modifier, composer, changed);
         return g4.y_2.a;
     }
 }

@@ -7,23 +7,23 @@ import vector.VectorIcon;
  * AppComponents builds it with kind 2 only.
  */
 public final class IconCaptionLambda implements u4.e_2 {
-    public final int $$changed;
+    public final int changed;
     public final int kind;
-    public final VectorIcon $icon;
-    public final String $text;
+    public final VectorIcon icon;
+    public final String text;
 
-    public IconCaptionLambda(int i, int i2, VectorIcon icon, String str) {
-        this.$$changed = i;
-        this.kind = i2;
-        this.$icon = icon;
-        this.$text = str;
+    public IconCaptionLambda(int changed, int kind, VectorIcon icon, String text) {
+        this.changed = changed;
+        this.kind = kind;
+        this.icon = icon;
+        this.text = text;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        L.p_2 p_2Var = (L.p_2) obj;
-        int changed = L.d_2.X(this.$$changed | 1);
-        AppComponents.IconCaption(this.$icon, this.$text, p_2Var, changed);
+        L.p_2 composer = (L.p_2) obj;
+        int changed = L.d_2.X(this.changed | 1);
+        AppComponents.IconCaption(this.icon, this.text, composer, changed);
         return g4.y_2.a;
     }
 }

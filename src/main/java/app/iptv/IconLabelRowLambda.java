@@ -8,28 +8,28 @@ import vector.VectorIcon;
  * unchanged.
  */
 public final class IconLabelRowLambda implements u4.e_2 {
-    public final VectorIcon $icon;
-    public final String $text;
-    public final UiModifier $modifier;
-    public final long $tint;
-    public final int $$changed;
-    public final int $$default;
+    public final VectorIcon icon;
+    public final String text;
+    public final UiModifier modifier;
+    public final long tint;
+    public final int changed;
+    public final int defaults;
 
-    public IconLabelRowLambda(VectorIcon icon, String str, UiModifier modifier, long j, int i, int i2) {
-        this.$icon = icon;
-        this.$text = str;
-        this.$modifier = modifier;
-        this.$tint = j;
-        this.$$changed = i;
-        this.$$default = i2;
+    public IconLabelRowLambda(VectorIcon icon, String text, UiModifier modifier, long tint, int changed, int defaults) {
+        this.icon = icon;
+        this.text = text;
+        this.modifier = modifier;
+        this.tint = tint;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        L.p_2 p_2Var = (L.p_2) obj;
-        int changed = L.d_2.X(this.$$changed | 1);
-        int defaults = L.d_2.X(this.$$default);
-        AppComponents.IconLabelRow(this.$icon, this.$text, this.$modifier, this.$tint, p_2Var, changed, defaults);
+        L.p_2 composer = (L.p_2) obj;
+        int changed = L.d_2.X(this.changed | 1);
+        int defaults = L.d_2.X(this.defaults);
+        AppComponents.IconLabelRow(this.icon, this.text, this.modifier, this.tint, composer, changed, defaults);
         return g4.y_2.a;
     }
 }

@@ -9,29 +9,29 @@ import vector.VectorIcon;
  * unchanged.
  */
 public final class IconTextButtonLambda implements u4.e_2 {
-    public final VectorIcon $icon;
-    public final String $text;
-    public final UiModifier $modifier;
-    public final Action $onClick;
-    public final int $$changed;
-    public final int $$default;
+    public final VectorIcon icon;
+    public final String text;
+    public final UiModifier modifier;
+    public final Action onClick;
+    public final int changed;
+    public final int defaults;
 
-    public IconTextButtonLambda(VectorIcon icon, String str, UiModifier modifier, Action onClick, int i, int i2) {
-        this.$icon = icon;
-        this.$text = str;
-        this.$modifier = modifier;
-        this.$onClick = onClick;
-        this.$$changed = i;
-        this.$$default = i2;
+    public IconTextButtonLambda(VectorIcon icon, String text, UiModifier modifier, Action onClick, int changed, int defaults) {
+        this.icon = icon;
+        this.text = text;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        L.p_2 p_2Var = (L.p_2) obj;
+        L.p_2 composer = (L.p_2) obj;
         // Bit 0 is forced on in the changed flags; the defaults are passed as they were.
-        int changed = L.d_2.X(this.$$changed | 1);
-        int defaults = L.d_2.X(this.$$default);
-        AppComponents.IconTextButton(this.$icon, this.$text, this.$modifier, this.$onClick, p_2Var, changed, defaults);
+        int changed = L.d_2.X(this.changed | 1);
+        int defaults = L.d_2.X(this.defaults);
+        AppComponents.IconTextButton(this.icon, this.text, this.modifier, this.onClick, composer, changed, defaults);
         return g4.y_2.a;
     }
 }

@@ -5,26 +5,26 @@ package app.iptv;
  * the composable again with the captured size.
  */
 public final class LogoLambda implements u4.e_2 {
-    public final float $size;
-    public final int $$changed;
+    public final float size;
+    public final int changed;
     public final int kind;
 
-    public LogoLambda(float f, int i, int i2) {
-        this.$size = f;
-        this.$$changed = i;
-        this.kind = i2;
+    public LogoLambda(float size, int changed, int kind) {
+        this.size = size;
+        this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        L.p_2 p_2Var = (L.p_2) obj;
-        int changed = L.d_2.X(this.$$changed | 1);
+        L.p_2 composer = (L.p_2) obj;
+        int changed = L.d_2.X(this.changed | 1);
         switch (this.kind) {
             case 0:
-                AppComponents.Logo(this.$size, p_2Var, changed);
+                AppComponents.Logo(this.size, composer, changed);
                 return g4.y_2.a;
             default:
-                AppComponents.LoadingIndicator(this.$size, p_2Var, changed);
+                AppComponents.LoadingIndicator(this.size, composer, changed);
                 return g4.y_2.a;
         }
     }

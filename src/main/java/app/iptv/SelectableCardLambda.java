@@ -9,32 +9,32 @@ import vector.VectorIcon;
  * unchanged.
  */
 public final class SelectableCardLambda implements u4.e_2 {
-    public final VectorIcon $icon;
-    public final String $label;
-    public final boolean $selected;
-    public final UiModifier $modifier;
-    public final boolean $emphasized;
-    public final Action $onClick;
-    public final int $$changed;
-    public final int $$default;
+    public final VectorIcon icon;
+    public final String label;
+    public final boolean selected;
+    public final UiModifier modifier;
+    public final boolean emphasized;
+    public final Action onClick;
+    public final int changed;
+    public final int defaults;
 
-    public SelectableCardLambda(VectorIcon icon, String str, boolean z, UiModifier modifier, boolean z2, Action onClick, int i, int i2) {
-        this.$icon = icon;
-        this.$label = str;
-        this.$selected = z;
-        this.$modifier = modifier;
-        this.$emphasized = z2;
-        this.$onClick = onClick;
-        this.$$changed = i;
-        this.$$default = i2;
+    public SelectableCardLambda(VectorIcon icon, String label, boolean selected, UiModifier modifier, boolean emphasized, Action onClick, int changed, int defaults) {
+        this.icon = icon;
+        this.label = label;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.emphasized = emphasized;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        L.p_2 p_2Var = (L.p_2) obj;
-        int changed = L.d_2.X(this.$$changed | 1);
-        int defaults = L.d_2.X(this.$$default);
-        AppComponents.SelectableCard(this.$icon, this.$label, this.$selected, this.$modifier, this.$emphasized, this.$onClick, p_2Var, changed, defaults);
+        L.p_2 composer = (L.p_2) obj;
+        int changed = L.d_2.X(this.changed | 1);
+        int defaults = L.d_2.X(this.defaults);
+        AppComponents.SelectableCard(this.icon, this.label, this.selected, this.modifier, this.emphasized, this.onClick, composer, changed, defaults);
         return g4.y_2.a;
     }
 }

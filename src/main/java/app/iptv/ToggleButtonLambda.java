@@ -9,32 +9,32 @@ import vector.VectorIcon;
  * unchanged.
  */
 public final class ToggleButtonLambda implements u4.e_2 {
-    public final String $text;
-    public final boolean $selected;
-    public final UiModifier $modifier;
-    public final VectorIcon $icon;
-    public final Action $onSecondaryClick;
-    public final Action $onClick;
-    public final int $$changed;
-    public final int $$default;
+    public final String text;
+    public final boolean selected;
+    public final UiModifier modifier;
+    public final VectorIcon icon;
+    public final Action onSecondaryClick;
+    public final Action onClick;
+    public final int changed;
+    public final int defaults;
 
-    public ToggleButtonLambda(String str, boolean z, UiModifier modifier, VectorIcon icon, Action onSecondaryClick, Action onClick, int i, int i2) {
-        this.$text = str;
-        this.$selected = z;
-        this.$modifier = modifier;
-        this.$icon = icon;
-        this.$onSecondaryClick = onSecondaryClick;
-        this.$onClick = onClick;
-        this.$$changed = i;
-        this.$$default = i2;
+    public ToggleButtonLambda(String text, boolean selected, UiModifier modifier, VectorIcon icon, Action onSecondaryClick, Action onClick, int changed, int defaults) {
+        this.text = text;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.onSecondaryClick = onSecondaryClick;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        L.p_2 p_2Var = (L.p_2) obj;
-        int changed = L.d_2.X(this.$$changed | 1);
-        int defaults = L.d_2.X(this.$$default);
-        AppComponents.ToggleButton(this.$text, this.$selected, this.$modifier, this.$icon, this.$onSecondaryClick, this.$onClick, p_2Var, changed, defaults);
+        L.p_2 composer = (L.p_2) obj;
+        int changed = L.d_2.X(this.changed | 1);
+        int defaults = L.d_2.X(this.defaults);
+        AppComponents.ToggleButton(this.text, this.selected, this.modifier, this.icon, this.onSecondaryClick, this.onClick, composer, changed, defaults);
         return g4.y_2.a;
     }
 }
