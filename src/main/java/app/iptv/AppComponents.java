@@ -349,7 +349,7 @@ public abstract class AppComponents {
                 composer.startReplaceableGroup(-1481548872);
                 ImageRequestState request = new ImageRequestState(imageUrl, equality, imageLoader);
                 StateStream initialState = ImageStates.INITIAL;
-                AsyncImages.asyncImage(request, imageModifier, ImageTransforms.DEFAULT, onState == null ? null : new ToggleSection(null, onState, null, 4), center, scaleMode, 1.0F, null, 1,
+                AsyncImages.asyncImage(request, imageModifier, ImageTransforms.DEFAULT, onState == null ? null : new ImageStateDispatcher(null, onState, null, 4), center, scaleMode, 1.0F, null, 1,
                         true, composer, 48, 0);
                 composer.endGroup(false);
                 composer.endGroup(false);

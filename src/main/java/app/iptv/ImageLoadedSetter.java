@@ -17,7 +17,7 @@ public final class ImageLoadedSetter implements u4.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        // Only the success state reaches it (see ToggleSection), and it is only null-checked.
+        // Only the success state reaches it (see ImageStateDispatcher), and it is only null-checked.
         v4.j_2.e((Q2.g) obj, "it");
         this.state.setValue(Boolean.TRUE);
         return g4.y_2.a;

@@ -85,7 +85,7 @@ public final class TrackItemContent implements u4.g {
             long contentColor = e0.t_2.c;
             L2.n0_2.a(noArgFunction, cardModifier, null, false, 0.0f, cardShape,
                     L2.u.b(containerColor, contentColor, contentColor, e0.t_2.b, composer, 3504, 240), null, null, null,
-                    null, T.b_2.c(-657917400, new SurfaceContent(iIntValue, this.items), composer), composer, 0, 48, 1948);
+                    null, T.b_2.c(-657917400, new ChoiceLabelContent(iIntValue, this.items), composer), composer, 0, 48, 1948);
         }
         return g4.y_2.a;
     }

@@ -48,7 +48,7 @@ import app.iptv.ContentKind
 import app.iptv.CountdownLabel
 import app.iptv.EffectHandler
 import app.iptv.FavoriteButton
-import app.iptv.ItemActionRunner
+import app.iptv.FavoriteToggleAction
 import app.iptv.KeyEventHandler
 import app.iptv.LoadCategories
 import app.iptv.LoadChannelInfo
@@ -343,8 +343,8 @@ fun MainOverlay(viewModel: MainViewModel) {
                 // A movie watched in part also plays from the start (ViewModelAction 16).
                 if (left > 0) TextButton({ ViewModelAction(viewModel, 16).invoke() }) { Text(stringResource(R.string.meta_play_from_start)) }
             }
-            // The favourite toggle (ItemActionRunner) under its label (FavoriteButton: add or remove).
-            TextButton({ ItemActionRunner(viewModel, item, 0).invokeAction() }) {
+            // The favourite toggle (FavoriteToggleAction) under its label (FavoriteButton: add or remove).
+            TextButton({ FavoriteToggleAction(viewModel, item, 0).invokeAction() }) {
                 FavoriteButton(viewModel, item, 0).invoke(w.N_2.of(this), L.p_2.of(currentComposer), 0)
             }
             TextButton({ viewModel.showDetails(null) }) { Text(stringResource(R.string.ui_close)) }

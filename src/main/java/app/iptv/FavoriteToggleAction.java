@@ -6,13 +6,13 @@ import u4.ZeroArgFunction;
 /**
  * Click action for one item. Both variants do the same thing.
  */
-public final class ItemActionRunner implements ZeroArgFunction {
+public final class FavoriteToggleAction implements ZeroArgFunction {
 
     public final int variant;
     public final MediaItem item;
     public final MainViewModel viewModel;
 
-    public ItemActionRunner(MainViewModel mainViewModel, MediaItem mediaItem, int i) {
+    public FavoriteToggleAction(MainViewModel mainViewModel, MediaItem mediaItem, int i) {
         this.variant = i;
         this.viewModel = mainViewModel;
         this.item = mediaItem;

@@ -6,11 +6,11 @@ import java.util.List;
  * Draws the label of the LabeledChoice at index. The index is read on every composition, so an
  * index outside the list throws IndexOutOfBoundsException.
  */
-public final class SurfaceContent implements u4.f_2 {
+public final class ChoiceLabelContent implements u4.f_2 {
     public final int index;
     public final List items;
 
-    public SurfaceContent(int index, List items) {
+    public ChoiceLabelContent(int index, List items) {
         this.items = items;
         this.index = index;
     }

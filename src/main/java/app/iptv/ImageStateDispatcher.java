@@ -7,13 +7,13 @@ import functions.Callback;
  * for its type (loading, success, error); a null callback ignores it, and the empty state goes
  * nowhere.
  */
-public final class ToggleSection implements u4.c_2 {
+public final class ImageStateDispatcher implements u4.c_2 {
     public final int kind;
     public final Callback onLoading;
     public final Callback onSuccess;
     public final Callback onError;
 
-    public ToggleSection(Callback onLoading, Callback onSuccess, Callback onError, int i) {
+    public ImageStateDispatcher(Callback onLoading, Callback onSuccess, Callback onError, int i) {
         this.kind = i;
         this.onLoading = onLoading;
         this.onSuccess = onSuccess;
