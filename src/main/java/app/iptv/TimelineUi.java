@@ -262,7 +262,7 @@ public abstract class TimelineUi {
         // On recomposition the row is re-run with the same arguments and change flags.
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerControlContent(channel, programs, windowStart, windowEnd, now, pxPerMinute, modifier, onFocus,
+            scope.d = new EntryTimelineRestart(channel, programs, windowStart, windowEnd, now, pxPerMinute, modifier, onFocus,
                     onClick, futureClickable, programText, onProgramClick, changed, changed1);
         }
     }

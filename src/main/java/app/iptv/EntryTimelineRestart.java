@@ -6,7 +6,7 @@ import java.util.List;
  * Holds every argument of TimelineUi.EntryTimeline so that the same call can be made again with
  * identical inputs and flags.
  */
-public final class PlayerControlContent implements u4.e_2 {
+public final class EntryTimelineRestart implements u4.e_2 {
     public final MediaItem item;
     public final List options;
     public final long spacing;
@@ -22,7 +22,7 @@ public final class PlayerControlContent implements u4.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PlayerControlContent(MediaItem mediaItem, List list, long j, long j2, long j3, float f, X.o_2 modifier,
+    public EntryTimelineRestart(MediaItem mediaItem, List list, long j, long j2, long j3, float f, X.o_2 modifier,
             u4.Function1 oneArgFunction, u4.a_2 noArgFunction, boolean z, u4.Function1 oneArgFunction2, u4.Function1 oneArgFunction3,
             int i5, int i6) {
         this.item = mediaItem;
