@@ -2,6 +2,7 @@ package app.iptv;
 
 import android.os.Handler;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public final class PlaybackRetryListener implements v1.J_2 {
      */
     @Override
     public final void c(int state) {
-        if (state == 3) {
+        if (state == Player.STATE_READY) {
             this.readyFlag.setValue(Boolean.TRUE);
             this.errorFlag.setValue(Boolean.FALSE);
             this.retryState.j = 0;

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -31,7 +32,7 @@ public final class PlayerReadyCheck implements Runnable {
         L.f0_2 mutableIntState = this.loadingState;
         // For any state other than 3, the int state is reset to 0 and loading is cleared before A
         // is handed everything. For state 3 nothing happens.
-        if (playbackState != 3) {
+        if (playbackState != Player.STATE_READY) {
             mutableIntState.j(0);
             this.isLoading.setValue(Boolean.FALSE);
             L.b0_2 stateHolder = this.playerState;

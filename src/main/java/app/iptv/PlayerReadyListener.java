@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -60,7 +61,7 @@ public final class PlayerReadyListener implements v1.J_2 {
     @Override // v1.J_2
     public final void c(int state) {
         // Other states leave playerState unchanged, so it keeps the last value built.
-        if (state == 3) {
+        if (state == Player.STATE_READY) {
             this.playerState.setValue(n0.c_2.y(this.player));
         }
     }

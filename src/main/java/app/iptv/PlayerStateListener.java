@@ -2,6 +2,9 @@ package app.iptv;
 
 import android.content.Context;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -97,7 +100,7 @@ public final class PlayerStateListener implements v1.J_2 {
         // State 3 resets the screen. The position goes back to 0, the buffering and prompt flags
         // are cleared and any error is dropped. The retry callback runs only when the current
         // state has a source.
-        if (state == 3) {
+        if (state == Player.STATE_READY) {
             this.playbackPosition.j(0);
             Boolean bool = Boolean.FALSE;
             this.isBuffering.setValue(bool);
@@ -110,11 +113,11 @@ public final class PlayerStateListener implements v1.J_2 {
         }
         // The two state-4 checks test opposite source conditions. With a source, an error is
         // posted through the notifier. Without one, the sign-in flag is raised.
-        if (state == 4 && ((PlayRequest) playerState.getValue()).liveId != null) {
+        if (state == Player.STATE_ENDED && ((PlayRequest) playerState.getValue()).liveId != null) {
             String string = this.context.getString(R.string.player_error_ended);
             android.support.v4.media.session.b_2.K(errorMessage, this.notifier, string);
         }
-        if (state == 4 && ((PlayRequest) playerState.getValue()).liveId == null) {
+        if (state == Player.STATE_ENDED && ((PlayRequest) playerState.getValue()).liveId == null) {
             this.showSignIn.setValue(Boolean.TRUE);
         }
     }
@@ -180,7 +183,7 @@ public final class PlayerStateListener implements v1.J_2 {
         int code = error.j;
         // Codes 2001 and 2002 share one string that ignores the message, and 2004 has its own.
         // Every other code uses the generic string with the message.
-        String string2 = code != 2001 && code != 2002 ? code != 2004 ? context.getString(R.string.player_error_generic, message) : context.getString(R.string.player_error_http, message) : context.getString(R.string.player_error_connection);
+        String string2 = code != PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED && code != PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT ? code != PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS ? context.getString(R.string.player_error_generic, message) : context.getString(R.string.player_error_http, message) : context.getString(R.string.player_error_connection);
         android.support.v4.media.session.b_2.K(this.errorMessage, this.notifier, string2);
     }
 
