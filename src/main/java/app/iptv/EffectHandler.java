@@ -79,7 +79,7 @@ public final class EffectHandler implements u4.c_2 {
                 v4.j_2.e(listScope, "$this$LazyColumn");
                 List items = (List) this.payload;
                 int size = items.size();
-                ItemKeyProvider keyProvider = new ItemKeyProvider(0, items);
+                IndexAccessor keyProvider = new IndexAccessor(0, items);
                 u4.c_2 callback = (u4.c_2) this.target;
                 OptionItemContent content = new OptionItemContent(items, callback);
                 t0.H_2.j(listScope, size, keyProvider, new T.a_2(1287899790, true, content), 4);

@@ -3,7 +3,8 @@ package app.iptv;
 import java.util.List;
 
 /**
- * A per-index function over items, used as the content type of lazy rows. Every kind returns null.
+ * A per-index function over items that gives null for every kind: the content type of lazy rows,
+ * and the key of EffectHandler's option list, which then keys its rows by index.
  */
 public final class IndexAccessor extends v4.k_2 implements u4.c_2 {
     public final int kind;
