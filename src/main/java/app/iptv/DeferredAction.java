@@ -87,7 +87,7 @@ public final class DeferredAction implements u4.ZeroArgFunction {
                             // up. A zero or negative span gives 0 or less and is raised to 1.
                             int duration = minutes >= 1 ? minutes : 1;
                             url = client.serverUrl + "/timeshift/" + client.username + "/" + client.password + "/" + duration
-                                    + "/" + start + "/" + channel.streamId + ".ts";
+                                    + "/" + start + "/" + channel.id + ".ts";
                         }
                         if (url != null) {
                             viewModel.setPlayback(new PlayRequest(url, channel.title + " \u2014 " + program.title, null, null, 0L));

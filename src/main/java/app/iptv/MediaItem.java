@@ -13,12 +13,6 @@ public final class MediaItem {
     public final String rating;
     public final int archiveDays;
     public final String tvgId;
-    // id, title and url under the names PlayerSurfaceContent, SelectedMediaLoader and DeferredAction read.
-    public final int streamId;
-    public final String name;
-    public final String streamUrl;
-    // id under the name TimelineUi reads.
-    public final int channelId;
 
     /**
      * Only bits 0x40 to 0x400 are checked, so kind through extension always keep the passed
@@ -50,10 +44,6 @@ public final class MediaItem {
         this.rating = (defaults & 0x100) != 0 ? null : rating;
         this.archiveDays = (defaults & 0x200) != 0 ? 0 : archiveDays;
         this.tvgId = (defaults & 0x400) != 0 ? null : tvgId;
-        this.streamId = this.id;
-        this.name = this.title;
-        this.streamUrl = this.url;
-        this.channelId = this.id;
     }
 
     /**
@@ -66,11 +56,6 @@ public final class MediaItem {
 
     /** The cache key under the name ViewModelAction and the screens use (StreamItem.key). */
     public final String getKey() {
-        return cacheKey();
-    }
-
-    /** The cache key under the name TimelineUi reads. */
-    public final String key() {
         return cacheKey();
     }
 

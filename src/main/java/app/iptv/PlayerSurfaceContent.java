@@ -88,7 +88,7 @@ public final class PlayerSurfaceContent implements u4.f_2 {
                         XtreamClient client = mainViewModel.getClient();
                         // With no direct URL and no client, playerUrl is null and is still handed
                         // to the playback task below.
-                        memoizedValueC$iv = client != null ? XtreamClient.buildStreamUrl(client, item.streamId) : null;
+                        memoizedValueC$iv = client != null ? XtreamClient.buildStreamUrl(client, item.id) : null;
                     }
                     composer.e0(memoizedValueC$iv);
                 }
@@ -237,7 +237,7 @@ public final class PlayerSurfaceContent implements u4.f_2 {
                 composer.p(false);
                 long titleColor = e0.t_2.c;
                 E0.K_2 titleStyle = ((L2.s0) composer.k(L2.t0_2.a)).n;
-                String badgeText = item.name;
+                String badgeText = item.title;
                 L2.r0_2.b(badgeText, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 384, 3072, 57338);
                 composer.p(true);
                 // The error text appears only when this holder's value is true. The value is

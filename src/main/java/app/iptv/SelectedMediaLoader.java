@@ -66,11 +66,11 @@ public final class SelectedMediaLoader extends m4.i_2 implements u4.e_2 {
         // stream source and streamId. If there is no source, there is no url.
         if (media != null) {
             MainViewModel viewModel = this.repository;
-            String streamUrl = media.streamUrl;
+            String streamUrl = media.url;
             if (streamUrl == null) {
                 XtreamClient source = viewModel.getStreamSource();
                 if (source != null) {
-                    strB = XtreamClient.buildStreamUrl(source, media.streamId);
+                    strB = XtreamClient.buildStreamUrl(source, media.id);
                 }
             } else {
                 strB = streamUrl;

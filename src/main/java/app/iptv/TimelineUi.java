@@ -325,7 +325,7 @@ public abstract class TimelineUi {
                         found = -1;
                         break;
                     }
-                    if (v4.j_2.a(((MediaItem) iterator.next()).key(), vm.pendingFocusKey)) {
+                    if (v4.j_2.a(((MediaItem) iterator.next()).cacheKey(), vm.pendingFocusKey)) {
                         break;
                     }
                     found++;
@@ -501,7 +501,7 @@ public abstract class TimelineUi {
                 // entry, the channel id -1 is passed.
                 if (vm.remindersEnabled() && programStart > nowSeconds) {
                     MediaItem current = (MediaItem) focusedEntry.getValue();
-                    L2.r0_2.b(i5.d_2.W(vm.hasReminder(programStart, current != null ? current.channelId : -1)
+                    L2.r0_2.b(i5.d_2.W(vm.hasReminder(programStart, current != null ? current.id : -1)
                             ? R.string.reminder_hint_remove : R.string.reminder_hint_set, composer), null, primaryColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((L2.s0) composer.k(typography)).l, composer, 0, 0, 65530);
                 }
