@@ -55,8 +55,8 @@ public final class EffectHandler implements u4.c_2 {
                 ArrayList sources = playerImpl.A(mediaItems);
                 playerImpl.n0();
                 // The player's items are replaced by the request url and playback starts at
-                // request.startPositionMs. V and c0(true) follow.
-                playerImpl.a0(sources, 0, request.startPositionMs, false);
+                // request.startMs. V and c0(true) follow.
+                playerImpl.a0(sources, 0, request.startMs, false);
                 C1.G_2 playerImpl2 = (C1.G_2) player;
                 playerImpl2.V();
                 playerImpl2.c0(true);

@@ -10,10 +10,6 @@ public final class PlayRequest {
     public final Integer liveId;
     public final String resumeKey;
     public final long startMs;
-    /** resumeKey, startMs and liveId under the names PlaybackAction, EffectHandler and RemoteKeyHandler read. */
-    public final String mediaId;
-    public final long startPositionMs;
-    public final Integer channel;
 
     public PlayRequest(String url, String title, Integer liveId, String resumeKey, long startMs) {
         v4.j_2.e(title, "title");
@@ -22,9 +18,6 @@ public final class PlayRequest {
         this.liveId = liveId;
         this.resumeKey = resumeKey;
         this.startMs = startMs;
-        this.mediaId = resumeKey;
-        this.startPositionMs = startMs;
-        this.channel = liveId;
     }
 
     public final String getResumeKey() {

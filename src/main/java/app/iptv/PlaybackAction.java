@@ -39,7 +39,7 @@ public final class PlaybackAction implements L.H_2 {
         switch (this.kind) {
             case 0:
                 // When mediaId is null nothing is reported, but W() still runs.
-                String mediaId = ((PlayRequest) ((L.b0_2) this.second).getValue()).mediaId;
+                String mediaId = ((PlayRequest) ((L.b0_2) this.second).getValue()).resumeKey;
                 ExoPlayer player = (ExoPlayer) this.first;
                 if (mediaId != null) {
                     C1.G_2 playerImpl = (C1.G_2) player;

@@ -7,9 +7,6 @@ public final class Reminder {
     public final String channelTitle;
     public final String program;
     public final long start;
-    // account and start under the names ReminderListUpdater reads.
-    public final String accountKey;
-    public final long startTime;
 
     /**
      * equals and hashCode use all five fields.
@@ -20,8 +17,6 @@ public final class Reminder {
         this.channelTitle = channelTitle;
         this.program = program;
         this.start = start;
-        this.accountKey = account;
-        this.startTime = start;
     }
 
     /** The saved line of this reminder, as ReminderListUpdater writes it (LambdaDispatcher 12). */

@@ -56,7 +56,7 @@ public final class ReminderListUpdater implements Function1 {
                         ArrayList remaining = new ArrayList();
                         for (Object entry : mainViewModel.getTimeShiftRecords()) {
                             Reminder reminder = (Reminder) entry;
-                            if (Intrinsics.areEqual(reminder.accountKey, accountKey) && reminder.channelId == id2 && reminder.startTime == j) {
+                            if (Intrinsics.areEqual(reminder.account, accountKey) && reminder.channelId == id2 && reminder.start == j) {
                                 continue;
                             }
                             remaining.add(entry);

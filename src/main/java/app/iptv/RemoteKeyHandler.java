@@ -73,7 +73,7 @@ public final class RemoteKeyHandler implements u4.c_2 {
          }
       }
 
-      Integer channel = this.$key.channel;
+      Integer channel = this.$key.liveId;
       Integer digit = null;
       // Digits count only on key down, with a channel set, global search off and not locked.
       if (this.$enabled && channel != null && !((Boolean) this.$globalSearch$delegate.getValue()) && !this.$locked && s0.m(n0.c_2.G(event), 2)) {

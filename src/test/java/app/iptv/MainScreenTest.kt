@@ -209,7 +209,7 @@ class MainScreenTest {
         screen.waitForText("1:20:00 left")
         screen.click("From the start")
         assertEquals("Stub Movie One", viewModel.getCurrentItem()!!.title)
-        assertEquals(0L, viewModel.getCurrentItem()!!.startPositionMs)
+        assertEquals(0L, viewModel.getCurrentItem()!!.startMs)
     }
 
     @Test
