@@ -96,10 +96,6 @@ public abstract class AppComponents {
     public static final long accentColor = ColorHighlight;
     /** Caption text on the dark surfaces. */
     public static final long textColor = ColorHint;
-    // The hint colour under the name ReplayContent reads (the schedule's time labels).
-    public static final long intView = ColorHint;
-    // The highlight under the name TrackItemContent reads (the selected track card).
-    public static final long colorHighlight = ColorHighlight;
     public static final List GradientPrimary;
     public static final List GradientPalette;
     public static final CornerShape RoundedShape;
@@ -627,12 +623,6 @@ public abstract class AppComponents {
     /** A label and its value on one row (ComposeLambda); hands on to app.screens.Components.kt. */
     public static final void InfoRow(String label, String value, boolean enabled, UiModifier modifier, ComposeContext composer, int changed) {
         app.screens.ComponentsKt.InfoRow(label, value, enabled, X.o_2.real(modifier), L.p_2.unwrap(composer), changed);
-    }
-
-    /** ToggleButton under the name CategoryItemContent calls it by. */
-    public static final void toggleRow(String text, boolean selected, UiModifier modifier, VectorIcon icon, Action onSecondaryClick, Action onClick, ComposeContext composer, int changed,
-            int defaults) {
-        ToggleButton(text, selected, modifier, icon, onSecondaryClick, onClick, composer, changed, defaults);
     }
 
     /**

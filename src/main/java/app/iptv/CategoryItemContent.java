@@ -71,7 +71,7 @@ public final class CategoryItemContent extends v4.k_2 implements u4.g {
                 }
                 u4.a_2 onToggle = (u4.a_2) K;
                 p_2Var.p(false);
-                AppComponents.toggleRow(str, booleanValue, null, null, null, onToggle, p_2Var, 0, 28);
+                AppComponents.ToggleButton(str, booleanValue, null, null, null, onToggle, p_2Var, 0, 28);
                 // Each U call is matched by one p(false). Keep them paired when editing either
                 // branch.
                 p_2Var.p(false);
@@ -90,7 +90,7 @@ public final class CategoryItemContent extends v4.k_2 implements u4.g {
                 }
                 u4.a_2 onToggle2 = (u4.a_2) K2;
                 p_2Var.p(false);
-                AppComponents.toggleRow(str2, z, null, null, null, onToggle2, p_2Var, 0, 28);
+                AppComponents.ToggleButton(str2, z, null, null, null, onToggle2, p_2Var, 0, 28);
                 p_2Var.p(false);
             }
             p_2Var.p(false);

@@ -111,7 +111,7 @@ public final class ReplayContent implements u4.f_2 {
             /* Six time labels, 1800 units apart */
             for (int k = 0; k < 6; k++) {
                 String time = TimelineUi.formatTime(timeFormat, k * 1800L + start);
-                long color = AppComponents.intView;
+                long color = AppComponents.ColorHint;
                 E0.K_2 style = ((L2.s0) composer.k(L2.t0_2.a)).n;
                 L2.r0_2.b(time, androidx.compose.foundation.layout.c_2.l(base, 30 * colWidth), color, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
@@ -123,7 +123,7 @@ public final class ReplayContent implements u4.f_2 {
             List programs = this.programs;
             // An empty list shows a placeholder text, but the lazy list below is still composed.
             if (programs.isEmpty()) {
-                L2.r0_2.b(i5.d_2.W(R.string.guide_no_programs, composer), null, AppComponents.intView, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                L2.r0_2.b(i5.d_2.W(R.string.guide_no_programs, composer), null, AppComponents.ColorHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131066);
             }
             composer.p(false);

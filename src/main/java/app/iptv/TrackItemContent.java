@@ -75,7 +75,7 @@ public final class TrackItemContent implements u4.g {
             // A selected row uses the highlight colour at alpha 0.35. Other rows use e0.t_2.c at
             // alpha 0.06.
             if (z) {
-                baseColor = AppComponents.colorHighlight;
+                baseColor = AppComponents.ColorHighlight;
                 alpha = 0.35f;
             } else {
                 baseColor = e0.t_2.c;
