@@ -11,11 +11,7 @@ public enum ContentKind {
      */
     public final String code;
 
-    /** The code under the name ViewModelAction uses for category keys ("L:", "M:", "S:"). */
-    public final String prefix;
-
     ContentKind(String code) {
         this.code = code;
-        this.prefix = code;
     }
 }

@@ -127,7 +127,7 @@ internal class ViewModelAction(
                             hiddenCategories.isNotEmpty()
                     var result =
                         items.filter { item ->
-                            val key = "${item.kind.prefix}:${item.categoryId}"
+                            val key = "${item.kind.code}:${item.categoryId}"
                             // && binds tighter than ||. Locked keys are dropped only while the
                             // lock is active, and hidden keys only where hideHidden holds.
                             !(isLockActive() && key in lockedKeys.value || hideHidden && key in hiddenCategories)

@@ -77,9 +77,9 @@ import app.xtream.MovieInfo
 
 /** The category key prefix of a section, as ViewModelAction and CategoryToggleAction key them. */
 private fun prefixOf(tab: MainTab): String? = when (tab) {
-    MainTab.Live -> ContentKind.Live.prefix
-    MainTab.Movies -> ContentKind.Movie.prefix
-    MainTab.Series -> ContentKind.Series.prefix
+    MainTab.Live -> ContentKind.Live.code
+    MainTab.Movies -> ContentKind.Movie.code
+    MainTab.Series -> ContentKind.Series.code
     MainTab.Favorites, MainTab.Recent -> null
 }
 
