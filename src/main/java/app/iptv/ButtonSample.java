@@ -24,14 +24,6 @@ public final class ButtonSample implements Function3 {
     public static final ButtonSample SmallButtonSample;
     public static final ButtonSample TextButtonSample;
     public static final ButtonSample ToggleButtonSample;
-    // The samples under the names ButtonStyles builds its holders from, matched by name: danger is
-    // the danger sample, outline the outlined one, primary the filled one, secondary the elevated
-    // one and info the text one.
-    public static final ButtonSample danger;
-    public static final ButtonSample outline;
-    public static final ButtonSample primary;
-    public static final ButtonSample secondary;
-    public static final ButtonSample info;
     public final int variant;
 
     static {
@@ -64,11 +56,6 @@ public final class ButtonSample implements Function3 {
         DisabledButtonSample = buttonSample11;
         ButtonSample buttonSample12 = new ButtonSample(11);
         LinkButtonSample = buttonSample12;
-        danger = DangerButtonSample;
-        outline = OutlinedButtonSample;
-        primary = FilledButtonSample;
-        secondary = ElevatedButtonSample;
-        info = TextButtonSample;
     }
 
     public ButtonSample(int i) {

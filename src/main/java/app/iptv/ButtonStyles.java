@@ -8,13 +8,13 @@ import T.a_2;
  */
 public abstract class ButtonStyles {
 
-    public static final a_2 dangerStyle = new a_2(-1446846788, false, ButtonSample.danger);
+    public static final a_2 dangerStyle = new a_2(-1446846788, false, ButtonSample.DangerButtonSample);
 
-    public static final a_2 infoStyle = new a_2(1709284002, false, ButtonSample.info);
+    public static final a_2 infoStyle = new a_2(1709284002, false, ButtonSample.TextButtonSample);
 
-    public static final a_2 outlineStyle = new a_2(-144225504, false, ButtonSample.outline);
+    public static final a_2 outlineStyle = new a_2(-144225504, false, ButtonSample.OutlinedButtonSample);
 
-    public static final a_2 primaryStyle = new a_2(-1115714492, false, ButtonSample.primary);
+    public static final a_2 primaryStyle = new a_2(-1115714492, false, ButtonSample.FilledButtonSample);
 
-    public static final a_2 secondaryStyle = new a_2(1921365755, false, ButtonSample.secondary);
+    public static final a_2 secondaryStyle = new a_2(1921365755, false, ButtonSample.ElevatedButtonSample);
 }
