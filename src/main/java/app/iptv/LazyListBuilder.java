@@ -12,21 +12,20 @@ import v4.j_2;
 import x.f_2;
 
 /**
- * Adds one row per account. Go by the constructor: shape holds the action, title holds the
- * modifier, and $title holds the string.
+ * Adds one row per account.
  */
 public final class LazyListBuilder implements c_2 {
-    public final String $title;
-    public final MainViewModel items;
+    public final String title;
+    public final MainViewModel viewModel;
     public final b0_2 pending$delegate;
-    public final u4.a_2 shape;
-    public final o_2 title;
+    public final u4.a_2 action;
+    public final o_2 modifier;
 
     public LazyListBuilder(MainViewModel viewModel, String str, o_2 modifier, u4.a_2 action, b0_2 mutableState) {
-        this.items = viewModel;
-        this.$title = str;
-        this.title = modifier;
-        this.shape = action;
+        this.viewModel = viewModel;
+        this.title = str;
+        this.modifier = modifier;
+        this.action = action;
         this.pending$delegate = mutableState;
     }
 
@@ -36,15 +35,15 @@ public final class LazyListBuilder implements c_2 {
         j_2.e(lazyListScope, "$this$LazyColumn");
         // The account list is read once per call, and the size, key lambda and content all share
         // that one list, so they agree for this pass.
-        List accounts = this.items.getAccounts();
+        List accounts = this.viewModel.getAccounts();
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(10);
         int size = accounts.size();
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(lambdaDispatcher, 5, accounts);
         IndexAccessor indexAccessor = new IndexAccessor(0, accounts);
-        MainViewModel mainViewModel = this.items;
-        String str = this.$title;
-        o_2 modifier = this.title;
-        u4.a_2 action = shape;
+        MainViewModel mainViewModel = this.viewModel;
+        String str = this.title;
+        o_2 modifier = this.modifier;
+        u4.a_2 action = this.action;
         b0_2 mutableState = this.pending$delegate;
         OptionRowsContent optionRowsContent = new OptionRowsContent(accounts, str, modifier, mainViewModel, action, mutableState);
         // The row count is the list size, so an empty account list adds no rows.
