@@ -15,12 +15,12 @@ public final class ListRowComposable implements u4.e_2 {
     public final boolean $enabled;
     public final int $index;
     public final MediaItem item;
-    public final MainViewModel items;
+    public final MainViewModel viewModel;
     public final a_2 onClick;
     public final a_2 onLongClick;
 
     public ListRowComposable(MainViewModel mainViewModel, MediaItem mediaItem, int i, boolean z, a_2 onClick, a_2 onLongClick, int i2) {
-        this.items = mainViewModel;
+        this.viewModel = mainViewModel;
         this.item = mediaItem;
         this.$index = i;
         this.$enabled = z;
@@ -34,7 +34,7 @@ public final class ListRowComposable implements u4.e_2 {
         ((Integer) changed).intValue();
         // Bit 0 is always forced on; for example, 2 becomes 3.
         int i = d_2.X($$changed | 1);
-        SupportUtils.MediaItemRow(items, item, $index, $enabled, onClick, this.onLongClick, (p_2) obj, i);
+        SupportUtils.MediaItemRow(viewModel, item, $index, $enabled, onClick, this.onLongClick, (p_2) obj, i);
         return y_2.a;
     }
 }
