@@ -53,13 +53,13 @@ public final class CategoryItemContent extends v4.k_2 implements u4.g {
             String id = category.categoryId;
             v4.j_2.e(id, "id");
             // This is the same "prefix:id" key that CategoryToggleAction adds and removes.
-            boolean booleanValue = this.$viewModel.getLockedCategories().contains(prefix + ":" + id);
+            boolean locked = this.$viewModel.getLockedCategories().contains(prefix + ":" + id);
             L.V_2 empty = L.l_2.a;
             if (this.$showLock) {
                 p_2Var.U(404820582);
                 // For example, a locked "News" shows "🔒   News" and an unlocked one shows "○
                 // News".
-                String str = (booleanValue ? "🔒   " : "○   ") + category.categoryName;
+                String label = (locked ? "🔒   " : "○   ") + category.categoryName;
                 p_2Var.U(-402580186);
                 boolean h = p_2Var.h(this.$viewModel) | p_2Var.h(category);
                 Object K = p_2Var.K();
@@ -71,7 +71,7 @@ public final class CategoryItemContent extends v4.k_2 implements u4.g {
                 }
                 u4.a_2 onToggle = (u4.a_2) K;
                 p_2Var.p(false);
-                AppComponents.ToggleButton(str, booleanValue, null, null, null, onToggle, p_2Var, 0, 28);
+                AppComponents.ToggleButton(label, locked, null, null, null, onToggle, p_2Var, 0, 28);
                 // Each U call is matched by one p(false). Keep them paired when editing either
                 // branch.
                 p_2Var.p(false);
@@ -79,7 +79,7 @@ public final class CategoryItemContent extends v4.k_2 implements u4.g {
                 p_2Var.U(404995391);
                 // For example, a favorite, locked "News" shows "✕   News   🔒" with the switch off.
                 // The label follows favorite status, but the action toggles hidden state.
-                String str2 = (isFavorite ? "✕   " : "✓   ") + category.categoryName + (booleanValue ? "   🔒" : "");
+                String label2 = (isFavorite ? "✕   " : "✓   ") + category.categoryName + (locked ? "   🔒" : "");
                 boolean z = !isFavorite;
                 p_2Var.U(-402571354);
                 boolean h2 = p_2Var.h(this.$viewModel) | p_2Var.h(category);
@@ -90,7 +90,7 @@ public final class CategoryItemContent extends v4.k_2 implements u4.g {
                 }
                 u4.a_2 onToggle2 = (u4.a_2) K2;
                 p_2Var.p(false);
-                AppComponents.ToggleButton(str2, z, null, null, null, onToggle2, p_2Var, 0, 28);
+                AppComponents.ToggleButton(label2, z, null, null, null, onToggle2, p_2Var, 0, 28);
                 p_2Var.p(false);
             }
             p_2Var.p(false);
