@@ -21,9 +21,8 @@ public final class SizedIconRestart implements u4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object j(Object composerObj, Object changed) {
+        L.p_2 composer = (L.p_2) composerObj;
         AbstractCodec.sizedIcon(this.icon, this.tint, this.size, this.modifier, composer,
                 L.d_2.X(this.changedFlags | 1), this.defaultFlags);
         return g4.y_2.a;
