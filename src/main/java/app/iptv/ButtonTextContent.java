@@ -8,22 +8,22 @@ import v4.j_2;
 import w.N_2;
 
 /**
- * One class serves three label bodies chosen by $$id. Ids 0 and 1 render identically, and any
+ * One class serves three label bodies chosen by kind. Kinds 0 and 1 render identically, and any
  * other id takes the default branch.
  */
 public final class ButtonTextContent implements f_2 {
-    public final int $$id;
+    public final int kind;
     public final String $label;
 
     public ButtonTextContent(String str, int i) {
-        this.$$id = i;
+        this.kind = i;
         this.$label = str;
     }
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = y_2.a;
-        switch (this.$$id) {
+        switch (this.kind) {
             case 0:
                 N_2 buttonScope = (N_2) obj;
                 p_2 composer = (p_2) obj2;

@@ -11,7 +11,7 @@ import u4.c_2;
  * passes it to j, and any other id passes it to the callback.
  */
 public final class DeferredSetter implements a_2 {
-    public final int $$id;
+    public final int kind;
     public final int value;
     public final Object target;
 
@@ -20,20 +20,20 @@ public final class DeferredSetter implements a_2 {
      * c() throws ClassCastException.
      */
     public DeferredSetter(int i, b0_2 mutableStateOf, int i2) {
-        this.$$id = i2;
+        this.kind = i2;
         this.value = i;
         this.target = mutableStateOf;
     }
 
     public DeferredSetter(int i, c_2 callback) {
-        this.$$id = 2;
+        this.kind = 2;
         this.target = callback;
         this.value = i;
     }
 
     @Override
     public final Object c() {
-        switch (this.$$id) {
+        switch (this.kind) {
             case 0:
                 Integer valueOf = Integer.valueOf(this.value);
                 ((b0_2) this.target).setValue(valueOf);

@@ -16,13 +16,13 @@ import v4.j_2;
  */
 public final class ListItemUpdater implements c_2 {
     public final int $index;
-    public final int $$id;
+    public final int kind;
     public final Object target;
     public final b0_2 pending;
 
     @Override
     public final Object b(Object obj) {
-        switch ($$id) {
+        switch (kind) {
             case 0:
                 MediaItem mediaItem = (MediaItem) obj;
                 j_2.e(mediaItem, "it");
@@ -58,14 +58,14 @@ public final class ListItemUpdater implements c_2 {
     }
 
     public ListItemUpdater(int i, MainViewModel mainViewModel, b0_2 mutableState) {
-        this.$$id = 0;
+        this.kind = 0;
         this.target = mainViewModel;
         this.$index = i;
         this.pending = mutableState;
     }
 
     public ListItemUpdater(int i, f0_2 mutableIntState, b0_2 mutableState) {
-        this.$$id = 1;
+        this.kind = 1;
         this.$index = i;
         this.target = mutableIntState;
         this.pending = mutableState;

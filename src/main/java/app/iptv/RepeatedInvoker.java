@@ -4,15 +4,15 @@ import g4.y_2;
 import u4.a_2;
 
 /**
- * Every $$id value takes the same path: one call to the wrapped action's c(), returning the shared
+ * Every kind takes the same path: one call to the wrapped action's c(), returning the shared
  * unit.
  */
 public final class RepeatedInvoker implements a_2 {
-    public final int $$id;
+    public final int kind;
     public final a_2 action$delegate;
 
     public RepeatedInvoker(a_2 action, int i) {
-        this.$$id = i;
+        this.kind = i;
         this.action$delegate = action;
     }
 
@@ -23,7 +23,7 @@ public final class RepeatedInvoker implements a_2 {
 
     @Override
     public final Object c() {
-        switch (this.$$id) {
+        switch (this.kind) {
             case 0:
                 this.action$delegate.c();
                 return y_2.a;

@@ -6,19 +6,19 @@ import g4.y_2;
 import u4.a_2;
 
 public final class ResetAction implements a_2 {
-    public final int $$id;
+    public final int kind;
     public final a_2 $onBack;
     public final b0_2 state;
 
     public ResetAction(a_2 onBack, b0_2 mutableStateOf, int i) {
-        this.$$id = i;
+        this.kind = i;
         this.$onBack = onBack;
         this.state = mutableStateOf;
     }
 
     @Override
     public final Object c() {
-        switch (this.$$id) {
+        switch (this.kind) {
             // Back handling happens in two steps. A selected account is cleared first, and onBack
             // runs only when no account is selected.
             case 0:

@@ -13,15 +13,15 @@ import w.N_2;
 import x.b_2;
 
 /**
- * Three lazy-row bodies chosen by $$id. Id 0 is a single toggle that is on when no category is
+ * Three lazy-row bodies chosen by kind. Kind 0 is a single toggle that is on when no category is
  * selected; ids 1 and 2 are three chips each, bound to choiceIndex and secondChoiceIndex.
  */
 public final class SortChoiceRowContent implements f_2 {
-    public final int $$id;
+    public final int kind;
     public final MainViewModel viewModel;
 
     public SortChoiceRowContent(MainViewModel viewModel, int i) {
-        this.$$id = i;
+        this.kind = i;
         this.viewModel = viewModel;
     }
 
@@ -29,7 +29,7 @@ public final class SortChoiceRowContent implements f_2 {
     public final Object i(Object scope, Object composer, Object flags) {
         kotlin.Unit unit = y_2.a;
         V_2 empty = L.l_2.a;
-        switch (this.$$id) {
+        switch (this.kind) {
             case 0:
                 b_2 lazyItemScope = (b_2) scope;
                 p_2 composer2 = (p_2) composer;
