@@ -3,8 +3,8 @@ package app.iptv;
 import java.util.List;
 
 /**
- * Only two player events touch the shared state: t sets it to true and u sets it to false. Every
- * other callback is left empty.
+ * Only two player events touch the shared state: the first rendered frame (t) sets it to true and
+ * a player error (u) sets it to false. Every other callback is left empty.
  */
 public final class FirstFrameListener implements v1.J_2 {
     public final L.b0_2 state;
