@@ -40,7 +40,7 @@ public final class SortChoiceRowContent implements f_2 {
                 if ((intValue & 17) != 16 || !composer2.B()) {
                     String text = UiHelpers.getStringResource(R.string.category_all, composer2);
                     // The toggle shows as selected only while getSelectedCategory returns null.
-                    boolean z = this.viewModel.getSelectedCategory() == null;
+                    boolean allCategories = this.viewModel.getSelectedCategory() == null;
                     composer2.U(1483637797);
                     boolean changed = composer2.h(this.viewModel);
                     Object remembered = composer2.K();
@@ -55,7 +55,7 @@ public final class SortChoiceRowContent implements f_2 {
                     }
                     a_2 onClick = (a_2) remembered;
                     composer2.p(false);
-                    AppComponents.ToggleButton(text, z, null, null, null, onClick, composer2, 0, 28);
+                    AppComponents.ToggleButton(text, allCategories, null, null, null, onClick, composer2, 0, 28);
                     return unit;
                 }
                 composer2.P();
@@ -79,8 +79,8 @@ public final class SortChoiceRowContent implements f_2 {
                             h4.m_2.I();
                             throw null;
                         }
-                        String str = UiHelpers.getStringResource(((Number) next).intValue(), composer3);
-                        boolean z2 = this.viewModel.choiceIndex.i() == i;
+                        String label = UiHelpers.getStringResource(((Number) next).intValue(), composer3);
+                        boolean selected = this.viewModel.choiceIndex.i() == i;
                         X.l_2 modifierCompanion = X.l_2.a;
                         // U opens a group that p(false) below closes. Anything added between them
                         // falls inside that group around the stored lookup.
@@ -100,7 +100,7 @@ public final class SortChoiceRowContent implements f_2 {
                         }
                         a_2 onSelect = (a_2) remembered2;
                         composer3.p(false);
-                        UiHelpers.ChoiceChip(str, z2, modifierCompanion, onSelect, composer3, 384);
+                        UiHelpers.ChoiceChip(label, selected, modifierCompanion, onSelect, composer3, 384);
                         i = i2;
                     }
                     return unit;
@@ -124,8 +124,8 @@ public final class SortChoiceRowContent implements f_2 {
                             h4.m_2.I();
                             throw null;
                         }
-                        String str2 = UiHelpers.getStringResource(((Number) next2).intValue(), composer4);
-                        boolean z3 = this.viewModel.secondChoiceIndex.i() == i3;
+                        String label2 = UiHelpers.getStringResource(((Number) next2).intValue(), composer4);
+                        boolean selected2 = this.viewModel.secondChoiceIndex.i() == i3;
                         X.l_2 modifierCompanion2 = X.l_2.a;
                         composer4.U(-312695850);
                         boolean changed3 = composer4.h(this.viewModel) | composer4.d(i3);
@@ -138,7 +138,7 @@ public final class SortChoiceRowContent implements f_2 {
                         }
                         a_2 onSelect2 = (a_2) remembered3;
                         composer4.p(false);
-                        UiHelpers.ChoiceChip(str2, z3, modifierCompanion2, onSelect2, composer4, 384);
+                        UiHelpers.ChoiceChip(label2, selected2, modifierCompanion2, onSelect2, composer4, 384);
                         i3 = i4;
                     }
                     return unit;
