@@ -3,7 +3,7 @@ package app.iptv;
 import java.util.List;
 
 /**
- * Fills a lazy column with one CategoryRowContent row per entry in items. All rows share the same
+ * Fills a lazy column with one GuideRowContent row per entry in items. All rows share the same
  * colors, elevation, selection and callbacks.
  */
 public final class LazyItemsBuilder implements u4.c_2 {
@@ -56,7 +56,7 @@ public final class LazyItemsBuilder implements u4.c_2 {
         float elevationDpC = this.elevation;
         int positionC = this.selectedIndex;
         c0.o_2 modifierC = this.modifier;
-        CategoryRowContent rowContent = new CategoryRowContent(
+        GuideRowContent rowContent = new GuideRowContent(
                 listC,
                 mainViewModel,
                 colorC,
@@ -69,7 +69,7 @@ public final class LazyItemsBuilder implements u4.c_2 {
                 playlistUrlL
         );
 
-        // Registers itemCountC rows. Each row is drawn by the same CategoryRowContent instance,
+        // Registers itemCountC rows. Each row is drawn by the same GuideRowContent instance,
         // which receives the row index.
         $this$LazyPlaylist.A(
             itemCountC,

@@ -9,7 +9,7 @@ internal suspend fun MainViewModel.submitRequest(item: MediaItem) {
     )
 }
 
-/** The guide row's launch effect (CategoryRowContent): [submitRequest] for its channel. */
+/** The guide row's launch effect (GuideRowContent): [submitRequest] for its channel. */
 internal class SubmitRequestContinuation(
     private val viewModel: MainViewModel,
     private val item: MediaItem,

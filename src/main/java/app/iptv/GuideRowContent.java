@@ -9,10 +9,10 @@ import u4.Function4;
 import v4.Lambda;
 
 /**
- * Content for one row of a category list. It looks up the item at the given index and draws its
+ * Content for one row of the guide: it looks up the item at the given index and draws its
  * timeline between rangeStart and rangeEnd at currentTime.
  */
-public final class CategoryRowContent extends Lambda implements Function4 {
+public final class GuideRowContent extends Lambda implements Function4 {
     public final List items;
     public final c0.o_2 focusRequester;
     public final long rangeStart;
@@ -24,7 +24,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
     public final L.b0_2 onSelect;
     public final L.b0_2 onDismiss;
 
-    public CategoryRowContent(List items, MainViewModel viewModel, long rangeStart, long rangeEnd, long currentTime, float rowHeight, int selectedIndex, c0.o_2 focusRequester, L.b0_2 onSelect, L.b0_2 onDismiss) {
+    public GuideRowContent(List items, MainViewModel viewModel, long rangeStart, long rangeEnd, long currentTime, float rowHeight, int selectedIndex, c0.o_2 focusRequester, L.b0_2 onSelect, L.b0_2 onDismiss) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;
