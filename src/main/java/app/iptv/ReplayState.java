@@ -31,8 +31,8 @@ public final class ReplayState {
         List list = this.programs;
         int i2 = (i + (list == null ? 0 : list.hashCode())) * 31;
         // These are the values Boolean.hashCode gives for true and false.
-        int intmy = this.failed ? 1231 : 1237;
-        return i2 + intmy;
+        int failedHash = this.failed ? 1231 : 1237;
+        return i2 + failedHash;
     }
 
     @Override
