@@ -50,7 +50,7 @@ public final class AppActionRunner implements Function0 {
                     model.getClass();
                     Intrinsics.checkNotNullParameter(password, "password");
                     // Case 0 does nothing while adultUnlockedState is true.
-                    if (((Boolean) model.adultUnlockedState.getValue()).booleanValue()) {
+                    if (model.adultUnlockedState.getValue().booleanValue()) {
                         return unit;
                     }
                     // The password must have at least 6 characters. For example, "12345" only sets
@@ -72,7 +72,7 @@ public final class AppActionRunner implements Function0 {
                     if (accountKey != null) {
                         map.put("active", accountKey);
                     }
-                    for (SavedAccount account : (List<SavedAccount>) model.getAccounts()) {
+                    for (SavedAccount account : model.getAccounts()) {
                         String favoritesKey = TextFormat.prefKey("acct.", account.id, ".favorites");
                         SharedPreferences sharedPreferences = model.prefs;
                         // Per-account keys are copied only when present in prefs. Absent ones are

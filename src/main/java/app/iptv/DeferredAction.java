@@ -60,7 +60,7 @@ public final class DeferredAction implements u4.ZeroArgFunction {
             case 3: {
                 MainViewModel viewModel = (MainViewModel) target;
                 ProgramEntry program = (ProgramEntry) argument;
-                ReplayState replayState = (ReplayState) viewModel.replayState.getValue();
+                ReplayState replayState = viewModel.replayState.getValue();
                 if (replayState != null) {
                     XtreamClient client = viewModel.getCurrentSession();
                     if (client != null) {

@@ -50,8 +50,8 @@ public final class KeyEventHandler implements OneArgFunction {
                 // While the timer is active, a key that passes this check stops the timer and
                 // pushes its end forward. For example, 30 minutes sets the end to now + 1,800,000
                 // ms.
-                if (((Boolean) mainViewModel.timerActiveState.getValue()).booleanValue() && com.google.crypto.tink.shaded.protobuf.s0.m(n0.KeyEventUtils.metaState(keyEvent), 2)) {
-                    if (((Boolean) mainViewModel.timerActiveState.getValue()).booleanValue()) {
+                if (mainViewModel.timerActiveState.getValue().booleanValue() && com.google.crypto.tink.shaded.protobuf.s0.m(n0.KeyEventUtils.metaState(keyEvent), 2)) {
+                    if (mainViewModel.timerActiveState.getValue().booleanValue()) {
                         mainViewModel.setTimerActive(false);
                         long jCurrentTimeMillis = System.currentTimeMillis();
                         mainViewModel.timerEndMillis = mainViewModel.sleepTimer.getMinutes() * 60000L + jCurrentTimeMillis;

@@ -90,7 +90,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                 mainViewModel7.getClass();
                 CrashLog.instance.append("play", "hop to next channel");
                 // Briefly switch to the next channel, then come back to the current one
-                if (!((Boolean) mainViewModel7.hopEnabled.getValue()).booleanValue() || ((Boolean) mainViewModel7.hopInProgress.getValue()).booleanValue() || mainViewModel7.hopsLeft <= 0 || mainViewModel7.channels.size() < 2) {
+                if (!mainViewModel7.hopEnabled.getValue().booleanValue() || mainViewModel7.hopInProgress.getValue().booleanValue() || mainViewModel7.hopsLeft <= 0 || mainViewModel7.channels.size() < 2) {
                     return Boolean.FALSE;
                 }
                 MediaItem mediaItem3 = (MediaItem) h4.l_2.T(mainViewModel7.channelIndex, mainViewModel7.channels);
@@ -132,7 +132,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                 return Boolean.TRUE;
             case 9:
                 MainViewModel mainViewModel8 = (MainViewModel) this.k;
-                if (!((Boolean) mainViewModel8.hopInProgress.getValue()).booleanValue()) {
+                if (!mainViewModel8.hopInProgress.getValue().booleanValue()) {
                     // Skipped during a hop so a running hop cannot refill its own budget.
                     mainViewModel8.hopsLeft = 3;
                 }
@@ -181,7 +181,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                 MediaItem item = mainViewModel11.pendingItem;
                 // A pending item counts only while pendingItemActive is true. Otherwise nothing
                 // happens.
-                if (item != null && !((Boolean) mainViewModel11.pendingItemActive.getValue()).booleanValue()) {
+                if (item != null && !mainViewModel11.pendingItemActive.getValue().booleanValue()) {
                     item = null;
                 }
                 if (item != null) {

@@ -154,11 +154,11 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         it.startReplaceableGroup(-1318937376);
                         screens.OverlayScreen.show(mainViewModel, it, 0);
                         it.endReplaceableGroup(false);
-                    } else if (((Boolean) mainViewModel.isPlayerReady.getValue()).booleanValue() && ((Boolean) mainViewModel.isPlayerVisibleState.getValue()).booleanValue()) {
+                    } else if (mainViewModel.isPlayerReady.getValue().booleanValue() && mainViewModel.isPlayerVisibleState.getValue().booleanValue()) {
                         it.startReplaceableGroup(-1318934688);
                         app.codec.AbstractCodec.showReadyScreen(mainViewModel, it, 0);
                         it.endReplaceableGroup(false);
-                    } else if (((Boolean) mainViewModel.showSpeedTest.getValue()).booleanValue()) {
+                    } else if (mainViewModel.showSpeedTest.getValue().booleanValue()) {
                         it.startReplaceableGroup(-1318932800);
                         it.startReplaceableGroup(-1318931871);
                         boolean zChanged5 = it.changedInstance(mainViewModel);
@@ -214,7 +214,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         // The previous-channel action is passed only when going back is allowed
                         // and a previous channel exists. Otherwise the callee receives null in
                         // that position.
-                        if (((Boolean) mainViewModel.canZapPrevious.getValue()).booleanValue() && mainViewModel.previousChannel != null) {
+                        if (mainViewModel.canZapPrevious.getValue().booleanValue() && mainViewModel.previousChannel != null) {
                             it.startReplaceableGroup(-1318920222);
                             boolean zChanged9 = it.changedInstance(mainViewModel);
                             Object objRememberedValue10 = it.rememberedValue();
@@ -251,8 +251,8 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         jvm.FunctionReference functionReference7 = (jvm.FunctionReference) objRememberedValue12;
                         it.endReplaceableGroup(false);
                         functions.OneArgFunction oneArgFunction3 = (functions.OneArgFunction) functionReference7;
-                        boolean zBooleanValue = ((Boolean) mainViewModel.autoZapEnabled.getValue()).booleanValue();
-                        boolean zBooleanValue2 = ((Boolean) mainViewModel.isSearching.getValue()).booleanValue();
+                        boolean zBooleanValue = mainViewModel.autoZapEnabled.getValue().booleanValue();
+                        boolean zBooleanValue2 = mainViewModel.isSearching.getValue().booleanValue();
                         String searchInput = mainViewModel.getSearchInput();
                         it.startReplaceableGroup(-1318905380);
                         boolean zChanged12 = it.changedInstance(mainViewModel);
@@ -369,7 +369,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         // An episode label is built only when titles are switched on, the current
                         // item has no liveId, and a next episode exists. Otherwise null is passed
                         // on.
-                        if (((Boolean) mainViewModel.showEpisodeTitle.getValue()).booleanValue()) {
+                        if (mainViewModel.showEpisodeTitle.getValue().booleanValue()) {
                             PlayRequest currentItem2 = mainViewModel.getCurrentItem();
                             if ((currentItem2 != null ? currentItem2.liveId : null) == null) {
                                 Episode nextEpisode = mainViewModel.getNextEpisode();
@@ -392,7 +392,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         functions.ZeroArgFunction zeroArgFunction9 = (functions.ZeroArgFunction) functionReference18;
                         // The hopping flag is read here on each pass. The two recovery and health
                         // references that follow are bound once per view model.
-                        boolean zBooleanValue3 = ((Boolean) mainViewModel.isHopping.getValue()).booleanValue();
+                        boolean zBooleanValue3 = mainViewModel.isHopping.getValue().booleanValue();
                         it.startReplaceableGroup(-1318872995);
                         boolean zChanged23 = it.changedInstance(mainViewModel);
                         Object objRememberedValue24 = it.rememberedValue();
@@ -417,19 +417,19 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         // list exactly.
                         android.support.v4.media.session.b_2.q(currentItem, list, zeroArgFunction, threeArgFunction, oneArgFunction2, zeroArgFunction2, canZap, zHasPendingPlay, zeroArgFunction3, oneArgFunction3, zBooleanValue, zBooleanValue2, searchInput, oneArgFunction4, zeroArgFunction4, zeroArgFunction5, audioPref, textPref, oneArgFunction5, oneArgFunction6, aspect, oneArgFunction7, hasArchive, zeroArgFunction6, list2, zeroArgFunction7, oneArgFunction8, zeroArgFunction8, episodeLabel, zeroArgFunction9, zBooleanValue3, zeroArgFunction10, (functions.ZeroArgFunction) functionReference20, it, 0, 0, 0, 0);
                         it.endReplaceableGroup(false);
-                    } else if (((ReplayState) mainViewModel.replayState.getValue()) != null) {
+                    } else if (mainViewModel.replayState.getValue() != null) {
                         it.startReplaceableGroup(-1318868641);
                         android.support.v4.media.session.b_2.C(mainViewModel, it, 0);
                         it.endReplaceableGroup(false);
-                    } else if (((MediaItem) mainViewModel.pendingMedia.getValue()) != null) {
+                    } else if (mainViewModel.pendingMedia.getValue() != null) {
                         it.startReplaceableGroup(-1318866690);
                         android.support.v4.media.session.b_2.m(mainViewModel, it, 0);
                         it.endReplaceableGroup(false);
-                    } else if (((MediaItem) mainViewModel.recentMedia.getValue()) != null) {
+                    } else if (mainViewModel.recentMedia.getValue() != null) {
                         it.startReplaceableGroup(-1318864737);
                         android.support.v4.media.session.b_2.G(mainViewModel, it, 0);
                         it.endReplaceableGroup(false);
-                    } else if (!mainViewModel.isLiveLoading() && ((Boolean) mainViewModel.isLoading.getValue()).booleanValue()) {
+                    } else if (!mainViewModel.isLiveLoading() && mainViewModel.isLoading.getValue().booleanValue()) {
                         it.startReplaceableGroup(2064953721);
                         it.startReplaceableGroup(-1318861024);
                         boolean zChanged25 = it.changedInstance(mainViewModel);
@@ -491,7 +491,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         it.endReplaceableGroup(true);
                         it.endReplaceableGroup(true);
                         it.endGroup();
-                    } else if (!mainViewModel.isLiveLoading() && ((Boolean) mainViewModel.showEmptyState.getValue()).booleanValue()) {
+                    } else if (!mainViewModel.isLiveLoading() && mainViewModel.showEmptyState.getValue().booleanValue()) {
                         it.startReplaceableGroup(2065734363);
                         it.startReplaceableGroup(-1318836315);
                         boolean zChanged26 = it.changedInstance(mainViewModel);
@@ -512,7 +512,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                     } else {
                         it.startReplaceableGroup(2065874111);
                         android.support.v4.media.session.b_2.d(mainViewModel, it, 0);
-                        MediaItem mediaItem2 = (MediaItem) mainViewModel.selectedMedia.getValue();
+                        MediaItem mediaItem2 = mainViewModel.selectedMedia.getValue();
                         if (mediaItem2 != null) {
                             app.support.UiHelpers.renderPlayerScreen(mainViewModel, mediaItem2, androidx.compose.foundation.layout.a_2.e(boxScopeInstance.a(ui.Alignments.centerEnd), 24), it, 0);
                         }
@@ -561,7 +561,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                     // The auto-play badge needs a pending play and a live item. Items without a
                     // liveId never show it.
                     if (mainViewModel.hasPendingPlay() && currentItem != null && currentItem.liveId != null) {
-                        boolean zBooleanValue4 = ((Boolean) mainViewModel.isAutoPlaying.getValue()).booleanValue();
+                        boolean zBooleanValue4 = mainViewModel.isAutoPlaying.getValue().booleanValue();
                         runtime.IntState intState = mainViewModel.playCount;
                         String strFormatStringResource;
                         // During auto-play, the badge formats three values: the play count, the
@@ -593,7 +593,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         // start holds seconds, so it is multiplied by 1000 for Date, which takes
                         // milliseconds. For example, 90 becomes 90000. The time is formatted with
                         // the device's own time format from the current context.
-                        String strFormat = DateFormat.getTimeFormat((Context) it.consume(AndroidCompositionLocals_androidKt.getLocalContext())).format(new Date(lastPlayed.start * 1000));
+                        String strFormat = DateFormat.getTimeFormat(it.consume(AndroidCompositionLocals_androidKt.getLocalContext())).format(new Date(lastPlayed.start * 1000));
                         String strFormatStringResource2 = app.support.UiHelpers.formatStringResource(R.string.reminder_banner, new Object[]{lastPlayed.program, lastPlayed.channelTitle, strFormat}, it);
                         int colorIndex = graphics.Color.defaultIndex;
                         long textColor = graphics.ColorFactory.textColor();
@@ -607,7 +607,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                     it.startReplaceableGroup(-1318755761);
                     // The hint is shown only while an item is playing. It sits at the top center,
                     // 120 down, below the auto-play badge position.
-                    if (((Boolean) mainViewModel.showHint.getValue()).booleanValue() && currentItem != null) {
+                    if (mainViewModel.showHint.getValue().booleanValue() && currentItem != null) {
                         String strFormatStringResource3 = app.support.UiHelpers.formatStringResource(R.string.sleep_warning, new Object[]{mainViewModel.hintState.get()}, it);
                         int colorIndex = graphics.Color.defaultIndex;
                         long textColor = graphics.ColorFactory.textColor();

@@ -30,7 +30,7 @@ public final class ResultHandler implements u4.c_2 {
                 MainViewModel mainViewModel = this.viewModel;
                 // The header is added only while headerVisible is true. The section item and one
                 // item per playlist entry always follow, in that order.
-                if (((Boolean) mainViewModel.headerVisible.getValue()).booleanValue()) {
+                if (mainViewModel.headerVisible.getValue().booleanValue()) {
                     HeaderItemContent headerItem = new HeaderItemContent(mainViewModel, 1, this.onResult);
                     t0.H_2.i(LazyColumn, new T.a_2(-116351919, true, headerItem));
                 }

@@ -78,7 +78,7 @@ public final class SettingSaver implements Function0 {
                 mainViewModel8.prefs.edit().putInt("relockMin", this.value).apply();
                 // The relock job restarts only while the timer is active. Otherwise the new
                 // interval only goes into state and preferences.
-                if (((Boolean) mainViewModel8.parentalActive.getValue()).booleanValue()) {
+                if (mainViewModel8.parentalActive.getValue().booleanValue()) {
                     // Restart the relock countdown with the new interval
                     mainViewModel8.lastActivityAt = System.currentTimeMillis();
                     Job job = mainViewModel8.autoCloseLoopJob;

@@ -27,7 +27,7 @@ public final class SettingToggle implements u4.a_2 {
                 return g4.y_2.a;
             case 1:
                 MainViewModel mainViewModel = this.viewModel;
-                boolean z = !((Boolean) mainViewModel.voiceSearchState.getValue()).booleanValue();
+                boolean z = !mainViewModel.voiceSearchState.getValue().booleanValue();
                 mainViewModel.voiceSearchState.setValue(Boolean.valueOf(z));
                 mainViewModel.prefs.edit().putBoolean("voiceSearch", z).apply();
                 return g4.y_2.a;
@@ -67,25 +67,25 @@ public final class SettingToggle implements u4.a_2 {
                 return g4.y_2.a;
             case 4:
                 MainViewModel mainViewModel3 = this.viewModel;
-                boolean z2 = !((Boolean) mainViewModel3.prevChannelState.getValue()).booleanValue();
+                boolean z2 = !mainViewModel3.prevChannelState.getValue().booleanValue();
                 mainViewModel3.prevChannelState.setValue(Boolean.valueOf(z2));
                 mainViewModel3.prefs.edit().putBoolean("prevChannel", z2).apply();
                 return g4.y_2.a;
             case 5:
                 MainViewModel mainViewModel4 = this.viewModel;
-                boolean z3 = !((Boolean) mainViewModel4.hopRecoveryState.getValue()).booleanValue();
+                boolean z3 = !mainViewModel4.hopRecoveryState.getValue().booleanValue();
                 mainViewModel4.hopRecoveryState.setValue(Boolean.valueOf(z3));
                 mainViewModel4.prefs.edit().putBoolean("hopRecovery", z3).apply();
                 return g4.y_2.a;
             case 6:
                 MainViewModel mainViewModel5 = this.viewModel;
-                boolean z4 = !((Boolean) mainViewModel5.autoNextState.getValue()).booleanValue();
+                boolean z4 = !mainViewModel5.autoNextState.getValue().booleanValue();
                 mainViewModel5.autoNextState.setValue(Boolean.valueOf(z4));
                 mainViewModel5.prefs.edit().putBoolean("autoNext", z4).apply();
                 return g4.y_2.a;
             case 7:
                 MainViewModel mainViewModel6 = this.viewModel;
-                boolean z5 = !((Boolean) mainViewModel6.techInfoState.getValue()).booleanValue();
+                boolean z5 = !mainViewModel6.techInfoState.getValue().booleanValue();
                 mainViewModel6.techInfoState.setValue(Boolean.valueOf(z5));
                 mainViewModel6.prefs.edit().putBoolean("techInfo", z5).apply();
                 return g4.y_2.a;
@@ -93,7 +93,7 @@ public final class SettingToggle implements u4.a_2 {
                 MainViewModel mainViewModel7 = this.viewModel;
                 // The old value is kept so that miniPlayerState is cleared only when mini mode is
                 // being switched off.
-                boolean booleanValue = ((Boolean) mainViewModel7.miniModeState.getValue()).booleanValue();
+                boolean booleanValue = mainViewModel7.miniModeState.getValue().booleanValue();
                 boolean z6 = !booleanValue;
                 mainViewModel7.miniModeState.setValue(Boolean.valueOf(z6));
                 mainViewModel7.prefs.edit().putBoolean("mini", z6).apply();
@@ -115,7 +115,7 @@ public final class SettingToggle implements u4.a_2 {
                 return g4.y_2.a;
             case 10:
                 MainViewModel mainViewModel9 = this.viewModel;
-                boolean z8 = !((Boolean) mainViewModel9.numKeysState.getValue()).booleanValue();
+                boolean z8 = !mainViewModel9.numKeysState.getValue().booleanValue();
                 mainViewModel9.numKeysState.setValue(Boolean.valueOf(z8));
                 mainViewModel9.prefs.edit().putBoolean("numKeys", z8).apply();
                 // Any partly typed number is discarded on every toggle, whichever way it goes.
@@ -133,14 +133,14 @@ public final class SettingToggle implements u4.a_2 {
                 return g4.y_2.a;
             case 12:
                 MainViewModel mainViewModel11 = this.viewModel;
-                boolean z10 = !((Boolean) mainViewModel11.previewState.getValue()).booleanValue();
+                boolean z10 = !mainViewModel11.previewState.getValue().booleanValue();
                 mainViewModel11.previewState.setValue(Boolean.valueOf(z10));
                 mainViewModel11.prefs.edit().putBoolean("previewOn", z10).apply();
                 return g4.y_2.a;
             // Kind 13 and any other unlisted kind toggle guessGuide.
             default:
                 MainViewModel mainViewModel12 = this.viewModel;
-                boolean z11 = !((Boolean) mainViewModel12.guessGuideState.getValue()).booleanValue();
+                boolean z11 = !mainViewModel12.guessGuideState.getValue().booleanValue();
                 mainViewModel12.guessGuideState.setValue(Boolean.valueOf(z11));
                 mainViewModel12.prefs.edit().putBoolean("guessGuide", z11).apply();
                 return g4.y_2.a;
