@@ -13,11 +13,11 @@ import w.N_2;
  */
 public final class ButtonTextContent implements f_2 {
     public final int kind;
-    public final String $label;
+    public final String label;
 
     public ButtonTextContent(String str, int i) {
         this.kind = i;
-        this.$label = str;
+        this.label = str;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ButtonTextContent implements f_2 {
                 // The label is skipped only when the flags have bit 4 set and bit 0 clear (16
                 // skips, 17 does not) and B() returns true. In that case P() runs instead.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    r0_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    r0_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.P();
@@ -43,7 +43,7 @@ public final class ButtonTextContent implements f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 j_2.e(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    r0_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    r0_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     return unit;
                 }
                 composer2.P();
@@ -56,7 +56,7 @@ public final class ButtonTextContent implements f_2 {
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     // Differs from ids 0 and 1: it passes 1, 3456 and mask 118782 where they pass
                     // 0, 0 and 131070. Changing one branch does not change the others.
-                    r0_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 0, 3456, 118782);
+                    r0_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 0, 3456, 118782);
                     return unit;
                 }
                 composer3.P();
