@@ -43,7 +43,7 @@ public final class SupportUtils {
     }
 
     /**
-     * Loads the episodes of series item again in scope (LoadAccountsTask, RefreshAccountsAction):
+     * Loads the episodes of series item again in scope (LoadEpisodesTask, ReloadEpisodesAction):
      * app.iptv.DelegateScreens.reloadEpisodes.
      */
     public static void resetPhotoState(L4.c_2 scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error,

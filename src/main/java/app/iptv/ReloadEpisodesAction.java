@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that passes all captured states, the media item and the view model to
  * SupportUtils.resetPhotoState.
  */
-public final class RefreshAccountsAction implements Function0 {
-    public final L.f0_2 itemsState;
-    public final L.f0_2 selectionState;
-    public final MediaItem settings;
+public final class ReloadEpisodesAction implements Function0 {
+    public final L.f0_2 seasonState;
+    public final L.f0_2 episodeState;
+    public final MediaItem item;
     public final MainViewModel viewModel;
     public final MutableState loadingState, errorState;
     public final L4.c_2 scope;
 
-    public RefreshAccountsAction(L4.c_2 scope, MutableState loadingState, MutableState errorState, L.f0_2 itemsState, L.f0_2 selectionState, MediaItem settings, MainViewModel viewModel) {
+    public ReloadEpisodesAction(L4.c_2 scope, MutableState loadingState, MutableState errorState, L.f0_2 seasonState, L.f0_2 episodeState, MediaItem item, MainViewModel viewModel) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;
-        this.itemsState = itemsState;
-        this.selectionState = selectionState;
-        this.settings = settings;
+        this.seasonState = seasonState;
+        this.episodeState = episodeState;
+        this.item = item;
         this.viewModel = viewModel;
     }
 
@@ -33,11 +33,11 @@ public final class RefreshAccountsAction implements Function0 {
         L4.c_2 scope = this.scope;
         MutableState loadingState = this.loadingState;
         MutableState errorState = this.errorState;
-        MediaItem settings = this.settings;
+        MediaItem item = this.item;
         MainViewModel viewModel = this.viewModel;
-        // The argument order must match resetPhotoState's parameters. LoadAccountsTask makes the
+        // The argument order must match resetPhotoState's parameters. LoadEpisodesTask makes the
         // same call with arguments of the same kinds in the same order.
-        SupportUtils.resetPhotoState(scope, loadingState, errorState, this.itemsState, this.selectionState, settings, viewModel);
+        SupportUtils.resetPhotoState(scope, loadingState, errorState, this.seasonState, this.episodeState, item, viewModel);
         return Unit.INSTANCE;
     }
 }
