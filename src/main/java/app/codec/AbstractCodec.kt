@@ -654,7 +654,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
                 var onBack = composer.K()
                 val empty = L.l_2.a
                 if (modelChanged || onBack === empty) {
-                    onBack = app.iptv.f_2(viewModel, 19)
+                    onBack = app.iptv.ViewModelActionFunction(viewModel, 19)
                     composer.e0(onBack)
                 }
                 val backHandler = onBack as u4.a_2
@@ -667,7 +667,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
                 composer.U(2006368738)
                 var effect = composer.K()
                 if (effect === empty) {
-                    effect = app.iptv.q3_2(focusRequester, null)
+                    effect = app.iptv.ProfilePickerFocusEffect(focusRequester, null)
                     composer.e0(effect)
                 }
                 val effectBlock = effect as u4.e_2
@@ -725,7 +725,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
                     val optionChanged = composer.h(viewModel) or composer.d(option)
                     var onClick = composer.K()
                     if (optionChanged || onClick === empty) {
-                        onClick = app.iptv.p3_2(viewModel, option, 0)
+                        onClick = app.iptv.ProfileOptionClick(viewModel, option, 0)
                         composer.e0(onClick)
                     }
                     val clickHandler = onClick as u4.a_2
@@ -735,7 +735,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
                         clickHandler,
                         if (option == viewModel.selectedIndex.i())
                             androidx.compose.ui.focus.a_2.b(base, focusRequester) else base,
-                        null, null, T.b_2.c(-853758653, app.iptv.R0_2(option, 1), composer), composer, 0, 384, 4092)
+                        null, null, T.b_2.c(-853758653, app.iptv.ButtonLabelContent(option, 1), composer), composer, 0, 384, 4092)
                 }
                 composer.p(false)
                 composer.p(true)
@@ -821,7 +821,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
                     ((0x70000 and dirty) == 131072) or ((dirty and 0x380000) == 1048576)
                 var content = composer.K()
                 if (anyChanged || content === empty) {
-                    val body = app.iptv.Q3_2(
+                    val body = app.iptv.CategoryListBuilder(
                         firstToggle, secondToggle, audioTracks, subtitleTracks, onFirstAction, onSecondAction,
                         onThirdAction, firstFocus, onAudio, onSubtitle, aspect, onAspect)
                     composer.e0(body)
@@ -832,7 +832,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
                 com.google.crypto.tink.shaded.protobuf.f_2.b(
                     withKeys, null, null, false, spacing, null, null, false, listContent, composer, 24576, 238)
             }
-            composer.t()?.d = app.iptv.R3_2(
+            composer.t()?.d = app.iptv.ChannelScreenContent(
                 audioTracks, subtitleTracks, firstFocus, onAudio, onSubtitle, aspect, onAspect, firstToggle,
                 secondToggle, onFirstAction, onSecondAction, onThirdAction, modifier, changed, changed1)
         }

@@ -141,9 +141,9 @@ private fun SettingsPage(viewModel: MainViewModel, page: SettingsCategory, back:
             ToggleRow(R.string.settings_number_keys, viewModel.numKeysState.value, SettingToggle(viewModel, 10))
             // The lists of the main screen (ViewModelAction 21, 22, 24 and 25) and the items' order (ChoiceRowContent2 2;
             // the category list has the categories' order, ChoiceRowContent2 1).
-            ToggleRow(R.string.settings_cat_filter, viewModel.catFilter.value, f_2(viewModel, 21))
-            ToggleRow(R.string.settings_group_hd, viewModel.groupHd.value, f_2(viewModel, 22))
-            ToggleRow(R.string.settings_continue_first, viewModel.continueFirst.value, f_2(viewModel, 24))
+            ToggleRow(R.string.settings_cat_filter, viewModel.catFilter.value, ViewModelActionFunction(viewModel, 21))
+            ToggleRow(R.string.settings_group_hd, viewModel.groupHd.value, ViewModelActionFunction(viewModel, 22))
+            ToggleRow(R.string.settings_continue_first, viewModel.continueFirst.value, ViewModelActionFunction(viewModel, 24))
             ActionRow(stringResource(R.string.settings_clear_recent)) { ViewModelAction(viewModel, 25)() }
             ChoiceRow(stringResource(R.string.settings_sort_items), ChoiceRowContent2(viewModel, 2))
         }
@@ -159,8 +159,8 @@ private fun SettingsPage(viewModel: MainViewModel, page: SettingsCategory, back:
             ChoiceRow(stringResource(R.string.settings_sleep), ChoiceRowContent(viewModel, first, back, 3))
             ChoiceRow(stringResource(R.string.settings_video), ChoiceRowContent(viewModel, first, back, 7))
             // What plays at the start (ViewModelAction 20 and its else branch; restoreLastChannel).
-            ToggleRow(R.string.settings_start_first, viewModel.startFirst.value, f_2(viewModel, 20))
-            ToggleRow(R.string.settings_resume_last, viewModel.resumeLast.value, f_2(viewModel, 29))
+            ToggleRow(R.string.settings_start_first, viewModel.startFirst.value, ViewModelActionFunction(viewModel, 20))
+            ToggleRow(R.string.settings_resume_last, viewModel.resumeLast.value, ViewModelActionFunction(viewModel, 29))
         }
         SettingsCategory.Parental -> {
             val pin = viewModel.getPin()
@@ -187,9 +187,9 @@ private fun SettingsPage(viewModel: MainViewModel, page: SettingsCategory, back:
                 viewModel.settingsOpen.value = false
             }
             // Profiles (ViewModelAction 26, 27): the profile chips (ChoiceRowContent 5) and the picker.
-            ToggleRow(R.string.settings_profiles, viewModel.profiles.value, f_2(viewModel, 26))
+            ToggleRow(R.string.settings_profiles, viewModel.profiles.value, ViewModelActionFunction(viewModel, 26))
             if (viewModel.profiles.value) {
-                ToggleRow(R.string.settings_ask_profile, viewModel.askProfile.value, f_2(viewModel, 27))
+                ToggleRow(R.string.settings_ask_profile, viewModel.askProfile.value, ViewModelActionFunction(viewModel, 27))
                 ChoiceRow(stringResource(R.string.settings_profile), ChoiceRowContent(viewModel, first, back, 5))
                 ActionRow(stringResource(R.string.profile_picker_title)) { viewModel.profileSelectorOpen.value = true }
             }

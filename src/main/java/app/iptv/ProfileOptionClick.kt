@@ -1,0 +1,9 @@
+package app.iptv
+
+/** The profile picker's click on [option] (AbstractCodec.optionPickerScreen): switches to it. */
+class ProfileOptionClick(private val viewModel: MainViewModel, private val option: Int, kind: Int) : u4.a_2 {
+    override fun c(): Any? {
+        viewModel.selectProfile(option)
+        return Unit
+    }
+}
