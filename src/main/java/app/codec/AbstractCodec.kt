@@ -17,7 +17,7 @@ import app.xtream.Catalog
 import app.catalog.CatalogEntry
 import app.catalog.CatalogItem
 import app.iptv.PlayerStyles
-import app.iptv.PlayerViewModel
+import app.iptv.MainViewModel
 import app.iptv.TrackOption
 
 import java.io.IOException
@@ -643,7 +643,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
             android.support.v4.media.session.b_2.l(viewModel, composer, changed)
 
         @JvmStatic
-        fun optionPickerScreen(viewModel: PlayerViewModel, composer: L.p_2, changed: Int) {
+        fun optionPickerScreen(viewModel: MainViewModel, composer: L.p_2, changed: Int) {
             composer.W(-530418391)
             val dirty = if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed
             if ((dirty and 3) == 2 && composer.B()) {
@@ -746,7 +746,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
 
         /** optionPickerScreen under the name ScreenDelegate (kind 26) calls it by. */
         @JvmStatic
-        fun Content(viewModel: PlayerViewModel, composer: L.p_2, changed: Int) =
+        fun Content(viewModel: MainViewModel, composer: L.p_2, changed: Int) =
             optionPickerScreen(viewModel, composer, changed)
 
         @JvmStatic

@@ -5,10 +5,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ConditionalLoad(
     private val viewModel: MainViewModel,
-    private val source: PlaybackItem?,
+    private val source: PlayRequest?,
 ) : functions.TwoArgFunction {
     /** The shape PlayerContentLambda builds: a LaunchedEffect block with its continuation. */
-    constructor(viewModel: MainViewModel, source: PlaybackItem?, continuation: Continuation<*>?) : this(viewModel, source)
+    constructor(viewModel: MainViewModel, source: PlayRequest?, continuation: Continuation<*>?) : this(viewModel, source)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

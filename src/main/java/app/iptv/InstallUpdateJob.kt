@@ -34,5 +34,5 @@ suspend fun installUpdate(viewModel: MainViewModel, info: UpdateInfo, app: Appli
         if (launched) return
     }
     viewModel.showMessage(R.string.update_failed)
-    Logger.instance.append("update", "failed")
+    CrashLog.instance.append("update", "failed")
 }

@@ -1,5 +1,6 @@
 package app.iptv
 
+import app.xtream.MovieInfo
 import app.xtream.XtreamClient
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,8 +11,8 @@ class LoadChannelInfo(
     private val repository: XtreamClient,
 ) {
     suspend fun run() {
-        // A failure falls back to an empty EpgResult instead of throwing.
-        val vodInfo = runCatching { repository.getVodInfo(selection.id) }.getOrDefault(EpgResult())
+        // A failure falls back to an empty MovieInfo instead of throwing.
+        val vodInfo = runCatching { repository.getVodInfo(selection.id) }.getOrDefault(MovieInfo())
         // The result is applied only if the selection has not changed to another item meanwhile.
         if (viewModel.selectedMedia.value?.cacheKey() == selection.cacheKey()) {
             viewModel.vodInfo.value = vodInfo

@@ -1,6 +1,7 @@
 package app.iptv
 
 import android.util.Log
+import app.xtream.EpgListing
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,7 @@ class LoadGuide(
     private val url: String,
 ) {
     suspend fun run() {
-        val guide: Map<String, List<XmltvProgramme>>? = withContext(Dispatchers.IO) {
+        val guide: Map<String, List<EpgListing>>? = withContext(Dispatchers.IO) {
             GuideXmltvLoader(url, channelIds).run()
         }
         // A null guide leaves the current one unchanged.

@@ -5,10 +5,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 	class PendingCheckCoroutine(
 		private val host: MainViewModel,
-		private val pending: PlaybackItem?,
+		private val pending: PlayRequest?,
 	) : functions.TwoArgFunction {
 		/** The shape PlayerContentLambda builds: a LaunchedEffect block with its continuation. */
-		constructor(host: MainViewModel, pending: PlaybackItem?, continuation: Continuation<*>?) : this(host, pending)
+		constructor(host: MainViewModel, pending: PlayRequest?, continuation: Continuation<*>?) : this(host, pending)
 
 		@Suppress("UNCHECKED_CAST")
 		override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 
 internal class PlaybackReporter(
-    private val player: PlaybackItem,
+    private val player: PlayRequest,
     private val exo: ExoPlayer,
     private val onRecord: (String, Long, Long) -> Unit,
 ) {

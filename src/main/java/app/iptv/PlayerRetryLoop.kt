@@ -15,7 +15,7 @@ internal class PlayerRetryLoop(
     private val reconnect: () -> Unit,
     private val errorCount: MutableIntState,
     private val retryCount: MutableIntState,
-    private val errorState: MutableState<PlaybackItem>,
+    private val errorState: MutableState<PlayRequest>,
     private val retryPending: MutableState<Boolean>,
     private val player: ExoPlayer,
     private val showError: MutableState<Boolean?>,

@@ -2,8 +2,7 @@ package app.xtream
 
 /**
  * A movie's details as the app shows them, read by FetchMovieInfo from the "info" object of the
- * get_vod_info reply; all null when the reply has none. EpgResult is this class under its other
- * name.
+ * get_vod_info reply; all null when the reply has none.
  */
 data class MovieInfo(
     val description: String? = null,

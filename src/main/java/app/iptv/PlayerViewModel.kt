@@ -1,4 +1,0 @@
-package app.iptv
-
-/** The view model under the name AbstractCodec's option picker gives it. */
-typealias PlayerViewModel = MainViewModel

@@ -1,4 +1,0 @@
-package app.iptv
-
-/** A programme of the XMLTV guide: XmltvParser returns EpgListing lists. */
-typealias XmltvProgramme = app.xtream.EpgListing
