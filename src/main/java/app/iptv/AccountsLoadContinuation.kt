@@ -13,7 +13,7 @@ internal suspend fun MainViewModel.loadAccounts(
 ) {
     val parsedSettings = withContext(Dispatchers.IO) { readSettings(key, file) }
     // The restoring flag ends once reading finishes, whether or not parsing succeeded.
-    setRestoring(false)
+    setSaving(false)
     val rawAccounts = parsedSettings?.get("accounts")
     val parsedAccounts = if (parsedSettings != null && rawAccounts != null) {
         // Each line is "id<TAB>rest" as the backup writes it (AppActionRunner joins the account
@@ -90,7 +90,7 @@ internal suspend fun MainViewModel.loadAccounts(
         switchAccount(selectedAccountId)
         repository.onImportFinished(true)
     } else {
-        setUpdateAvailable(getLocalizedString(if (parsedSettings == null) 2131492917 else 2131492907))
+        setBackupMessage(getLocalizedString(if (parsedSettings == null) 2131492917 else 2131492907))
         repository.onImportFinished(false)
     }
 }

@@ -58,7 +58,7 @@ public final class ActionCallback2 implements Function0 {
                     // Only the hash is kept. Setting a PIN also turns parental mode off and clears
                     // the selected category before onDone runs.
                     String hashPin = UiHelpers.hashPin(pin);
-                    viewModel.currentItemState.setValue(hashPin);
+                    viewModel.pinState.setValue(hashPin);
                     viewModel.prefs.edit().putString("pin", viewModel.getPin()).apply();
                     viewModel.setParental(false);
                     viewModel.setSelectedCategory(null);

@@ -54,9 +54,9 @@ public final class AppActionRunner implements Function0 {
                         return unit;
                     }
                     // The password must have at least 6 characters. For example, "12345" only sets
-                    // a localized error through setUpdateUrl and nothing is saved.
+                    // a localized error through setBackupMessage and nothing is saved.
                     if (password.length() < 6) {
-                        model.setUpdateUrl(model.getLocalizedString(R.string.pin_too_short, 6));
+                        model.setBackupMessage(model.getLocalizedString(R.string.pin_too_short, 6));
                         return unit;
                     }
                     // saveAccountPrefs runs before the map is built from accounts and preferences.
@@ -120,8 +120,8 @@ public final class AppActionRunner implements Function0 {
                     File backupFile = model.getBackupFile();
                     // Both flags are set before the backup write is launched in the view-model
                     // scope with the file, password and map.
-                    model.setUpdateAvailable(true);
-                    model.setUpdateUrl(null);
+                    model.setSaving(true);
+                    model.setBackupMessage(null);
                     G4.B_2.t(androidx.lifecycle.J_2.i(model), null, null, new CacheFileStatusUpdate(model, backupFile, password, map, null), 3);
                     return unit;
                 case 1:

@@ -24,7 +24,7 @@ internal class CacheFileStatusUpdate(
     suspend fun update() {
         val saved = withContext(Dispatchers.IO) { cacheChannels(playlistName, entries, file) }
         owner.setSaving(false)
-        owner.setUpdateUrl(
+        owner.setBackupMessage(
             if (saved) owner.getLocalizedString(R.string.update_url_cache_saved, file.absolutePath)
             else owner.getLocalizedString(R.string.update_url_cache_failed),
         )

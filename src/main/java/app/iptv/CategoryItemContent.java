@@ -47,7 +47,7 @@ public final class CategoryItemContent extends v4.k_2 implements u4.g {
             // intValue is the row index and must lie within $categories.
             Category category = (Category) this.$categories.get(intValue);
             p_2Var.U(404677301);
-            boolean isFavorite = this.$viewModel.isFavorite((String) this.$prefixState.getValue(), category.categoryId);
+            boolean isFavorite = this.$viewModel.isCategoryHidden((String) this.$prefixState.getValue(), category.categoryId);
             String prefix = (String) this.$prefixState.getValue();
             v4.j_2.e(prefix, "prefix");
             String id = category.categoryId;

@@ -94,13 +94,13 @@ public final class CategoryRowContent extends Lambda implements Function4 {
             }
             Function0 noArgFunction = (Function0) rememberedValue3;
             composer.p(false);
-            // isTechInfoOn is read on every pass and is not cached with the callbacks.
-            boolean isTechInfoOn = this.viewModel.isTechInfoOn();
+            // remindersEnabled() is read on every pass and is not cached with the callbacks.
+            boolean isTechInfoOn = this.viewModel.remindersEnabled();
             composer.U(-1018091268);
             boolean changed4 = composer.h(this.viewModel) | composer.f(mediaItem);
             Object rememberedValue4 = composer.K();
             if (changed4 || rememberedValue4 == empty) {
-                // Mode 0 queries isAccountTimeshift, and mode 1, built below, toggles the reminder
+                // Mode 0 queries hasReminder, and mode 1, built below, toggles the reminder
                 // list.
                 rememberedValue4 = new ReminderListUpdater(this.viewModel, mediaItem, 0);
                 composer.e0(rememberedValue4);

@@ -58,13 +58,13 @@ public final class KeyEventHandler implements OneArgFunction {
                     }
                     handled = true;
                 } else {
-                    Reminder lastPlayed = mainViewModel.getLastPlayed();
-                    MutableState mutableState = mainViewModel.lastPlayedState;
+                    Reminder lastPlayed = mainViewModel.getPendingReminder();
+                    MutableState mutableState = mainViewModel.pendingReminderState;
                     Object obj2 = null;
                     // Confirm, back and menu keys act on the last played reminder. They clear it
                     // and play the first channel whose id matches.
                     if (lastPlayed != null && com.google.crypto.tink.shaded.protobuf.s0.m(n0.KeyEventUtils.metaState(keyEvent), 2) && (n0.KeyCodeSet.contains(com.google.crypto.tink.shaded.protobuf.t0_2.c(keyEvent.getKeyCode()), n0.KeyCodeSet.CONFIRM_KEYS) || n0.KeyCodeSet.contains(com.google.crypto.tink.shaded.protobuf.t0_2.c(keyEvent.getKeyCode()), n0.KeyCodeSet.BACK_KEYS) || n0.KeyCodeSet.contains(com.google.crypto.tink.shaded.protobuf.t0_2.c(keyEvent.getKeyCode()), n0.KeyCodeSet.MENU_KEYS))) {
-                        Reminder lastPlayed2 = mainViewModel.getLastPlayed();
+                        Reminder lastPlayed2 = mainViewModel.getPendingReminder();
                         if (lastPlayed2 != null) {
                             mutableState.setValue(null);
                             Iterator it = mainViewModel.getChannels().iterator();
@@ -82,7 +82,7 @@ public final class KeyEventHandler implements OneArgFunction {
                         }
                         // The key counts as consumed even when no matching channel is found.
                         handled = true;
-                    } else if (mainViewModel.getLastPlayed() != null && com.google.crypto.tink.shaded.protobuf.s0.m(n0.KeyEventUtils.metaState(keyEvent), 2) && n0.KeyCodeSet.contains(com.google.crypto.tink.shaded.protobuf.t0_2.c(keyEvent.getKeyCode()), n0.KeyCodeSet.CLEAR_KEYS)) {
+                    } else if (mainViewModel.getPendingReminder() != null && com.google.crypto.tink.shaded.protobuf.s0.m(n0.KeyEventUtils.metaState(keyEvent), 2) && n0.KeyCodeSet.contains(com.google.crypto.tink.shaded.protobuf.t0_2.c(keyEvent.getKeyCode()), n0.KeyCodeSet.CLEAR_KEYS)) {
                         mutableState.setValue(null);
                         handled = true;
                     }

@@ -128,9 +128,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The active profile (SettingSaver 0 and 8 through [selectProfile]). */
     @JvmField val selectedProfile = intSetting("profile", 0)
 
-    /** Reminder lead time (minutes): [remindLead] under the name ReminderPoller reads. */
-    @JvmField val reminderLead = remindLead
-
     /** Sleep timer length (minutes): [sleepMinutes] under the name the player reads. */
     @JvmField val sleepTimer = sleepMinutes
 
@@ -191,9 +188,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun isZapEnabled(): Boolean = zapEnabledState.value
 
     /** Reminders are on (SettingToggle 11 toggles [remindState] from it). */
-    fun isTechInfoOn(): Boolean = remindState.value
-
-    fun remindersEnabled(): Boolean = isTechInfoOn()
+    fun remindersEnabled(): Boolean = remindState.value
 
     /** The picked option of the option picker; saved like a setting. */
     @JvmField
@@ -522,7 +517,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The last load error, shown on the browse screen. */
     @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
 
-    @JvmField val errorState: MutableState<String?> = errorMessage
     @JvmField val errorDetailState: MutableState<String?> = mutableStateOf(null)
     @JvmField val infoState: MutableState<String?> = mutableStateOf(null)
     @JvmField val infoDetailState: MutableState<String?> = mutableStateOf(null)
@@ -530,12 +524,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** A one-off message (string id), shown as a toast-like banner. */
     @JvmField val messageState: MutableState<Int?> = mutableStateOf(null)
 
-    fun showMessage(resId: Int) {
-        messageState.value = resId
-    }
-
-    /** ViewModelAction and UpdateCheckHandler show a message through this name. */
-    fun setPlayCount(resId: Int?) {
+    fun showMessage(resId: Int?) {
         messageState.value = resId
     }
 
@@ -888,14 +877,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** The category is hidden (CategoryItemContent shows it crossed out). */
-    fun isFavorite(prefix: String, id: String): Boolean = "$prefix:$id" in hiddenCategoriesState.value
+    fun isCategoryHidden(prefix: String, id: String): Boolean = "$prefix:$id" in hiddenCategoriesState.value
 
     // ---------------------------------------------------------------- parental lock
 
     /** The parental PIN's hash; null when no PIN is set. */
     @JvmField val pinState: MutableState<String?> = mutableStateOf(prefs.getString("pin", null))
-
-    @JvmField val currentItemState: MutableState<String?> = pinState
 
     fun getPin(): String? = pinState.value
 
@@ -1426,26 +1413,20 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val reminders: MutableState<List<Reminder>> =
         mutableStateOf(prefs.getString("reminders", null).orEmpty().lineSequence().mapNotNull(::decodeReminder).toList())
 
-    @JvmField val reminderState: MutableState<List<Reminder>> = reminders
-
-    fun getTimeShiftRecords(): List<Reminder> = reminders.value
+    fun getReminders(): List<Reminder> = reminders.value
 
     /** A reminder for [channelId] starting at [start] exists for the active account. */
-    fun isAccountTimeshift(start: Long, channelId: Int): Boolean {
+    fun hasReminder(start: Long, channelId: Int): Boolean {
         val account = accountKey ?: ""
         return reminders.value.any { it.account == account && it.channelId == channelId && it.start == start }
     }
 
-    fun hasReminder(start: Long, channelId: Int): Boolean = isAccountTimeshift(start, channelId)
-
     /** The reminder being shown. */
     @JvmField val pendingReminder: MutableState<Reminder?> = mutableStateOf(null)
 
-    @JvmField val lastPlayedState: L.MutableState<Reminder?> = L.b0_2(pendingReminder)
+    @JvmField val pendingReminderState: L.MutableState<Reminder?> = L.b0_2(pendingReminder)
 
-    @JvmField val remindTarget: MutableState<Reminder?> = pendingReminder
-
-    fun getLastPlayed(): Reminder? = pendingReminder.value
+    fun getPendingReminder(): Reminder? = pendingReminder.value
 
     @JvmField var lastShownAt: Long = 0L
 
@@ -1597,23 +1578,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The backup or restore status message. */
     @JvmField val backupMessage: MutableState<String?> = mutableStateOf(null)
 
-    fun setUpdateAvailable(busy: Boolean) {
-        savingState.value = busy
-    }
-
     fun setSaving(busy: Boolean) {
         savingState.value = busy
     }
 
-    fun setRestoring(busy: Boolean) {
-        savingState.value = busy
-    }
-
-    fun setUpdateUrl(message: String?) {
-        backupMessage.value = message
-    }
-
-    fun setUpdateAvailable(message: String?) {
+    fun setBackupMessage(message: String?) {
         backupMessage.value = message
     }
 
@@ -1714,7 +1683,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Shows a load error on the browse screen. */
-    fun setPendingSeek(message: String) {
+    fun showError(message: String) {
         errorMessage.value = message
     }
 
@@ -1728,7 +1697,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * channel's tvg-id (ids are lowercase there, XmltvParser), else from the Xtream panel (as many
      * programmes as PlaylistLoader asks for). A guide already there is kept.
      */
-    suspend fun requestTimer(streamId: Int) {
+    suspend fun loadShortGuide(streamId: Int) {
         pendingPages.remove(streamId)
         if (programmeCache.containsKey(streamId)) return
         val channel = liveChannels.firstOrNull { it.id == streamId }

@@ -30,7 +30,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
             case 0:
                 // Clears the message and its detail together so neither is left shown alone.
                 MainViewModel mainViewModel = (MainViewModel) this.k;
-                mainViewModel.errorState.setValue(null);
+                mainViewModel.errorMessage.setValue(null);
                 mainViewModel.errorDetailState.setValue(null);
                 return g4.y_2.a;
             case 1:

@@ -587,7 +587,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         material.TextKt.Text(strFormatStringResource, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(paddingValuesM, backdrop, new shapes.RoundedCornerShape(cornerSize2, cornerSize2, cornerSize2, cornerSize2)), 16, 8), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, it, 384, 0, 65528);
                     }
                     it.endGroup();
-                    Reminder lastPlayed = mainViewModel.getLastPlayed();
+                    Reminder lastPlayed = mainViewModel.getPendingReminder();
                     it.startReplaceableGroup(-1318779231);
                     if (lastPlayed != null) {
                         // start holds seconds, so it is multiplied by 1000 for Date, which takes

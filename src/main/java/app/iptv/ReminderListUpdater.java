@@ -9,7 +9,7 @@ import u4.Function1;
 import v4.Intrinsics;
 
 /**
- * Callback over one item. Mode 0 takes a start time and returns isAccountTimeshift for that time
+ * Callback over one item. Mode 0 takes a start time and returns hasReminder for that time
  * and the item's id. Any other mode toggles a reminder for the given program.
  */
 public final class ReminderListUpdater implements Function1 {
@@ -31,15 +31,15 @@ public final class ReminderListUpdater implements Function1 {
             case 0:
                 long longValue = ((Number) obj).longValue();
                 id = this.item.id;
-                return this.viewModel.isAccountTimeshift(longValue, id);
+                return this.viewModel.hasReminder(longValue, id);
             default:
                 EpgListing program = (EpgListing) obj;
                 Intrinsics.checkNotNullParameter(program, "program");
                 MainViewModel mainViewModel = this.viewModel;
                 MediaItem item = this.item;
-                // Reminders change only while isTechInfoOn() is true. Otherwise the call does
+                // Reminders change only while remindersEnabled() is true. Otherwise the call does
                 // nothing.
-                if (mainViewModel.isTechInfoOn()) {
+                if (mainViewModel.remindersEnabled()) {
                     String accountKey = mainViewModel.getAccountKey();
                     // A missing account key is stored as an empty string, so entries still compare
                     // by value.
@@ -51,10 +51,10 @@ public final class ReminderListUpdater implements Function1 {
                     List plus;
                     // When a match exists, every reminder with the same account, channel and start
                     // is removed, duplicates included.
-                    if (mainViewModel.isAccountTimeshift(j, id2)) {
+                    if (mainViewModel.hasReminder(j, id2)) {
                         // Drop the reminder for this account, channel and start time
                         ArrayList remaining = new ArrayList();
-                        for (Object entry : mainViewModel.getTimeShiftRecords()) {
+                        for (Object entry : mainViewModel.getReminders()) {
                             Reminder reminder = (Reminder) entry;
                             if (Intrinsics.areEqual(reminder.accountKey, accountKey) && reminder.channelId == id2 && reminder.startTime == j) {
                                 continue;
@@ -63,13 +63,13 @@ public final class ReminderListUpdater implements Function1 {
                         }
                         plus = remaining;
                     } else if (j > System.currentTimeMillis() / 1000) {
-                        plus = h4.l_2.b0(mainViewModel.getTimeShiftRecords(), new Reminder(accountKey, id2, item.title, program.title, program.start));
+                        plus = h4.l_2.b0(mainViewModel.getReminders(), new Reminder(accountKey, id2, item.title, program.title, program.start));
                     } else {
-                        plus = mainViewModel.getTimeShiftRecords();
+                        plus = mainViewModel.getReminders();
                     }
-                    mainViewModel.reminderState.setValue(plus);
+                    mainViewModel.reminders.setValue(plus);
                     // The list is saved as one string, joined with newline separators.
-                    mainViewModel.prefs.edit().putString("reminders", h4.l_2.W(mainViewModel.getTimeShiftRecords(), "\n", null, null, new LambdaDispatcher(12), 30)).apply();
+                    mainViewModel.prefs.edit().putString("reminders", h4.l_2.W(mainViewModel.getReminders(), "\n", null, null, new LambdaDispatcher(12), 30)).apply();
                 }
                 return Unit.INSTANCE;
         }

@@ -8,31 +8,30 @@ internal class ReminderPoller(private val viewModel: MainViewModel) {
         delay(20_000)
         while (true) {
             val now = System.currentTimeMillis() / 1000
-            val all = viewModel.getTimeShiftRecords()
+            val all = viewModel.getReminders()
             // Start is in epoch seconds; a reminder starting at 1000 is kept while now is below
             // 1600, ten minutes after its start.
             val active = all.filter { it.start + 10 * 60 > now }
             // Preferences are rewritten only when expiry has dropped at least one record.
-            if (active.size != viewModel.getTimeShiftRecords().size) {
+            if (active.size != viewModel.getReminders().size) {
                 viewModel.reminders.value = active
                 viewModel.prefs.edit()
                     .putString("reminders", active.joinToString("\n") { it.encode() }).apply()
             }
-            val pr = viewModel.getLastPlayed()
+            val pr = viewModel.getPendingReminder()
             val shown = viewModel.pendingReminder
-            // A pending reminder is cleared 45 seconds after it was shown, but only once something
-            // has been last played.
+            // A pending reminder is cleared 45 seconds after it was shown.
             if (pr != null && System.currentTimeMillis() - viewModel.lastShownAt > 45_000) {
                 shown.value = null
             }
-            // Reminders are raised only with tech info on and nothing last played, and only for
+            // Reminders are raised only while they are on and none is pending, and only for
             // the current account.
-            if (viewModel.isTechInfoOn() && viewModel.getLastPlayed() == null) {
+            if (viewModel.remindersEnabled() && viewModel.getPendingReminder() == null) {
                 val account = viewModel.getAccountKey() ?: ""
                 val shownSet = viewModel.shownReminders
                 for (r in active) {
                     if (r.account != account) continue
-                    val leadSec = viewModel.reminderLead.minutes() * 60L
+                    val leadSec = viewModel.remindLead.minutes() * 60L
                     // Each reminder is shown once, keyed by account, channel and start time.
                     val rkey = "${r.account}:${r.channelId}:${r.start}"
                     if (now >= r.start - leadSec && !shownSet.contains(rkey)) {

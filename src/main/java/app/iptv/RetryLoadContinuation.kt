@@ -19,7 +19,7 @@ internal suspend fun MainViewModel.retryLoad(key: String, mode: Int) {
         throw e
     } catch (e: Exception) {
         if (mode != activeMode) return
-        setPendingSeek(getLocalizedString(R.string.account_error))
+        showError(getLocalizedString(R.string.account_error))
     } finally {
         setRefreshing(false)
     }

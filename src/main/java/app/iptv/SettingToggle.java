@@ -123,12 +123,12 @@ public final class SettingToggle implements u4.a_2 {
                 return g4.y_2.a;
             case 11:
                 MainViewModel mainViewModel10 = this.viewModel;
-                boolean isTechInfoOn = mainViewModel10.isTechInfoOn();
+                boolean isTechInfoOn = mainViewModel10.remindersEnabled();
                 boolean z9 = !isTechInfoOn;
                 mainViewModel10.remindState.setValue(Boolean.valueOf(z9));
                 mainViewModel10.prefs.edit().putBoolean("remind", z9).apply();
                 if (isTechInfoOn) {
-                    mainViewModel10.remindTarget.setValue(null);
+                    mainViewModel10.pendingReminder.setValue(null);
                 }
                 return g4.y_2.a;
             case 12:

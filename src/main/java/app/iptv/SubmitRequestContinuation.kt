@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun MainViewModel.submitRequest(item: MediaItem) {
-    requestTimer(
+    loadShortGuide(
         item.id
     )
 }

@@ -137,12 +137,12 @@ public final class SwitchAction implements u4.a_2 {
                     // When the backup file is missing, a message with its absolute path is shown
                     // and no task is started.
                     if (!backupFile.exists()) {
-                        mainViewModel2.setUpdateUrl(mainViewModel2.getLocalizedString(2131492912, backupFile.getAbsolutePath()));
+                        mainViewModel2.setBackupMessage(mainViewModel2.getLocalizedString(2131492912, backupFile.getAbsolutePath()));
                     } else {
                         // The flag is set and the URL cleared before the task is launched, so both
                         // are already in place when the restore starts.
-                        mainViewModel2.setUpdateAvailable(true);
-                        mainViewModel2.setUpdateUrl(null);
+                        mainViewModel2.setSaving(true);
+                        mainViewModel2.setBackupMessage(null);
 
                         G4.B_2.t(androidx.lifecycle.J_2.i(mainViewModel2), null, null, new RestoreBackupTask(mainViewModel2, accountRepository, value, backupFile, null), 3);
                     }

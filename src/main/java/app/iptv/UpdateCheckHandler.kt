@@ -16,7 +16,7 @@ internal class UpdateCheckHandler(
         viewModel.updateInfo.value = info
         if (info == null) {
             // Only a check started from settings reports being up to date.
-            if (fromSettings) viewModel.setPlayCount(R.string.update_uptodate)
+            if (fromSettings) viewModel.showMessage(R.string.update_uptodate)
             return
         }
         CrashLog.instance.append("update", "available ${info.version} (${info.versionCode})")

@@ -200,7 +200,7 @@ internal class ViewModelAction(
                             true
                         }
                     if (!canInstall) {
-                        setPlayCount(R.string.in_install_allow)
+                        showMessage(R.string.in_install_allow)
                         if (Build.VERSION.SDK_INT >= 26) {
                             app.startActivity(
                                 Intent(
@@ -211,7 +211,7 @@ internal class ViewModelAction(
                         }
                         return@with
                     }
-                    setPlayCount(null)
+                    showMessage(null)
                     installProgress.intValue = 0
                     viewModelScope.launch {
                         installUpdate(u, app)

@@ -130,11 +130,11 @@ class GuideTest {
         // The remote's OK key held on the programme's card sets a reminder (its long click), and the hint says so.
         screen.hold("Evening News")
         assertTrue(screen.texts().toString(), "Reminder set. Hold OK to remove it" in screen.texts())
-        val reminder = viewModel.getTimeShiftRecords().single()
+        val reminder = viewModel.getReminders().single()
         assertEquals(Reminder("", 101, "Stub News", "Evening News", start), reminder)
 
         // Saved: a new model reads it back from the preferences.
-        assertEquals(listOf(reminder), MainViewModel(app).getTimeShiftRecords())
+        assertEquals(listOf(reminder), MainViewModel(app).getReminders())
 
         // The poll 20 s later raises it: it starts within the lead time (5 minutes).
         ShadowLooper.idleMainLooper(21, TimeUnit.SECONDS)
