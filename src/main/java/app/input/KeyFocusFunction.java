@@ -296,8 +296,8 @@ public final class KeyFocusFunction extends v4.h_2 implements u4.c_2 {
                     // Tracks are cleared before playback starts so the previous item's tracks are
                     // not shown for the new one.
                     viewModel.tracks.setValue(emptyList);
-                    String image = viewModel.getItemImage(item);
-                    // Playback starts only when getItemImage returns a value; otherwise the index
+                    String image = viewModel.getStreamUrl(item);
+                    // Playback starts only when getStreamUrl returns a value; otherwise the index
                     // and cache key still change.
                     if (image != null) {
                         viewModel.startPlayback(item, image);

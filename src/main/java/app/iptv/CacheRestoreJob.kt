@@ -37,18 +37,18 @@ internal class CacheRestoreJob(
         }
 
         // The mapping runs on Dispatchers.Default, so CPU work stays off the main thread.
-        val mappedSearch = withContext(Dispatchers.Default) { MainViewModel.mapToEntries(catalog) }
-        viewModel.searchResults = mappedSearch
-        viewModel.favoriteItems = catalog.liveCategories
-        viewModel.streamList = catalog.vodCategories
-        viewModel.recentList = catalog.seriesCategories
+        val mappedLive = withContext(Dispatchers.Default) { MainViewModel.mapToEntries(catalog) }
+        viewModel.liveChannels = mappedLive
+        viewModel.setLiveCategories(catalog.liveCategories)
+        viewModel.setMovieCategories(catalog.vodCategories)
+        viewModel.setSeriesCategories(catalog.seriesCategories)
 
         val savedAt = catalog.savedAt
-        viewModel.seekTime = savedAt
+        viewModel.catalogSavedAt = savedAt
         viewModel.currentSession = XtreamClient(viewModel.host, viewModel.username, viewModel.password)
-        viewModel.isPlaying = true
+        viewModel.setLoggedIn(true)
         viewModel.isSignInRequired = false
-        viewModel.section = MainTab.Live
+        viewModel.currentSection = MainTab.Live
         viewModel.logStartup("cache")
 
         viewModel.restoreLastChannel()
@@ -58,7 +58,7 @@ internal class CacheRestoreJob(
         // 21_600_000 ms is 6 h, so a cache saved 7 h ago (age 25_200_000) is stale. A negative age
         // means savedAt lies in the future.
         val cacheStale = cacheAge < 0L || cacheAge > 21_600_000L
-        if (cacheStale || viewModel.channelsState.value.isEmpty() || viewModel.streamListState.value.isEmpty()) {
+        if (cacheStale || viewModel.channelsState.value.isEmpty() || viewModel.movieCategories.value.isEmpty()) {
             viewModel.playNextInSeries()
         }
     }

@@ -186,17 +186,17 @@ public final class ChannelListBuilder {
         if (!liveItems.isEmpty()) {
             D4.m_2 pattern = MainViewModel.pattern;
             model.setChannels(channelFiltered);
-            model.setChannelCategories(toNamedItems(model.getChannels()));
+            model.setLiveCategories(toNamedItems(model.getChannels()));
         }
         if (!movieItems.isEmpty()) {
             D4.m_2 pattern = MainViewModel.pattern;
-            model.movies.setValue(streamFiltered);
-            model.setMovieCategories(toNamedItems((List) model.movies.getValue()));
+            model.movieItems.setValue(streamFiltered);
+            model.setMovieCategories(toNamedItems((List) model.movieItems.getValue()));
         }
         if (!seriesGroups.isEmpty()) {
             D4.m_2 pattern = MainViewModel.pattern;
-            model.series.setValue(recentFiltered);
-            model.setSeriesCategories(toNamedItems((List) model.series.getValue()));
+            model.seriesItems.setValue(recentFiltered);
+            model.setSeriesCategories(toNamedItems((List) model.seriesItems.getValue()));
         }
     }
 }

@@ -15,10 +15,10 @@ class LoadAndApplyPlaylist(
         // A newer load changed loadGeneration, so this stale result is discarded.
         if (requestId != viewModel.loadGeneration) return
         if (streams != null) {
-            viewModel.setStreamList(streams)
+            viewModel.setMovieCategories(streams)
         }
         if (series != null) {
-            viewModel.setRecentList(series)
+            viewModel.setSeriesCategories(series)
         }
         viewModel.selectDefaultItem()
         viewModel.saveCatalogCache()

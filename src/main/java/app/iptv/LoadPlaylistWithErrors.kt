@@ -21,7 +21,7 @@ class LoadPlaylistWithErrors(
             if (requestId == viewModel.loadGeneration) {
                 viewModel.setLoadingPlaylist(false)
                 // A load that left no catalogue shown: the main screen (or the sign-in form) without one.
-                if (!viewModel.isPlaying) viewModel.setLoggedIn(false)
+                if (!viewModel.isLoggedIn) viewModel.setLoggedIn(false)
             }
         }
     }

@@ -34,8 +34,8 @@ internal class M3uCacheLoader(
         owner.setCurrentSession(null)
         owner.setLoggedIn(true)
         owner.setLoading(false)
-        owner.setSeekTime(cached.second)
-        owner.setCurrentTab(MainTab.Live)
+        owner.catalogSavedAt = cached.second
+        owner.setSection(MainTab.Live)
         owner.logStartup("cache M3U")
         owner.internalResetHideJob()
 

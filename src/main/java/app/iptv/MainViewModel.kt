@@ -467,11 +467,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
 
     /** The catalogue is ready to browse. */
-    var isPlaying: Boolean
+    val isLoggedIn: Boolean
         get() = loggedInState.value
-        @JvmName("assignPlaying") set(value) {
-            setLoggedIn(value)
-        }
 
     /** The catalogue shows (true ends the full-screen progress) or not. */
     fun setLoggedIn(value: Boolean) {
@@ -529,17 +526,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** When the shown catalogue was saved (ms since the epoch). */
-    @JvmField val seekTimeState: MutableLongState = mutableLongStateOf(0L)
+    @JvmField val catalogSavedAtState: MutableLongState = mutableLongStateOf(0L)
 
-    var seekTime: Long
-        get() = seekTimeState.longValue
-        @JvmName("assignSeekTime") set(value) {
-            seekTimeState.longValue = value
+    var catalogSavedAt: Long
+        get() = catalogSavedAtState.longValue
+        set(value) {
+            catalogSavedAtState.longValue = value
         }
-
-    fun setSeekTime(value: Long) {
-        seekTimeState.longValue = value
-    }
 
     /** When the account info was last refreshed. */
     @JvmField val lastUpdatedState: MutableLongState = mutableLongStateOf(0L)
@@ -616,13 +609,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             channelsState.value = value
         }
 
-    /** The mapped live list of a cached catalogue ([mapToEntries]). */
-    var searchResults: List<MediaItem>
-        get() = channelsState.value
-        set(value) {
-            channelsState.value = value
-        }
-
     fun getChannels(): List<MediaItem> = channelsState.value
 
     fun setChannels(list: List<MediaItem>) {
@@ -632,51 +618,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val movieItems: MutableState<List<MediaItem>> = mutableStateOf(emptyList())
     @JvmField val seriesItems: MutableState<List<MediaItem>> = mutableStateOf(emptyList())
 
-    @JvmField val movies: MutableState<List<MediaItem>> = movieItems
-    @JvmField val series: MutableState<List<MediaItem>> = seriesItems
-
     @JvmField val liveCategories: MutableState<List<Category>> = mutableStateOf(emptyList())
     @JvmField val movieCategories: MutableState<List<Category>> = mutableStateOf(emptyList())
     @JvmField val seriesCategories: MutableState<List<Category>> = mutableStateOf(emptyList())
 
-    @JvmField val streamListState: MutableState<List<Category>> = movieCategories
-
-    // A cached catalogue's category lists (CacheRestoreJob), raw lists of Category.
-    @Suppress("UNCHECKED_CAST")
-    var favoriteItems: List<*>
-        get() = liveCategories.value
-        set(value) {
-            liveCategories.value = value as List<Category>
-        }
-
-    @Suppress("UNCHECKED_CAST")
-    var streamList: List<*>
-        get() = movieCategories.value
-        @JvmName("assignStreamList") set(value) {
-            movieCategories.value = value as List<Category>
-        }
-
-    @Suppress("UNCHECKED_CAST")
-    var recentList: List<*>
-        get() = seriesCategories.value
-        @JvmName("assignRecentList") set(value) {
-            seriesCategories.value = value as List<Category>
-        }
-
-    fun setStreamList(list: List<Category>) {
-        movieCategories.value = list
-    }
-
-    fun setRecentList(list: List<Category>) {
-        seriesCategories.value = list
-    }
-
-    fun setChannelCategories(list: List<Category>) {
+    fun setLiveCategories(list: List<Category>) {
         liveCategories.value = list
     }
 
-    fun setMovieCategories(list: List<Category>) {
-        movieCategories.value = list
+    /** Also takes a cached catalogue's raw list of Category (CacheRestoreJob). */
+    @Suppress("UNCHECKED_CAST")
+    fun setMovieCategories(list: List<*>) {
+        movieCategories.value = list as List<Category>
     }
 
     fun setSeriesCategories(list: List<Category>) {
@@ -711,7 +664,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Writes the shown catalogue to [catalogFile] (CatalogSaver, AbstractCodec.encodeCatalog). */
     fun saveCatalogCache() {
         val now = System.currentTimeMillis()
-        seekTime = now
+        catalogSavedAt = now
         val catalog = Catalog(buildAccountId(), now, liveCategories.value, ArrayList(liveStreams), movieCategories.value, seriesCategories.value)
         val file = catalogFile
         viewModelScope.launch(Dispatchers.IO) { CatalogSaver(file, catalog, null).invokeSuspend(kotlin.Unit) }
@@ -735,12 +688,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             sectionState.value = value
         }
 
-    var section: MainTab
-        @JvmName("sectionValue") get() = sectionState.value
-        @JvmName("assignSection") set(value) {
-            sectionState.value = value
-        }
-
     fun setSection(tab: MainTab) {
         if (tab != sectionState.value) {
             sectionState.value = tab
@@ -750,10 +697,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // An M3U account's movies and series are read from their files when their tab first opens.
         if (tab == MainTab.Movies || tab == MainTab.Series) loadSectionFiles()
         loadGroups()
-    }
-
-    fun setCurrentTab(tab: MainTab) {
-        setSection(tab)
     }
 
     /** The selected category id, null for all. */
@@ -1103,7 +1046,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var hopJob: G4.Job? = null
 
     /** The stream url of [item]: its own url, else built from the session. */
-    fun getItemImage(item: MediaItem): String? = item.url ?: streamUrl(item)
+    fun getStreamUrl(item: MediaItem): String? = item.url ?: streamUrl(item)
 
     /** The Xtream url of [item]: a live channel's is the one the session builds (XtreamClient.buildStreamUrl). */
     private fun streamUrl(item: MediaItem): String? {
@@ -1144,7 +1087,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         channelIndex = channels.indexOfFirst { it.id == item.id }.coerceAtLeast(0)
         currentCacheKey = item.cacheKey()
         tracks.value = emptyList<Any>()
-        val url = getItemImage(item) ?: return
+        val url = getStreamUrl(item) ?: return
         addRecent(item)
         // The channel restoreLastChannel plays at the next start.
         if (item.kind == ContentKind.Live) prefs.edit { putString("lastChannel", item.cacheKey()) }
@@ -1349,7 +1292,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The loaded catalogue has no channels, movies or series: the empty state shows instead of the browse screen. */
     @JvmField val showEmptyState: State<Boolean> =
-        derivedStateOf { isPlaying && liveChannels.isEmpty() && movieCategories.value.isEmpty() && seriesCategories.value.isEmpty() }
+        derivedStateOf { isLoggedIn && liveChannels.isEmpty() && movieCategories.value.isEmpty() && seriesCategories.value.isEmpty() }
 
     /** The sleep timer's warning (PlayerContentLambda) shows while it asks ([timerActiveState]), with the seconds left. */
     @JvmField val showHint: MutableState<Boolean> = timerActiveState
@@ -1638,7 +1581,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         liveCategories.value = categories
         liveChannels = mapToEntries(Catalog(buildAccountId(), 0L, categories, ArrayList(streams), emptyList<Category>(), emptyList<Category>()))
         setLoggedIn(true)
-        section = MainTab.Live
+        currentSection = MainTab.Live
         logStartup("xtream")
         coroutineScope { LoadAndApplyPlaylist(generation, client, this@MainViewModel).run(this) }
     }
@@ -1650,7 +1593,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         retryLoad(m3uUrlState.value, 2)
         if (activeMode == 2 && liveChannels.isNotEmpty()) {
             setLoggedIn(true)
-            section = MainTab.Live
+            currentSection = MainTab.Live
             loadSectionFiles()
         }
     }

@@ -101,13 +101,13 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                 // Wraps to the first channel after the last: index 4 of 5 channels gives (4 + 1) %
                 // 5 = 0.
                 MediaItem mediaItem4 = (MediaItem) list.get((mainViewModel7.channelIndex + 1) % list.size());
-                String nextUrl = mainViewModel7.getItemImage(mediaItem4);
+                String nextUrl = mainViewModel7.getStreamUrl(mediaItem4);
                 if (nextUrl == null) {
                     return Boolean.FALSE;
                 }
                 // Both URLs are checked before any state changes, so a refused hop leaves hopsLeft
                 // and hopInProgress untouched.
-                String currentUrl = mainViewModel7.getItemImage(mediaItem3);
+                String currentUrl = mainViewModel7.getStreamUrl(mediaItem3);
                 if (currentUrl == null) {
                     return Boolean.FALSE;
                 }
@@ -226,7 +226,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                     // The cache key is set even when there is no image URL. The recent entry and
                     // playback both need a URL.
                     mainViewModel11.currentCacheKey = item.cacheKey();
-                    String itemImage = mainViewModel11.getItemImage(item);
+                    String itemImage = mainViewModel11.getStreamUrl(item);
                     if (itemImage != null) {
                         mainViewModel11.addRecent(item);
                         mainViewModel11.startPlayback(item, itemImage);

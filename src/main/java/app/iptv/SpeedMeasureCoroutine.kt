@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 			}
 			downloadState.value = down
 
-			val url = target?.let { it.url ?: repository.getItemImage(it) }
+			val url = target?.let { it.url ?: repository.getStreamUrl(it) }
 			if (url != null) {
 				speedFlag.value = 2
 				loadingFlag.value = 0
