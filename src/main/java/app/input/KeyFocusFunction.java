@@ -204,7 +204,7 @@ public final class KeyFocusFunction extends v4.h_2 implements u4.c_2 {
             case 1:
                 {
                     boolean playing = (Boolean) arg;
-                    ((MainViewModel) receiver).setPlaying(playing);
+                    ((MainViewModel) receiver).startAutoZap(playing);
                     return unit;
                 }
             case 2:

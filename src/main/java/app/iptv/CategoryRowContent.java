@@ -70,7 +70,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
             Function2 twoArgFunction2 = (Function2) rememberedValue;
             composer.p(false);
             L.d_2.f(composer, num, twoArgFunction2);
-            List list = (List) this.viewModel.entriesByCategory.get(mediaItem.id);
+            List list = (List) this.viewModel.programmeCache.get(mediaItem.id);
             X.l_2 modifierCompanion = X.l_2.a;
             // Only the selected row is tied to the focus requester
             X.o_2 focusRequester = intValue == this.selectedIndex ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.focusRequester) : modifierCompanion;

@@ -161,7 +161,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    // sleepTimer options run from 0 to 120. A stored value outside this list shows
+                    // sleepMinutes options run from 0 to 120. A stored value outside this list shows
                     // nothing as selected.
                     Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(0, 2131493310), new g4.i_2(15, 2131493306), new g4.i_2(30, 2131493307), new g4.i_2(60, 2131493308), new g4.i_2(90, 2131493309), new g4.i_2(120, 2131493305)}).iterator();
                     int index = 0;
@@ -175,7 +175,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                         g4.i_2 pair = (g4.i_2) next;
                         int value = ((Number) pair.j).intValue();
                         String label = UiHelpers.getStringResource(((Number) pair.k).intValue(), composer);
-                        boolean selected = this.viewModel.sleepTimer.i() == value;
+                        boolean selected = this.viewModel.sleepMinutes.i() == value;
                         X.o_2 itemModifier = index == 0 ? UiHelpers.settingsItemModifier(this.firstRequester, this.secondRequester, false) : X.l_2.a;
                         composer.U(-312833736);
                         boolean invalid = composer.h(this.viewModel) | composer.d(value);

@@ -16,7 +16,7 @@ class ConditionalLoad(
 
     suspend fun run() {
         // The timer starts only when a play is pending and source is non-null.
-        if (viewModel.getPendingPlay()) {
+        if (viewModel.hasPendingPlay()) {
             if (source != null) viewModel.runChannelTimer()
         }
     }

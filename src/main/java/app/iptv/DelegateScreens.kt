@@ -89,7 +89,7 @@ fun reloadEpisodes(scope: CoroutineScope, loading: MutableState<Any?>, error: Mu
     error.value = null
     scope.launch {
         try {
-            val client = viewModel.getClient() ?: throw java.io.IOException("no Xtream account")
+            val client = viewModel.currentSession ?: throw java.io.IOException("no Xtream account")
             viewModel.seasons.value = client.getSeriesInfo(item.id)
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e

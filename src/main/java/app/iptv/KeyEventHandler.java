@@ -54,7 +54,7 @@ public final class KeyEventHandler implements OneArgFunction {
                     if (((Boolean) mainViewModel.timerActiveState.getValue()).booleanValue()) {
                         mainViewModel.setTimerActive(false);
                         long jCurrentTimeMillis = System.currentTimeMillis();
-                        mainViewModel.timerEndMillis = mainViewModel.sleepTimer.getMinutes() * 60000L + jCurrentTimeMillis;
+                        mainViewModel.timerEndMillis = mainViewModel.sleepMinutes.getIntValue() * 60000L + jCurrentTimeMillis;
                     }
                     handled = true;
                 } else {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 				@Suppress("UNCHECKED_CAST")
 				(TrackSorter(tracks, target, null).invokeSuspend(Unit) as List<Any>)
 			}
-			if (viewModel.sectionItems.getOrNull(viewModel.sectionIndex)?.id == target.id) {
+			if (viewModel.channels.getOrNull(viewModel.channelIndex)?.id == target.id) {
 				viewModel.alternatives.value = result
 			}
 		}

@@ -31,7 +31,7 @@ internal class M3uCacheLoader(
             "SimIPTV",
             "cache M3U : chaînes en ${SystemClock.elapsedRealtime() - refreshStartedAt} ms (${builder.liveItems.size})",
         )
-        owner.setCurrentSession(null)
+        owner.currentSession = null
         owner.setLoggedIn(true)
         owner.setLoading(false)
         owner.catalogSavedAt = cached.second

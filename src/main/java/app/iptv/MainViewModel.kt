@@ -91,10 +91,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
         override fun get(): Int = intValue
 
-        fun minutes(): Int = intValue
-
-        fun getMinutes(): Int = intValue
-
         /** The value read as milliseconds (the preview delay, ResetStateContinuation). */
         fun delayMillis(): Long = intValue.toLong()
     }
@@ -127,9 +123,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The active profile (SettingSaver 0 and 8 through [selectProfile]). */
     @JvmField val selectedProfile = intSetting("profile", 0)
-
-    /** Sleep timer length (minutes): [sleepMinutes] under the name the player reads. */
-    @JvmField val sleepTimer = sleepMinutes
 
     /** The tile preview's delay (milliseconds): [previewDelay] under the name ResetStateContinuation reads. */
     @JvmField val zapTimer = previewDelay
@@ -420,24 +413,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // ---------------------------------------------------------------- session and loading
 
     /** The Xtream client of the logged-in account, null for M3U accounts and when logged out. */
-    private var session: XtreamClient? = null
-
-    var currentSession: XtreamClient?
-        @JvmName("currentSessionValue") get() = session
-        @JvmName("assignCurrentSession") set(value) {
-            session = value
-        }
-
-    fun getCurrentSession(): XtreamClient? = session
-
-    fun setCurrentSession(value: XtreamClient?) {
-        session = value
-    }
-
-    fun getClient(): XtreamClient? = session
-
-    /** The stream source of the selected media: the session. */
-    fun getStreamSource(): XtreamClient? = session
+    var currentSession: XtreamClient? = null
 
     /** Bumped on every catalogue load; a load whose number is no longer current drops its result. */
     @JvmField var loadGeneration: Int = 0
@@ -730,7 +706,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     private fun loadGroups() {
         val type = sectionState.value
-        val client = session ?: return
+        val client = currentSession ?: return
         if (type != MainTab.Movies && type != MainTab.Series) return
         val id = categoryState.value
         val requestId = currentRequestId
@@ -1005,12 +981,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var channels: List<MediaItem> = emptyList()
     @JvmField var channelIndex: Int = 0
 
-    val sectionItems: List<MediaItem>
-        get() = channels
-
-    val sectionIndex: Int
-        get() = channelIndex
-
     /** The channel played before the current one (previous-channel key). */
     @JvmField var previousChannel: MediaItem? = null
 
@@ -1031,15 +1001,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         channelList.value = list as List<Any>
     }
 
-    /** The speed test shows (PlayerActionFunction's openSpeedTest sets it; showSpeedTest is its other name). */
-    @JvmField val stallVisible: MutableState<Boolean> = mutableStateOf(false)
+    /** The speed test screen shows: the state PlayerActionFunction's openSpeedTest (6, 16) and closeSpeedTest (11) set. */
+    @JvmField val showSpeedTest: MutableState<Boolean> = mutableStateOf(false)
 
     /** The running start of a stream (and the way back after a hop). */
     @JvmField var playbackJob: G4.Job? = null
 
     @JvmField val hopInProgress: MutableState<Boolean> = mutableStateOf(false)
-
-    @JvmField val isHopping: State<Boolean> = hopInProgress
 
     @JvmField var hopsLeft: Int = 3
 
@@ -1050,7 +1018,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The Xtream url of [item]: a live channel's is the one the session builds (XtreamClient.buildStreamUrl). */
     private fun streamUrl(item: MediaItem): String? {
-        if (item.kind == ContentKind.Live) session?.let { return XtreamClient.streamUrl(it, item.id) }
+        if (item.kind == ContentKind.Live) currentSession?.let { return XtreamClient.streamUrl(it, item.id) }
         val base = host.trim().trimEnd('/').ifEmpty { return null }
         val root = if (base.startsWith("http://") || base.startsWith("https://")) base else "http://$base"
         val kind =
@@ -1069,7 +1037,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val resume = if (item.kind == ContentKind.Live) 0L else progressPrefs.getLong(item.cacheKey(), 0L)
         playbackState.value =
             PlayRequest(url, item.title, if (item.kind == ContentKind.Live) item.id else null, item.cacheKey(), resume)
-        stallVisible.value = false
+        showSpeedTest.value = false
         isPlayerReady.value = false
     }
 
@@ -1131,7 +1099,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         playbackJob?.cancel()
         hopJob?.cancel()
         hopInProgress.value = false
-        stallVisible.value = false
+        showSpeedTest.value = false
         if (close) playbackState.value = null
     }
 
@@ -1181,12 +1149,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun hasPendingPlay(): Boolean = pendingPlay.value
 
-    fun getPendingPlay(): Boolean = pendingPlay.value
-
-    @JvmField val isAutoPlaying: State<Boolean> = autoZapEnabled
-
-    @JvmField val zapChannelState: MutableState<Boolean> = autoZapEnabled
-
     /** The auto-zap badge (PlayerContentLambda): seconds to the next zap, and channels zapped so far. */
     @JvmField val playCount: IntSetting = IntSetting(0)
     @JvmField val totalCount: IntSetting = IntSetting(0)
@@ -1194,13 +1156,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Buffering state of the player (1 while buffering). */
     @JvmField val bufferState: IntSetting = IntSetting(0)
 
-    fun setPlaying(on: Boolean) {
+    fun startAutoZap(on: Boolean) {
         autoZapEnabled.value = on
         pendingPlay.value = on
         if (on) totalCount.intValue = 0
     }
-
-    fun startAutoZap(on: Boolean) = setPlaying(on)
 
     /** Starts the zap countdown; [buffering] waits for the stream first. */
     fun startPlaybackTimer(buffering: Boolean) {
@@ -1258,8 +1218,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The replay (catch-up) screen of a channel. */
     @JvmField val replayState: MutableState<ReplayState?> = mutableStateOf(null)
 
-    @JvmField val replayStateFlow: MutableState<ReplayState?> = replayState
-
     /** The selected movie or series (details screen). */
     private val selectedMediaState: MutableState<MediaItem?> = mutableStateOf(null)
 
@@ -1285,8 +1243,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val pendingPlayItem: MutableState<MediaItem?> = mutableStateOf(null)
 
-    @JvmField val pendingMedia: State<MediaItem?> = pendingPlayItem
-
     /** An item of the recent list whose resume prompt shows. */
     @JvmField val recentMedia: MutableState<MediaItem?> = mutableStateOf(null)
 
@@ -1297,9 +1253,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The sleep timer's warning (PlayerContentLambda) shows while it asks ([timerActiveState]), with the seconds left. */
     @JvmField val showHint: MutableState<Boolean> = timerActiveState
     @JvmField val hintState: IntSetting = IntSetting(0)
-
-    /** The speed test screen shows: the state PlayerActionFunction's openSpeedTest (6, 16) and closeSpeedTest (11) set. */
-    @JvmField val showSpeedTest: MutableState<Boolean> = stallVisible
 
     /** An overlay (menu, dialog) over the player; focus stays with it. */
     @JvmField var activeOverlay: Any? = null
@@ -1319,9 +1272,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Channels whose guide arrived from the cache and waits to be shown. */
     @JvmField val pendingPages: MutableSet<Int> = java.util.Collections.synchronizedSet(LinkedHashSet())
-
-    /** The guide rows' programmes by channel id: [programmeCache]. */
-    @JvmField val entriesByCategory: MutableMap<Int, List<EpgListing>> = programmeCache
 
     @JvmField var lastRefresh: Long = 0L
 
@@ -1492,11 +1442,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val checkingUpdate: MutableState<Boolean> = mutableStateOf(false)
 
     /** Download progress 0..100 of an update, -1 when none runs. */
-    @JvmField val installProgress: MutableIntState = mutableIntStateOf(-1)
-
-    @JvmField val updateProgress: MutableIntState = installProgress
-
-    @JvmField val downloadProgress: MutableIntState = installProgress
+    @JvmField val updateProgress: MutableIntState = mutableIntStateOf(-1)
 
     /** Downloads [info] and opens the installer (ViewModelAction 6): InstallUpdateJob's installUpdate. */
     suspend fun installUpdate(info: UpdateInfo, app: Application) = installUpdate(this, info, app)

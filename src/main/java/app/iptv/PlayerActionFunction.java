@@ -58,7 +58,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                         // Playback stops before the replay state is published. Programs then load
                         // in a coroutine on the view model's scope.
                         mainViewModel3.stopPlayback(true);
-                        mainViewModel3.replayStateFlow.setValue(new ReplayState(mediaItem, null, false));
+                        mainViewModel3.replayState.setValue(new ReplayState(mediaItem, null, false));
                         G4.B_2.t(androidx.lifecycle.J_2.i(mainViewModel3), null, null, new LoadPrograms(client, mainViewModel3, mediaItem, null), 3);
                     }
                 }
@@ -76,7 +76,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                 return g4.y_2.a;
             case 6:
                 MainViewModel mainViewModel5 = (MainViewModel) this.k;
-                mainViewModel5.stallVisible.setValue(Boolean.TRUE);
+                mainViewModel5.showSpeedTest.setValue(Boolean.TRUE);
                 return g4.y_2.a;
             case 7:
                 MainViewModel mainViewModel6 = (MainViewModel) this.k;
@@ -171,7 +171,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                 return g4.y_2.a;
             case 11:
                 MainViewModel mainViewModel10 = (MainViewModel) this.k;
-                mainViewModel10.stallVisible.setValue(Boolean.FALSE);
+                mainViewModel10.showSpeedTest.setValue(Boolean.FALSE);
                 return g4.y_2.a;
             case 12:
                 ((MainViewModel) this.k).stopPlayback(true);
@@ -244,12 +244,12 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                 }
                 return g4.y_2.a;
             case 15:
-                ((MainViewModel) this.k).replayStateFlow.setValue(null);
+                ((MainViewModel) this.k).replayState.setValue(null);
                 return g4.y_2.a;
             case 16:
                 MainViewModel mainViewModel13 = (MainViewModel) this.k;
                 // Same effect as action 6.
-                mainViewModel13.stallVisible.setValue(Boolean.TRUE);
+                mainViewModel13.showSpeedTest.setValue(Boolean.TRUE);
                 return g4.y_2.a;
             case 17:
                 ((c.y_2) this.k).d();
@@ -628,7 +628,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
     }
 
     /**
-     * Always binds action 16, which sets stallVisible to true. The name passed to super does not
+     * Always binds action 16, which sets showSpeedTest to true. The name passed to super does not
      * select the action.
      */
     public PlayerActionFunction(MainViewModel mainViewModel) {

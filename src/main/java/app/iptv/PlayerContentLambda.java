@@ -94,7 +94,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                     // The first effect is keyed on whether anything is playing and on the sleep
                     // timer value. It is launched again whenever either of them changes.
                     Boolean boolValueOf = currentItem != null;
-                    Integer numValueOf = mainViewModel.sleepTimer.get();
+                    Integer numValueOf = mainViewModel.sleepMinutes.get();
                     it.startReplaceableGroup(-1318948422);
                     // The current item is part of the key, so the coroutine object is rebuilt with
                     // the item it is meant to check, not a stale one.
@@ -392,7 +392,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         functions.ZeroArgFunction zeroArgFunction9 = (functions.ZeroArgFunction) functionReference18;
                         // The hopping flag is read here on each pass. The two recovery and health
                         // references that follow are bound once per view model.
-                        boolean zBooleanValue3 = ((Boolean) mainViewModel.isHopping.getValue()).booleanValue();
+                        boolean zBooleanValue3 = ((Boolean) mainViewModel.hopInProgress.getValue()).booleanValue();
                         it.startReplaceableGroup(-1318872995);
                         boolean zChanged23 = it.changedInstance(mainViewModel);
                         Object objRememberedValue24 = it.rememberedValue();
@@ -421,7 +421,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         it.startReplaceableGroup(-1318868641);
                         android.support.v4.media.session.b_2.C(mainViewModel, it, 0);
                         it.endReplaceableGroup(false);
-                    } else if (((MediaItem) mainViewModel.pendingMedia.getValue()) != null) {
+                    } else if (((MediaItem) mainViewModel.pendingPlayItem.getValue()) != null) {
                         it.startReplaceableGroup(-1318866690);
                         android.support.v4.media.session.b_2.m(mainViewModel, it, 0);
                         it.endReplaceableGroup(false);
@@ -561,7 +561,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                     // The auto-play badge needs a pending play and a live item. Items without a
                     // liveId never show it.
                     if (mainViewModel.hasPendingPlay() && currentItem != null && currentItem.liveId != null) {
-                        boolean zBooleanValue4 = ((Boolean) mainViewModel.isAutoPlaying.getValue()).booleanValue();
+                        boolean zBooleanValue4 = ((Boolean) mainViewModel.autoZapEnabled.getValue()).booleanValue();
                         runtime.IntState intState = mainViewModel.playCount;
                         String strFormatStringResource;
                         // During auto-play, the badge formats three values: the play count, the

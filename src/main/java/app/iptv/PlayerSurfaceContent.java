@@ -85,7 +85,7 @@ public final class PlayerSurfaceContent implements u4.f_2 {
                     // A direct URL wins; otherwise the stream URL is built from the current client
                     memoizedValueC$iv = item.url;
                     if (memoizedValueC$iv == null) {
-                        XtreamClient client = mainViewModel.getClient();
+                        XtreamClient client = mainViewModel.getCurrentSession();
                         // With no direct URL and no client, playerUrl is null and is still handed
                         // to the playback task below.
                         memoizedValueC$iv = client != null ? XtreamClient.buildStreamUrl(client, item.streamId) : null;

@@ -31,7 +31,7 @@ internal class ReminderPoller(private val viewModel: MainViewModel) {
                 val shownSet = viewModel.shownReminders
                 for (r in active) {
                     if (r.account != account) continue
-                    val leadSec = viewModel.remindLead.minutes() * 60L
+                    val leadSec = viewModel.remindLead.intValue * 60L
                     // Each reminder is shown once, keyed by account, channel and start time.
                     val rkey = "${r.account}:${r.channelId}:${r.start}"
                     if (now >= r.start - leadSec && !shownSet.contains(rkey)) {

@@ -59,7 +59,7 @@ fun ReplayScreen(viewModel: MainViewModel) {
 /** b_2.m: the item waiting to be played. */
 @Composable
 fun PendingMediaScreen(viewModel: MainViewModel) {
-    val item = viewModel.pendingMedia.value ?: return
+    val item = viewModel.pendingPlayItem.value ?: return
     ItemPrompt(viewModel, item) { StateSetter(0, L.b0_2.of(viewModel.pendingPlayItem)).c() }
 }
 

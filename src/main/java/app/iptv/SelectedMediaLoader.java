@@ -68,7 +68,7 @@ public final class SelectedMediaLoader extends m4.i_2 implements u4.e_2 {
             MainViewModel viewModel = this.repository;
             String streamUrl = media.streamUrl;
             if (streamUrl == null) {
-                XtreamClient source = viewModel.getStreamSource();
+                XtreamClient source = viewModel.getCurrentSession();
                 if (source != null) {
                     strB = XtreamClient.buildStreamUrl(source, media.streamId);
                 }

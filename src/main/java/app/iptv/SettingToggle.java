@@ -104,13 +104,13 @@ public final class SettingToggle implements u4.a_2 {
             case 9:
                 MainViewModel mainViewModel8 = this.viewModel;
                 // The old value comes from isZapEnabled, not zapEnabledState. Switching zap off
-                // also resets zapChannelState to false.
+                // also resets autoZapEnabled to false.
                 boolean isZapEnabled = mainViewModel8.isZapEnabled();
                 boolean z7 = !isZapEnabled;
                 mainViewModel8.zapEnabledState.setValue(Boolean.valueOf(z7));
                 mainViewModel8.prefs.edit().putBoolean("zapEnabled", z7).apply();
                 if (isZapEnabled) {
-                    mainViewModel8.zapChannelState.setValue(Boolean.FALSE);
+                    mainViewModel8.autoZapEnabled.setValue(Boolean.FALSE);
                 }
                 return g4.y_2.a;
             case 10:

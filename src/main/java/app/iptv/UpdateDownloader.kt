@@ -42,7 +42,7 @@ internal class UpdateDownloader(
                                 ((read * 100L) / total).toInt().coerceIn(0, 100)
                             else 0
                             if (percent != lastPercent) {
-                                owner.downloadProgress.value = percent
+                                owner.updateProgress.value = percent
                                 lastPercent = percent
                             }
                         }

@@ -191,7 +191,7 @@ internal class ViewModelAction(
                     val u = updateInfo.value ?: return@with
                     // A value of 0 or more means an install is running. It is set to 0 below
                     // before the launch, so a second call cannot start another.
-                    if (installProgress.intValue >= 0) return@with // already installing
+                    if (updateProgress.intValue >= 0) return@with // already installing
                     val app = getApplication<Application>()
                     val canInstall =
                         if (Build.VERSION.SDK_INT >= 26) {
@@ -212,7 +212,7 @@ internal class ViewModelAction(
                         return@with
                     }
                     showMessage(null)
-                    installProgress.intValue = 0
+                    updateProgress.intValue = 0
                     viewModelScope.launch {
                         installUpdate(u, app)
                     }

@@ -316,7 +316,7 @@ private fun channelPreview(viewModel: MainViewModel, entries: List<MediaItem>): 
 fun MainOverlay(viewModel: MainViewModel) {
     val item = viewModel.selectedMedia.value ?: return
     LaunchedEffect(item.cacheKey()) {
-        val client = viewModel.getClient() ?: return@LaunchedEffect
+        val client = viewModel.currentSession ?: return@LaunchedEffect
         if (item.kind == ContentKind.Series) {
             LoadCategories(viewModel, client, item).run()
             val episodes = viewModel.seasons.value.filterIsInstance<Episode>()

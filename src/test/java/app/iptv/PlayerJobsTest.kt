@@ -53,7 +53,7 @@ class PlayerJobsTest {
         viewModel.hostState.value = base
         viewModel.usernameState.value = "stubuser"
         viewModel.passwordState.value = "stubpass"
-        viewModel.setCurrentSession(XtreamClient(base, "stubuser", "stubpass"))
+        viewModel.currentSession = XtreamClient(base, "stubuser", "stubpass")
     }
 
     @After

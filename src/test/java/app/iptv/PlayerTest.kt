@@ -63,7 +63,7 @@ class PlayerTest {
         viewModel.hostState.value = base
         viewModel.usernameState.value = "stubuser"
         viewModel.passwordState.value = password
-        viewModel.setCurrentSession(XtreamClient(base, "stubuser", password))
+        viewModel.currentSession = XtreamClient(base, "stubuser", password)
     }
 
     private fun playerView(view: View = activity.window.decorView): PlayerView? = when (view) {
@@ -149,7 +149,7 @@ class PlayerTest {
 
     @Test
     fun seriesEpisodePlaysAndTheNextFollows() {
-        val episodes = kotlinx.coroutines.runBlocking { viewModel.getCurrentSession()!!.getSeriesInfo(301) }
+        val episodes = kotlinx.coroutines.runBlocking { viewModel.currentSession!!.getSeriesInfo(301) }
         viewModel.seriesEpisodes = mapOf(301 to episodes)
         viewModel.playEpisode(episodes[0])
         waitReady("$base/series/stubuser/stubpass/401.mp4")

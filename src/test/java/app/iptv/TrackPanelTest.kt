@@ -40,7 +40,7 @@ class TrackPanelTest {
         viewModel.hostState.value = base
         viewModel.usernameState.value = "stubuser"
         viewModel.passwordState.value = "stubpass"
-        viewModel.setCurrentSession(XtreamClient(base, "stubuser", "stubpass"))
+        viewModel.currentSession = XtreamClient(base, "stubuser", "stubpass")
         viewModel.channelsState.value = listOf(live(101, "Stub News"), live(102, "Stub Sport One"))
     }
 
