@@ -36,7 +36,7 @@ internal suspend fun MainViewModel.loadAccounts(
         resetPlaybackState()
         clearCredentials()
         // Drop stored accounts that are not part of the restored set.
-        getSavedAccounts()
+        accounts
             .filter { existing -> parsedAccounts.none { it.id == existing.id } }
             .forEach { removeAccountPrefs(it.id) }
         prefs.edit {

@@ -75,7 +75,7 @@ public final class ActionCallback implements u4.a_2 {
                 unit = g4.y_2.a;
                 break;
             case 4:
-                this.viewModel.setInputText("");
+                this.viewModel.setSearchText("");
                 this.onDone.c();
                 unit = g4.y_2.a;
                 break;

@@ -52,7 +52,7 @@ suspend fun buildPlaylist(viewModel: MainViewModel) {
         }
     }
     // Ids the user removed stay excluded on every refresh.
-    val blocked = remoteAccounts.filter { it.id !in viewModel.removedAccountIds }
+    val blocked = remoteAccounts.filter { it.id !in viewModel.dismissedRemote }
     val current = viewModel.accounts
     // Compared with the list before merging, and used below to decide whether to switch.
     val added = blocked.filterNot { new -> current.any { it.id == new.id } }
@@ -78,7 +78,7 @@ suspend fun buildPlaylist(viewModel: MainViewModel) {
         }
     }
     // No switching happens while a live or playlist load is running.
-    if (!viewModel.isLiveLoading && !viewModel.isLoadingPlaylist &&
+    if (!viewModel.isLiveLoading && !viewModel.isLoading.value &&
         (viewModel.accountKey == null || added.isNotEmpty())
     ) {
         // A newly arrived account is preferred over the first existing one.

@@ -3,8 +3,9 @@ package app.iptv
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun MainViewModel.loadCache() {
-    val file = getGuideFile()
+/** Loads the cached guide of the active account. */
+internal suspend fun MainViewModel.loadCachedGuide() {
+    val file = guideFile
     val cachedGuide = withContext(Dispatchers.IO) { ProgrammeCache.read(file) }
         ?: return
     val nowEpoch = System.currentTimeMillis() / 1000

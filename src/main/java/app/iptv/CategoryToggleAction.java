@@ -34,7 +34,7 @@ public final class CategoryToggleAction implements u4.a_2 {
                 String str2 = category.categoryId;
                 v4.j_2.e(str2, "id");
                 // Locks can only be changed while a lock code is set and editing is enabled
-                if (mainViewModel.getLockPin() != null && ((Boolean) mainViewModel.lockEditEnabled.getValue()).booleanValue()) {
+                if (mainViewModel.getPin() != null && ((Boolean) mainViewModel.lockEditEnabled.getValue()).booleanValue()) {
                     // For example, prefix "a" and id "12" give the key "a:12". CategoryItemContent
                     // builds the same key to show the lock mark.
                     String str3 = str + ":" + str2;

@@ -19,7 +19,7 @@ class LoadPlaylistWithErrors(
             }
         } finally {
             if (requestId == viewModel.loadGeneration) {
-                viewModel.setLoadingPlaylist(false)
+                viewModel.setLoading(false)
                 // A load that left no catalogue shown: the main screen (or the sign-in form) without one.
                 if (!viewModel.isLoggedIn) viewModel.setLoggedIn(false)
             }

@@ -72,8 +72,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val context: Context
         get() = getApplication()
 
-    fun getAppContext(): Context = getApplication()
-
     fun getLocalizedString(resId: Int): String = LocaleHelper.wrapContext(getApplication()).getString(resId)
 
     fun getLocalizedString(resId: Int, vararg args: Any?): String =
@@ -234,22 +232,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val accountsState: MutableState<List<SavedAccount>> = mutableStateOf(readAccounts())
 
     val accounts: List<SavedAccount>
-        @JvmName("accountsValue") get() = accountsState.value
-
-    fun getAccounts(): List<SavedAccount> = accountsState.value
-
-    fun getSavedAccounts(): List<SavedAccount> = accountsState.value
+        get() = accountsState.value
 
     /** The active account id, or null when logged out. */
     @JvmField
     val accountKeyState: MutableState<String?> = mutableStateOf(prefs.getString("active", null))
 
     val accountKey: String?
-        @JvmName("accountKeyValue") get() = accountKeyState.value
-
-    fun getAccountKey(): String? = accountKeyState.value
-
-    fun getActiveAccountId(): String? = accountKeyState.value
+        get() = accountKeyState.value
 
     /** Login form and active credentials. */
     @JvmField val modeState: MutableState<String> = mutableStateOf("xtream")
@@ -262,27 +252,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun getMode(): String = modeState.value
 
-    fun getHost(): String = hostState.value
-
-    fun getUsername(): String = usernameState.value
-
-    fun getPassword(): String = passwordState.value
-
     val host: String
-        @JvmName("hostValue") get() = hostState.value
+        get() = hostState.value
 
     val username: String
-        @JvmName("usernameValue") get() = usernameState.value
+        get() = usernameState.value
 
     val password: String
-        @JvmName("passwordValue") get() = passwordState.value
+        get() = passwordState.value
 
     /** Remote accounts the user removed; they are not added again by [loadPlaylist]. */
     @JvmField
     var dismissedRemote: Set<String> = prefs.getStringSet("dismissedRemote", null)?.toSet() ?: emptySet()
-
-    val removedAccountIds: Set<String>
-        get() = dismissedRemote
 
     /** The account to offer after a logout (ViewModelAction 0 and 9). */
     @JvmField
@@ -408,7 +389,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Names the cached catalogue: the account's host and user, or its M3U url. */
-    fun buildAccountId(): String = if (getMode() == "m3u") "m3u|" + m3uUrlState.value else getHost() + "|" + getUsername()
+    fun buildAccountId(): String = if (getMode() == "m3u") "m3u|" + m3uUrlState.value else host + "|" + username
 
     // ---------------------------------------------------------------- session and loading
 
@@ -452,16 +433,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         signInState.value = !value && accountKey == null
         if (value) loadingState.value = false
         if (value) restoreLastChannel()
-    }
-
-    var isLoadingPlaylist: Boolean
-        get() = loadingState.value
-        @JvmName("assignLoadingPlaylist") set(value) {
-            loadingState.value = value
-        }
-
-    fun setLoadingPlaylist(value: Boolean) {
-        loadingState.value = value
     }
 
     fun setLoading(value: Boolean) {
@@ -679,19 +650,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val categoryState: Value<String?> = Value(null)
 
     var selectedCategory: String?
-        @JvmName("selectedCategoryValue") get() = categoryState.value
-        @JvmName("assignSelectedCategory") set(value) {
+        get() = categoryState.value
+        set(value) {
             categoryState.value = value
         }
-
-    val selectedCategoryId: String?
-        get() = categoryState.value
-
-    fun getSelectedCategory(): String? = categoryState.value
-
-    fun setSelectedCategory(id: String?) {
-        categoryState.value = id
-    }
 
     /** Selects category [id]; [toggle] unselects it when it is already selected. */
     fun selectCategory(id: String?, toggle: Boolean) {
@@ -746,20 +708,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val searchTextState: MutableState<String> = mutableStateOf("")
 
     var searchText: String
-        @JvmName("searchTextValue") get() = searchTextState.value
-        @JvmName("assignSearchText") set(value) {
+        get() = searchTextState.value
+        set(value) {
             searchTextState.value = value
         }
-
-    fun getSearchText(): String = searchTextState.value
-
-    fun setSearchText(text: String) {
-        searchTextState.value = text
-    }
-
-    fun setInputText(text: String) {
-        searchTextState.value = text
-    }
 
     /** A channel number is being typed on the player ([searchInput]; PlayerContentLambda passes it beside it). */
     @JvmField val isSearching: State<Boolean> = derivedStateOf { searchInput.value.isNotEmpty() }
@@ -786,9 +738,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val hiddenCategoriesState: MutableState<Set<String>> = mutableStateOf(emptySet())
 
     val hiddenCategories: Set<String>
-        @JvmName("hiddenCategoriesValue") get() = hiddenCategoriesState.value
-
-    fun getHiddenCategories(): Set<String> = hiddenCategoriesState.value
+        get() = hiddenCategoriesState.value
 
     fun saveHiddenCategories(set: Set<String>) {
         hiddenCategoriesState.value = set.toSet()
@@ -805,17 +755,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun getPin(): String? = pinState.value
 
-    fun getLockPin(): String? = pinState.value
-
     /** Locked categories ("L:", "M:" or "S:" + id). */
     @JvmField
     val lockedCategoriesState: MutableState<Set<String>> =
         mutableStateOf(prefs.getStringSet("lockedCats", null)?.toSet() ?: emptySet())
 
     val lockedCategories: Set<String>
-        @JvmName("lockedCategoriesValue") get() = lockedCategoriesState.value
-
-    fun getLockedCategories(): Set<String> = lockedCategoriesState.value
+        get() = lockedCategoriesState.value
 
     /** The locked categories plus those whose name matches [ADULT_PATTERN] (ViewModelAction 1). */
     @JvmField
@@ -959,9 +905,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val playbackState: MutableState<PlayRequest?> = mutableStateOf(null)
 
     val currentItem: PlayRequest?
-        @JvmName("currentItemValue") get() = playbackState.value
-
-    fun getCurrentItem(): PlayRequest? = playbackState.value
+        get() = playbackState.value
 
     fun setPlayback(request: PlayRequest?) {
         playbackState.value = request
@@ -1283,12 +1227,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The guide file of the active account. */
     val guideFile: File
-        @JvmName("guideFileValue") get() = File(filesDir, "guide-${hashKey(this, buildAccountId())}.txt")
-
-    fun getGuideFile(): File = guideFile
-
-    /** Loads the cached guide of the active account (CacheLoadContinuation). */
-    suspend fun loadCachedGuide() = loadCache()
+        get() = File(filesDir, "guide-${hashKey(this, buildAccountId())}.txt")
 
     /** Writes [guide] for [accountId] to [file] (ViewModelAction 14, on the IO dispatcher). */
     fun writeGuideCache(file: File, accountId: String, guide: Map<Int, List<EpgListing>>) {
@@ -1516,7 +1455,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         activeMode = 1
         errorMessage.value = null
         val generation = loadGeneration
-        val client = XtreamClient(getHost(), getUsername(), getPassword())
+        val client = XtreamClient(host, username, password)
         val info = client.getAccountInfo()
         val categories = client.liveCategories()
         val streams = client.liveStreams()
@@ -1564,8 +1503,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         loadCatalogFromStream(this, item, guideUrl)
     }
 
-    fun currentSelection(): String? = categoryState.value
-
     /** Selects [category] again after a reload, or all when it is gone. */
     fun applySelection(category: String?) {
         categoryState.value = category?.takeIf { id -> getPlaylistEntries().any { it.categoryId == id } }
@@ -1574,11 +1511,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Shows a load error on the browse screen. */
     fun showError(message: String) {
         errorMessage.value = message
-    }
-
-    /** Ends the M3U refresh (its progress shows while true). */
-    fun setRefreshing(value: Boolean) {
-        loadingState.value = value
     }
 
     /**

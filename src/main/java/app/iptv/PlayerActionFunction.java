@@ -150,7 +150,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                     }
                     obj = it.next();
                     // first account other than the active one
-                    if (!v4.j_2.a(((SavedAccount) obj).id, mainViewModel9.getActiveAccountId())) {
+                    if (!v4.j_2.a(((SavedAccount) obj).id, mainViewModel9.getAccountKey())) {
                         break;
                     }
                 }
@@ -165,7 +165,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                     if (currentAccountJob != null) {
                         currentAccountJob.d(null);
                     }
-                    mainViewModel9.setLoadingPlaylist(false);
+                    mainViewModel9.setLoading(false);
                     mainViewModel9.setLoggedIn(false);
                 }
                 return g4.y_2.a;

@@ -27,7 +27,7 @@ internal class ReminderPoller(private val viewModel: MainViewModel) {
             // Reminders are raised only while they are on and none is pending, and only for
             // the current account.
             if (viewModel.remindersEnabled() && viewModel.getPendingReminder() == null) {
-                val account = viewModel.getAccountKey() ?: ""
+                val account = viewModel.accountKey ?: ""
                 val shownSet = viewModel.shownReminders
                 for (r in active) {
                     if (r.account != account) continue

@@ -13,7 +13,7 @@ internal suspend fun MainViewModel.retryLoad(key: String, mode: Int) {
         if (noChannels == 0) return
         withContext(Dispatchers.Default) { retryItem(item, expired) }
         setLastUpdated(System.currentTimeMillis())
-        applySelection(currentSelection())
+        applySelection(selectedCategory)
     } catch (e: CancellationException) {
         // Rethrow cancellation so the coroutine still stops instead of reporting an account error.
         throw e
@@ -21,6 +21,6 @@ internal suspend fun MainViewModel.retryLoad(key: String, mode: Int) {
         if (mode != activeMode) return
         showError(getLocalizedString(R.string.account_error))
     } finally {
-        setRefreshing(false)
+        setLoading(false)
     }
 }

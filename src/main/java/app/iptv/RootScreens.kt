@@ -95,7 +95,7 @@ private fun SignInScreen(viewModel: MainViewModel) {
         OutlinedTextField(viewModel.m3uUrlState.value, { viewModel.m3uUrlState.value = it }, label = { Text(stringResource(R.string.login_m3u_url)) }, singleLine = true)
         Button({ signIn(viewModel) }) { Text(stringResource(R.string.login_button)) }
         // After a log out (ViewModelAction 0), the way back to the previous account (ViewModelAction 9).
-        viewModel.pendingAccount.value?.let { id -> viewModel.getAccounts().firstOrNull { it.id == id } }?.let { previous ->
+        viewModel.pendingAccount.value?.let { id -> viewModel.accounts.firstOrNull { it.id == id } }?.let { previous ->
             Button({ ViewModelAction(viewModel, 9)() }) { Text(stringResource(R.string.login_back, previous.getDisplayName())) }
         }
     }
@@ -109,15 +109,15 @@ private fun SignInScreen(viewModel: MainViewModel) {
 private fun signIn(viewModel: MainViewModel) {
     val url = viewModel.m3uUrlState.value.trim()
     viewModel.modeState.value = if (url.isNotEmpty()) "m3u" else "xtream"
-    if (url.isEmpty() && (viewModel.getHost().isBlank() || viewModel.getUsername().isBlank())) return
+    if (url.isEmpty() && (viewModel.host.isBlank() || viewModel.username.isBlank())) return
     // The id is the hash of the catalogue name of the account (buildAccountId), as AppActionRunner
     // and BuildPlaylistJob make it: the same panel and user, or the same url, give the same account.
     val id = app.support.UiHelpers.hashPin(viewModel.buildAccountId())
     val account = if (url.isNotEmpty()) SavedAccount(id, "m3u", "", "", "", url, false, "")
-    else SavedAccount(id, "xtream", viewModel.getHost().trim(), viewModel.getUsername().trim(), viewModel.getPassword(), "", false, "")
+    else SavedAccount(id, "xtream", viewModel.host.trim(), viewModel.username.trim(), viewModel.password, "", false, "")
     // An account already saved takes the typed credentials (a corrected password); the rest of it stays.
-    if (viewModel.getAccounts().none { it.id == id }) viewModel.saveAccounts(viewModel.getAccounts() + account)
-    else viewModel.saveAccounts(viewModel.getAccounts().map {
+    if (viewModel.accounts.none { it.id == id }) viewModel.saveAccounts(viewModel.accounts + account)
+    else viewModel.saveAccounts(viewModel.accounts.map {
         if (it.id != id) it else SavedAccount(id, it.mode, account.host, account.username, account.password, account.m3u, it.remote, it.name)
     })
     viewModel.switchAccount(id)

@@ -173,7 +173,7 @@ private fun SettingsPage(viewModel: MainViewModel, page: SettingsCategory, back:
             ChoiceRow(stringResource(R.string.settings_relock), ChoiceRowContent(viewModel, first, back, 6))
         }
         SettingsCategory.Account -> {
-            val active = viewModel.getAccounts().firstOrNull { it.id == viewModel.getAccountKey() }
+            val active = viewModel.accounts.firstOrNull { it.id == viewModel.accountKey }
             Text(active?.getDisplayName() ?: "")
             // The Xtream account's status, expiry and connections (AccountInfoPanel, ScreenDelegate's default kind).
             LaunchedEffect(active?.id) { viewModel.loadAccountInfo() }
@@ -263,7 +263,7 @@ fun AccountsScreen(viewModel: MainViewModel, onClose: Function0<*>) {
         // One row per account, the active one marked (LazyListBuilder: OptionRowsContent rows).
         val focus = remember { c0.o_2() }
         LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            LazyListBuilder(viewModel, viewModel.getAccountKey() ?: "", focus, onBack, picked).b(x.f_2.of(this))
+            LazyListBuilder(viewModel, viewModel.accountKey ?: "", focus, onBack, picked).b(x.f_2.of(this))
         }
         picked.value?.let { account ->
             Button({ SwitchAction(viewModel, account, picked, 0).c() }) { Text(stringResource(R.string.account_remove)) }
@@ -349,7 +349,7 @@ fun SearchDialog(viewModel: MainViewModel, onClose: Function0<*>) {
 @Composable
 fun SearchHeader(viewModel: MainViewModel, onResult: Function0<*>) {
     ActionRow(stringResource(R.string.category_all)) {
-        viewModel.setSelectedCategory(null)
+        viewModel.selectedCategory = null
         onResult.invoke()
     }
 }

@@ -7,7 +7,7 @@ import java.net.URL
 
 internal class UpdateInfoFetcher(private val viewModel: MainViewModel) {
     suspend fun run(): UpdateInfo? {
-        val lang = LocaleHelper.getSavedLanguage(viewModel.getAppContext())
+        val lang = LocaleHelper.getSavedLanguage(viewModel.context)
         // Any failure, including HTTP errors, timeouts and malformed JSON, yields null.
         return runCatching {
             val conn = URL(UPDATE_INFO_URL).openConnection() as HttpURLConnection

@@ -132,8 +132,8 @@ internal class ViewModelAction(
                             // lock is active, and hidden keys only where hideHidden holds.
                             !(isLockActive() && key in lockedKeys.value || hideHidden && key in hiddenCategories)
                         }
-                    if (selectedCategoryId != null) {
-                        result = result.filter { it.categoryId == selectedCategoryId }
+                    if (selectedCategory != null) {
+                        result = result.filter { it.categoryId == selectedCategory }
                     }
                     if (groupHd.value && currentSection == MainTab.Live) {
                         // One entry per title and category, keeping the best-quality variant.
@@ -322,7 +322,7 @@ internal class ViewModelAction(
                     catFilter.value = next
                     prefs.edit { putBoolean("catFilter", next) }
                     // Turning the filter off clears the search text.
-                    if (was) setSearchText("")
+                    if (was) searchText = ""
                 }
             22 ->
                 with(viewModel) {

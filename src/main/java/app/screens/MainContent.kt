@@ -150,8 +150,8 @@ fun ErrorMessage(viewModel: MainViewModel) {
 @Composable
 private fun CategoryList(viewModel: MainViewModel, prefix: String, modifier: Modifier) {
     val prefixState = remember(prefix) { L.b0_2(mutableStateOf(prefix)) }
-    val selected = viewModel.selectedCategoryId
-    val lockEdit = viewModel.lockEditEnabled.value && viewModel.getLockPin() != null
+    val selected = viewModel.selectedCategory
+    val lockEdit = viewModel.lockEditEnabled.value && viewModel.getPin() != null
     val categories = viewModel.getPlaylistEntries()
     Column(modifier, Arrangement.spacedBy(4.dp)) {
         OutlinedTextField(
@@ -163,7 +163,7 @@ private fun CategoryList(viewModel: MainViewModel, prefix: String, modifier: Mod
             ChoiceRowContent2(viewModel, 1).i(w.N_2.of(this), L.p_2.of(currentComposer), 0)
         }
         // Every hidden category of the section shows again (AppActionRunner 1, with the section's prefix).
-        if (viewModel.getHiddenCategories().any { it.startsWith("$prefix:") }) {
+        if (viewModel.hiddenCategories.any { it.startsWith("$prefix:") }) {
             TextButton({ AppActionRunner(1, viewModel, prefixState).invoke() }) { Text(stringResource(R.string.category_unhide_all)) }
         }
         LazyColumn(Modifier.weight(1f)) {
@@ -181,7 +181,7 @@ private fun CategoryList(viewModel: MainViewModel, prefix: String, modifier: Mod
                     )
                     TextButton({ CategoryToggleAction(viewModel, category, prefixState, 1).c() }) { Text("✕") }
                     if (lockEdit) {
-                        val locked = "$prefix:${category.categoryId}" in viewModel.getLockedCategories()
+                        val locked = "$prefix:${category.categoryId}" in viewModel.lockedCategories
                         TextButton({ CategoryToggleAction(viewModel, category, prefixState, 0).c() }) {
                             Text(if (locked) "🔒" else "○")
                         }
@@ -202,7 +202,7 @@ private fun ItemSearch(viewModel: MainViewModel, focus: c0.o_2) {
     var open by remember { mutableStateOf(false) }
     LazyColumn {
         item {
-            val toggle = SwitchAction(viewModel, viewModel.getSearchText().trim(), u4.a_2 { open = !open; g4.y_2.a }, 2)
+            val toggle = SwitchAction(viewModel, viewModel.searchText.trim(), u4.a_2 { open = !open; g4.y_2.a }, 2)
             SlotRenderer(viewModel, 1, toggle).i(x.b_2.of(this), L.p_2.of(currentComposer), 0)
         }
         if (open) item { ItemSearchField(viewModel, focus) { open = false } }
@@ -230,7 +230,7 @@ private fun ItemSearchField(viewModel: MainViewModel, focus: c0.o_2, onClose: ()
     val keys = remember(focusManager) { KeyEventHandler(1, androidx.compose.ui.focus.b_2.of(focusManager)) }
     Row(verticalAlignment = Alignment.CenterVertically) {
         OutlinedTextField(
-            viewModel.getSearchText(), { AppStateSetter(viewModel, 6).invoke(it) },
+            viewModel.searchText, { AppStateSetter(viewModel, 6).invoke(it) },
             Modifier.focusRequester(focus.real).onPreviewKeyEvent { keys.invoke(n0.KeyEventWrapper(it.nativeKeyEvent)) as Boolean },
             label = { Text(stringResource(R.string.search_items)) }, singleLine = true
         )

@@ -44,7 +44,7 @@ class GuideCacheTest {
 
         // A cache in the file that names only the host (not the account id the writer stores) is
         // another account's: it is not shown.
-        viewModel.guideFile.writeText(GuideCodec.serialize(GuideCache(viewModel.getHost(), System.currentTimeMillis(), hashMapOf(101 to listOf(listing)))))
+        viewModel.guideFile.writeText(GuideCodec.serialize(GuideCache(viewModel.host, System.currentTimeMillis(), hashMapOf(101 to listOf(listing)))))
         viewModel.lastRefresh = 0L
         ViewModelAction(viewModel, 13).invoke()
         repeat(15) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }

@@ -106,7 +106,7 @@ class MainScreenTest {
     fun hiddenAndLockedCategoriesLeaveTheList() {
         // The first row's "✕" hides News, with its channels.
         screen.click("✕")
-        assertEquals(setOf("L:1"), viewModel.getHiddenCategories())
+        assertEquals(setOf("L:1"), viewModel.hiddenCategories)
         assertFalse(screen.texts().any { it == "News" || it == "Stub News" })
         // A PIN set locks the adult-named category (MainViewModel.ADULT_PATTERN), not Sports.
         assertTrue("Adults" in screen.texts())
@@ -117,7 +117,7 @@ class MainScreenTest {
         parental("Enter PIN", "1234")
         assertTrue("Adults" in screen.texts())
         screen.click("○")
-        assertEquals(setOf("L:2"), viewModel.getLockedCategories())
+        assertEquals(setOf("L:2"), viewModel.lockedCategories)
         // Lock now: both leave the list, Sports with its channels, until the PIN is entered again.
         parental("Lock now")
         assertFalse(screen.texts().any { "Sport" in it || it == "Adults" })
@@ -195,7 +195,7 @@ class MainScreenTest {
         assertTrue(screen.texts().containsAll(listOf("1.  Stub Show S01 E01", "2.  Stub Show S01 E02")))
         // An episode's row plays it.
         screen.click("2.  Stub Show S01 E02")
-        assertEquals("Stub Show S01 E02", viewModel.getCurrentItem()?.title)
+        assertEquals("Stub Show S01 E02", viewModel.currentItem?.title)
     }
 
     @Test
@@ -208,8 +208,8 @@ class MainScreenTest {
         screen.click("Stub Movie One")
         screen.waitForText("1:20:00 left")
         screen.click("From the start")
-        assertEquals("Stub Movie One", viewModel.getCurrentItem()!!.title)
-        assertEquals(0L, viewModel.getCurrentItem()!!.startPositionMs)
+        assertEquals("Stub Movie One", viewModel.currentItem!!.title)
+        assertEquals(0L, viewModel.currentItem!!.startPositionMs)
     }
 
     @Test
@@ -262,12 +262,12 @@ class MainScreenTest {
         screen.click("Close")
         screen.click("Sports")
         screen.click("Stub Sport One")
-        assertEquals("Stub Sport One", viewModel.getCurrentItem()?.title)
+        assertEquals("Stub Sport One", viewModel.currentItem?.title)
         screen.click("Close")
         // The next start plays it again once the catalogue shows.
         val (again, vm) = sandbox.startLoaded()
-        again.waitFor { vm.getCurrentItem() != null }
-        assertEquals("Stub Sport One", vm.getCurrentItem()?.title)
+        again.waitFor { vm.currentItem != null }
+        assertEquals("Stub Sport One", vm.currentItem?.title)
     }
 
     @Test
@@ -328,6 +328,6 @@ class MainScreenTest {
         screen.click("Close")
         // Only the panel's Stub News has a replay archive.
         screen.waitFor { "Replay" in screen.texts() }
-        assertEquals(2, viewModel.getAccounts().size)
+        assertEquals(2, viewModel.accounts.size)
     }
 }

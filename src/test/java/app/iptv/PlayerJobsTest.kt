@@ -161,7 +161,7 @@ class PlayerJobsTest {
         assertTrue("Stub Sport One" !in screen.texts())
         screen.click("Stub News SD")
         waitReady("$base/live/stubuser/stubpass/103.ts")
-        assertEquals("Stub News SD", viewModel.getCurrentItem()!!.title)
+        assertEquals("Stub News SD", viewModel.currentItem!!.title)
     }
 
     @Test
@@ -201,7 +201,7 @@ class PlayerJobsTest {
         assertTrue(waitFor { viewModel.timerActiveState.value })
         screen.idle(10)
         assertTrue(screen.texts().toString(), screen.texts().any { it.contains("60") })
-        assertTrue(waitFor(120_000) { viewModel.getCurrentItem() == null })
+        assertTrue(waitFor(120_000) { viewModel.currentItem == null })
         screen.idle()
         assertTrue(playerViews().isEmpty())
     }

@@ -106,7 +106,7 @@ class PlayerTest {
         // The previous-channel key goes back to the channel played before.
         screen.press(KeyEvent.KEYCODE_LAST_CHANNEL)
         waitReady("$base/live/stubuser/stubpass/101.ts")
-        assertEquals("Stub News", viewModel.getCurrentItem()!!.title)
+        assertEquals("Stub News", viewModel.currentItem!!.title)
     }
 
     @Test
@@ -116,17 +116,17 @@ class PlayerTest {
         screen.press(KeyEvent.KEYCODE_3)
         screen.press(KeyEvent.KEYCODE_ENTER)
         waitReady("$base/live/stubuser/stubpass/103.ts")
-        assertEquals("Stub Sport Two", viewModel.getCurrentItem()!!.title)
+        assertEquals("Stub Sport Two", viewModel.currentItem!!.title)
     }
 
     @Test
     fun backClosesThePlayerAfterABrowseSearch() {
         // The browse screen's item search keeps its text while a channel plays.
-        viewModel.setSearchText("Stub")
+        viewModel.searchText = "Stub"
         viewModel.playItem(channels[0])
         waitReady("$base/live/stubuser/stubpass/101.ts")
         screen.press(KeyEvent.KEYCODE_BACK)
-        assertEquals(null, viewModel.getCurrentItem())
+        assertEquals(null, viewModel.currentItem)
     }
 
     @Test
@@ -157,7 +157,7 @@ class PlayerTest {
         // The next episode's button (season and number, then its title) plays it.
         screen.click("S1E2")
         waitReady("$base/series/stubuser/stubpass/402.mp4")
-        assertEquals("Stub Show S01 E02", viewModel.getCurrentItem()!!.title)
+        assertEquals("Stub Show S01 E02", viewModel.currentItem!!.title)
     }
 
     @Test

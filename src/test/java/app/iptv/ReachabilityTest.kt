@@ -82,11 +82,11 @@ class ReachabilityTest {
 
     @Test
     fun searchClosedMovesTheSelectionIntoWhatItLeft() {
-        assertEquals("1", viewModel.selectedCategoryId)
+        assertEquals("1", viewModel.selectedCategory)
         screen.click("Search")
         screen.type("Search", "spo")
         screen.click("Close")
-        assertEquals("2", viewModel.selectedCategoryId)
+        assertEquals("2", viewModel.selectedCategory)
         assertTrue(screen.texts().containsAll(listOf("▶ Sports", "Stub Sport One")))
         assertFalse("Stub News" in screen.texts())
     }
@@ -107,7 +107,7 @@ class ReachabilityTest {
         screen.click("Search")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("News", "Sports")))
         screen.click("Sports")
-        assertEquals("2", viewModel.selectedCategoryId)
+        assertEquals("2", viewModel.selectedCategory)
         screen.click("Close")
         assertFalse(viewModel.searchOpen.value)
         assertTrue(screen.texts().containsAll(listOf("Stub Sport One", "Stub Sport Two")))

@@ -50,7 +50,7 @@ class SettingsListsTest {
         val (active, other) = vm.accounts.map { it.getDisplayName() }
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("●   $active", "○   $other")))
         screen.click("○   $other")
-        assertEquals(xtreamId, vm.getAccountKey())
+        assertEquals(xtreamId, vm.accountKey)
         assertEquals("xtream", vm.getMode())
     }
 
@@ -70,7 +70,7 @@ class SettingsListsTest {
         screen.click("Parental control")
         screen.click("Locked categories")
         screen.click("○   ${category.categoryName}")
-        assertTrue("L:${category.categoryId}" in vm.getLockedCategories())
+        assertTrue("L:${category.categoryId}" in vm.lockedCategories)
         assertTrue(screen.texts().toString(), "🔒   ${category.categoryName}" in screen.texts())
     }
 }

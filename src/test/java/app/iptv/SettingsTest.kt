@@ -127,7 +127,7 @@ class SettingsTest {
         // The sign-in form: a user without a host saves no account.
         screen.type("Username", "stubuser")
         screen.click("Log in")
-        assertTrue(viewModel.getAccounts().isEmpty())
+        assertTrue(viewModel.accounts.isEmpty())
         assertTrue(viewModel.signInState.value)
     }
 

@@ -70,6 +70,6 @@ class TrackPanelTest {
         // The player has the keys again: the menu key opens the panel once more.
         screen.press(KeyEvent.KEYCODE_MENU)
         assertTrue(screen.texts().toString(), screen.texts().contains("Aspect ratio"))
-        screen.waitFor { "Auto zap: 5 s · 1 of 2" in screen.texts() && viewModel.getCurrentItem()?.title == "Stub Sport One" }
+        screen.waitFor { "Auto zap: 5 s · 1 of 2" in screen.texts() && viewModel.currentItem?.title == "Stub Sport One" }
     }
 }
