@@ -211,7 +211,7 @@ public final class KeyFocusFunction extends v4.h_2 implements u4.c_2 {
                 {
                     int digit = ((Number) arg).intValue();
                     MainViewModel viewModel = (MainViewModel) receiver;
-                    if ((Boolean) viewModel.numberInputActive.getValue() && !viewModel.channels.isEmpty()) {
+                    if ((Boolean) viewModel.numKeysState.getValue() && !viewModel.channels.isEmpty()) {
                         // Digits append up to 4 characters, and a further digit starts a new
                         // entry, e.g. "12" + 3 gives "123" but "1234" + 5 gives "5". Digits are
                         // ignored when number input is off or there are no channels.

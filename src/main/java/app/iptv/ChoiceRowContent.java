@@ -83,7 +83,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    // fastScrollMode stores 0 or 1. Any other stored value leaves no item
+                    // zapMode stores 0 or 1. Any other stored value leaves no item
                     // selected.
                     Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(0, 2131493376), new g4.i_2(1, 2131493377)}).iterator();
                     int index = 0;
@@ -97,7 +97,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                         g4.i_2 pair = (g4.i_2) next;
                         int value = ((Number) pair.j).intValue();
                         String label = UiHelpers.getStringResource(((Number) pair.k).intValue(), composer);
-                        boolean selected = this.viewModel.fastScrollMode.i() == value;
+                        boolean selected = this.viewModel.zapMode.i() == value;
                         X.o_2 itemModifier = index == 0 ? UiHelpers.settingsItemModifier(this.firstRequester, this.secondRequester, false) : X.l_2.a;
                         composer.U(-312894412);
                         boolean invalid = composer.h(this.viewModel) | composer.d(value);

@@ -14,7 +14,7 @@ import x.b_2;
 
 /**
  * Three lazy-row bodies chosen by $$id. Id 0 is a single toggle that is on when no category is
- * selected; ids 1 and 2 are three chips each, bound to choiceIndex and secondChoiceIndex.
+ * selected; ids 1 and 2 are three chips each, bound to sortCategories and sortItems.
  */
 public final class ChoiceRowContent2 implements f_2 {
     public final int $$id;
@@ -67,7 +67,7 @@ public final class ChoiceRowContent2 implements f_2 {
                 int intValue2 = ((Number) flags).intValue();
                 j_2.e(rowScope, "$this$ChoiceRow");
                 if ((intValue2 & 17) != 16 || !composer3.B()) {
-                    // A chip's position i is both what gets saved and what choiceIndex is compared
+                    // A chip's position i is both what gets saved and what sortCategories is compared
                     // against. Reordering these three ids changes what already saved indexes mean.
                     Iterator it = h4.m_2.F(new Integer[]{Integer.valueOf(2131493313), Integer.valueOf(2131493312), Integer.valueOf(2131493314)}).iterator();
                     int i = 0;
@@ -81,7 +81,7 @@ public final class ChoiceRowContent2 implements f_2 {
                             throw null;
                         }
                         String str = UiHelpers.getStringResource(((Number) next).intValue(), composer3);
-                        boolean z2 = this.state.choiceIndex.i() == i;
+                        boolean z2 = this.state.sortCategories.i() == i;
                         X.l_2 modifierCompanion = X.l_2.a;
                         // U opens a group that p(false) below closes. Anything added between them
                         // falls inside that group around the stored lookup.
@@ -115,7 +115,7 @@ public final class ChoiceRowContent2 implements f_2 {
                 j_2.e(rowScope2, "$this$ChoiceRow");
                 if ((intValue3 & 17) != 16 || !composer4.B()) {
                     // Same labels and order as case 1, but selection is compared with
-                    // secondChoiceIndex and the saver gets 7.
+                    // sortItems and the saver gets 7.
                     Iterator it2 = h4.m_2.F(new Integer[]{Integer.valueOf(2131493313), Integer.valueOf(2131493312), Integer.valueOf(2131493314)}).iterator();
                     int i3 = 0;
                     while (it2.hasNext()) {
@@ -126,7 +126,7 @@ public final class ChoiceRowContent2 implements f_2 {
                             throw null;
                         }
                         String str2 = UiHelpers.getStringResource(((Number) next2).intValue(), composer4);
-                        boolean z3 = this.state.secondChoiceIndex.i() == i3;
+                        boolean z3 = this.state.sortItems.i() == i3;
                         X.l_2 modifierCompanion2 = X.l_2.a;
                         composer4.U(-312695850);
                         boolean changed3 = composer4.h(this.state) | composer4.d(i3);

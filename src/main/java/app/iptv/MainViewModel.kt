@@ -125,19 +125,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The tile preview's delay (milliseconds): [previewDelay] under the name ResetStateContinuation reads. */
     @JvmField val zapTimer = previewDelay
 
-    /** Category order (1 A to Z, 2 Z to A, else source order): [sortCategories]. */
-    @JvmField val channelOrder = sortCategories
-
     // Choice rows of the settings screens (ChoiceRowContent, ChoiceRowContent2, option picker):
     // each row highlights the setting its SettingSaver kind saves.
     @JvmField val previewDuration = zapSeconds
-    @JvmField val fastScrollMode = zapMode
     @JvmField val trailerLength = remindLead
     @JvmField val playFastSpeed = previewDelay
     @JvmField val parentalBlockOption = selectedProfile
     @JvmField val streamingPortOption = relockMinutes
-    @JvmField val choiceIndex = sortCategories
-    @JvmField val secondChoiceIndex = sortItems
     @JvmField val selectedIndex = selectedProfile
 
     // Boolean settings, each persisted under the key SettingToggle or ViewModelAction writes.
@@ -163,18 +157,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val askProfile = flag("askProfile", false)
     @JvmField val resumeLast = flag("resumeLast", false)
     @JvmField val autoUpdate = flag("autoUpdate", true)
-
-    /** Hop recovery (a short hop to the next channel when playback stalls): [hopRecoveryState]. */
-    @JvmField val hopEnabled = hopRecoveryState
-
-    /** Previous-channel key allowed: [prevChannelState]. */
-    @JvmField val canZapPrevious = prevChannelState
-
-    /** Typing channel numbers: [numKeysState]. */
-    @JvmField val numberInputActive = numKeysState
-
-    /** Next episode title shown near the end of an episode: [autoNextState]. */
-    @JvmField val showEpisodeTitle = autoNextState
 
     fun isZapEnabled(): Boolean = zapEnabledState.value
 
@@ -719,8 +701,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The channel number being typed on the player, up to 4 digits. */
     @JvmField val searchInput: MutableState<String> = mutableStateOf("")
 
-    @JvmField val numKeysInput: MutableState<String> = searchInput
-
     fun getSearchInput(): String = searchInput.value
 
     /** Plays the channel whose number was typed, then clears the number. */
@@ -993,7 +973,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val current = channels.getOrNull(channelIndex)
         if (current != null && current.id != item.id) {
             previousChannel = current
-            pendingItem = current
         }
         channels = if (list.any { it.id == item.id }) list else getChannels()
         channelIndex = channels.indexOfFirst { it.id == item.id }.coerceAtLeast(0)
@@ -1053,7 +1032,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         channels = emptyList()
         channelIndex = 0
         previousChannel = null
-        pendingItem = null
         currentCacheKey = null
         tracks.value = emptyList<Any>()
         replayState.value = null
@@ -1176,14 +1154,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The movie info of [selectedMedia]; an app.xtream.MovieInfo (EpgResult) once that class exists. */
     @JvmField val vodInfo: MutableState<Any?> = mutableStateOf(null)
-
-    /**
-     * The previous channel and its setting under the names previousChannel() reads
-     * (PlayerActionFunction action 13): kept with [previousChannel], the same state as [canZapPrevious].
-     */
-    @JvmField var pendingItem: MediaItem? = null
-
-    @JvmField val pendingItemActive: MutableState<Boolean> = prevChannelState
 
     @JvmField val pendingPlayItem: MutableState<MediaItem?> = mutableStateOf(null)
 

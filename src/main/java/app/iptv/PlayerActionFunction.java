@@ -90,7 +90,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                 mainViewModel7.getClass();
                 CrashLog.instance.append("play", "hop to next channel");
                 // Briefly switch to the next channel, then come back to the current one
-                if (!((Boolean) mainViewModel7.hopEnabled.getValue()).booleanValue() || ((Boolean) mainViewModel7.hopInProgress.getValue()).booleanValue() || mainViewModel7.hopsLeft <= 0 || mainViewModel7.channels.size() < 2) {
+                if (!((Boolean) mainViewModel7.hopRecoveryState.getValue()).booleanValue() || ((Boolean) mainViewModel7.hopInProgress.getValue()).booleanValue() || mainViewModel7.hopsLeft <= 0 || mainViewModel7.channels.size() < 2) {
                     return Boolean.FALSE;
                 }
                 MediaItem mediaItem3 = (MediaItem) h4.l_2.T(mainViewModel7.channelIndex, mainViewModel7.channels);
@@ -178,10 +178,10 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                 return g4.y_2.a;
             case 13:
                 MainViewModel mainViewModel11 = (MainViewModel) this.k;
-                MediaItem item = mainViewModel11.pendingItem;
-                // A pending item counts only while pendingItemActive is true. Otherwise nothing
+                MediaItem item = mainViewModel11.previousChannel;
+                // The previous channel counts only while prevChannelState is true. Otherwise nothing
                 // happens.
-                if (item != null && !((Boolean) mainViewModel11.pendingItemActive.getValue()).booleanValue()) {
+                if (item != null && !((Boolean) mainViewModel11.prevChannelState.getValue()).booleanValue()) {
                     item = null;
                 }
                 if (item != null) {

@@ -214,7 +214,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         // The previous-channel action is passed only when going back is allowed
                         // and a previous channel exists. Otherwise the callee receives null in
                         // that position.
-                        if (((Boolean) mainViewModel.canZapPrevious.getValue()).booleanValue() && mainViewModel.previousChannel != null) {
+                        if (((Boolean) mainViewModel.prevChannelState.getValue()).booleanValue() && mainViewModel.previousChannel != null) {
                             it.startReplaceableGroup(-1318920222);
                             boolean zChanged9 = it.changedInstance(mainViewModel);
                             Object objRememberedValue10 = it.rememberedValue();
@@ -369,7 +369,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         // An episode label is built only when titles are switched on, the current
                         // item has no liveId, and a next episode exists. Otherwise null is passed
                         // on.
-                        if (((Boolean) mainViewModel.showEpisodeTitle.getValue()).booleanValue()) {
+                        if (((Boolean) mainViewModel.autoNextState.getValue()).booleanValue()) {
                             PlayRequest currentItem2 = mainViewModel.getCurrentItem();
                             if ((currentItem2 != null ? currentItem2.liveId : null) == null) {
                                 Episode nextEpisode = mainViewModel.getNextEpisode();

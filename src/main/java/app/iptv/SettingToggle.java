@@ -119,7 +119,7 @@ public final class SettingToggle implements u4.a_2 {
                 mainViewModel9.numKeysState.setValue(Boolean.valueOf(z8));
                 mainViewModel9.prefs.edit().putBoolean("numKeys", z8).apply();
                 // Any partly typed number is discarded on every toggle, whichever way it goes.
-                mainViewModel9.numKeysInput.setValue("");
+                mainViewModel9.searchInput.setValue("");
                 return g4.y_2.a;
             case 11:
                 MainViewModel mainViewModel10 = this.viewModel;

@@ -67,7 +67,7 @@ internal class ViewModelAction(
                         }
                     // 1 gives A to Z, 2 gives Z to A, and any other value keeps the source order.
                     // Uppercasing makes the comparison ignore case.
-                    val alphabeticalOrder = channelOrder.intValue
+                    val alphabeticalOrder = sortCategories.intValue
                     val orderedAlphabetically =
                         if (alphabeticalOrder == 1) {
                             visibleSource.sortedBy { category ->
