@@ -636,7 +636,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
 
         /**
          * The screen while the player is ready and in mini mode: the small player shows over the
-         * browse screen (MainViewModel.isPlayerVisibleState), so this is the browse screen, b_2.l.
+         * browse screen (MainViewModel.miniPlayerVisible), so this is the browse screen, b_2.l.
          */
         @JvmStatic
         fun showReadyScreen(viewModel: app.iptv.MainViewModel, composer: runtime.Composer, changed: Int) =

@@ -276,10 +276,10 @@ public final class KeyFocusFunction extends v4.h_2 implements u4.c_2 {
                     }
                     if (index < 0) {
                         // not in the current list: switch back to the full channel list
-                        viewModel.channels = viewModel.getChannels();
+                        viewModel.channels = viewModel.getLiveChannels();
                         int found = -1;
                         int position = 0;
-                        for (MediaItem channel : (List<MediaItem>) viewModel.getChannels()) {
+                        for (MediaItem channel : (List<MediaItem>) viewModel.getLiveChannels()) {
                             if (channel.id == item.id) {
                                 found = position;
                                 break;

@@ -50,9 +50,9 @@ public final class ActionCallback2 implements Function0 {
                 MainViewModel viewModel = (MainViewModel) this.receiver;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(pin, "pin");
-                // When EMPTY_PATTERN.c returns false, the message is shown and nothing is saved.
+                // When PIN_PATTERN.c returns false, the message is shown and nothing is saved.
                 // Unlike variant 1, the typed PIN is left in place.
-                if (!MainViewModel.EMPTY_PATTERN.c(pin)) {
+                if (!MainViewModel.PIN_PATTERN.c(pin)) {
                     stateHolder.setValue((String) obj);
                 } else {
                     // Only the hash is kept. Setting a PIN also turns parental mode off and clears

@@ -15,7 +15,7 @@ internal class ChannelGroupLoader(
 
         try {
             groups.forEachIndexed { index, groupName ->
-                if (requestId != owner.currentRequestId) return
+                if (requestId != owner.loadGeneration) return
                 val cacheKey = "${type.name}:$groupName"
                 if (owner.loadingGroups.add(cacheKey)) {
                     try {
@@ -27,12 +27,12 @@ internal class ChannelGroupLoader(
                     }
                 }
                 if (buffer.size >= 2000 || index == groups.lastIndex) {
-                    owner.filterMovieOrSeries(type, buffer)
+                    owner.mergeSectionItems(type, buffer)
                     buffer = emptyList()
                 }
             }
         } finally {
-            if (requestId == owner.currentRequestId) owner.setPlaylistDirty(false)
+            if (requestId == owner.loadGeneration) owner.setPlaylistDirty(false)
         }
     }
 }

@@ -185,8 +185,8 @@ public final class ChannelListBuilder {
         // previous value.
         if (!liveItems.isEmpty()) {
             D4.m_2 pattern = MainViewModel.pattern;
-            model.setChannels(channelFiltered);
-            model.setLiveCategories(toNamedItems(model.getChannels()));
+            model.setLiveChannels(channelFiltered);
+            model.setLiveCategories(toNamedItems(model.getLiveChannels()));
         }
         if (!movieItems.isEmpty()) {
             D4.m_2 pattern = MainViewModel.pattern;

@@ -14,18 +14,18 @@ internal class GroupLoadTask(
     suspend fun run() {
         try {
             val data = owner.fetchSection(type, name, loader)
-            if (requestId == owner.currentRequestId)
-                owner.filterMovieOrSeries(type, data)
+            if (requestId == owner.loadGeneration)
+                owner.mergeSectionItems(type, data)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            if (requestId == owner.currentRequestId) {
+            if (requestId == owner.loadGeneration) {
                 owner.loadingGroups.remove(groupName)
                 owner.errorMessage.value =
                     owner.getLocalizedString(R.string.catalogue_load_failed, error.message.orEmpty())
             }
         } finally {
-            if (requestId == owner.currentRequestId)
+            if (requestId == owner.loadGeneration)
                 owner.setPlaylistDirty(false)
         }
     }

@@ -67,7 +67,7 @@ public final class KeyEventHandler implements OneArgFunction {
                         Reminder lastPlayed2 = mainViewModel.getPendingReminder();
                         if (lastPlayed2 != null) {
                             mutableState.setValue(null);
-                            Iterator it = mainViewModel.getChannels().iterator();
+                            Iterator it = mainViewModel.getLiveChannels().iterator();
                             while (it.hasNext()) {
                                 Object next = it.next();
                                 if (((MediaItem) next).id == lastPlayed2.channelId) {

@@ -3,7 +3,7 @@ package app.iptv;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for MainViewModel.fetchAccountInfo. The label and result fields hold the suspension
+ * Continuation for MainViewModel.downloadPlaylist. The label and result fields hold the suspension
  * point and the resumed value.
  */
 public final class LoadContinuation extends ContinuationImpl {
@@ -21,10 +21,10 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resumption, so fetchAccountInfo continues from the
+        // Setting the sign bit of label marks a resumption, so downloadPlaylist continues from the
         // stored label.
         this.label |= Integer.MIN_VALUE;
         D4.m_2 regex = MainViewModel.ADULT_PATTERN;
-        return this.viewModel.fetchAccountInfo(null, this);
+        return this.viewModel.downloadPlaylist(null, this);
     }
 }

@@ -16,7 +16,7 @@ internal class M3uCacheLoader(
             LoadCoroutine(owner, builder)
         }
 
-        if (requestId != owner.currentRequestId) return
+        if (requestId != owner.loadGeneration) return
         if (cached == null || builder.liveItems.isEmpty()) {
             owner.refreshCatalog()
             return
@@ -25,7 +25,7 @@ internal class M3uCacheLoader(
         withContext(Dispatchers.Default) {
             SearchCoroutine(owner, builder, cached.first)
         }
-        if (requestId != owner.currentRequestId) return
+        if (requestId != owner.loadGeneration) return
 
         Log.i(
             "SimIPTV",
@@ -37,12 +37,12 @@ internal class M3uCacheLoader(
         owner.catalogSavedAt = cached.second
         owner.setSection(MainTab.Live)
         owner.logStartup("cache M3U")
-        owner.internalResetHideJob()
+        owner.restartHideJob()
 
         // Seulement si le cache a plus de 6 h (ou une date dans le futur).
         val age = System.currentTimeMillis() - cached.second
         if (age !in 0L..<(6 * 60 * 60 * 1000 + 1)) {
-            owner.playTypedUrl()
+            owner.refreshCatalog()
         }
     }
 }

@@ -381,9 +381,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Bumped on every catalogue load; a load whose number is no longer current drops its result. */
     @JvmField var loadGeneration: Int = 0
 
-    val currentRequestId: Int
-        get() = loadGeneration
-
     /** Bumped when the cached catalogue must not be used any more. */
     @JvmField var cacheVersion: Int = 0
 
@@ -513,11 +510,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Re-reads the M3U url typed on the sign-in screen. */
-    fun playTypedUrl() {
-        refreshCatalog()
-    }
-
     /** The M3U account's playlist on disk, per content type. */
     fun getSectionFile(type: ContentType): File =
         File(filesDir, "m3u-${accountKey ?: ""}.${type.name.lowercase()}")
@@ -537,12 +529,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         set(value) {
             channelsState.value = value
         }
-
-    fun getChannels(): List<MediaItem> = channelsState.value
-
-    fun setChannels(list: List<MediaItem>) {
-        channelsState.value = list
-    }
 
     @JvmField val movieItems: MutableState<List<MediaItem>> = mutableStateOf(emptyList())
     @JvmField val seriesItems: MutableState<List<MediaItem>> = mutableStateOf(emptyList())
@@ -573,7 +559,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
 
     /** Merges a loaded group of movies or series into its list, dropping duplicates. */
-    fun filterMovieOrSeries(type: MainTab, data: List<MediaItem>) {
+    fun mergeSectionItems(type: MainTab, data: List<MediaItem>) {
         val target = if (type == MainTab.Series) seriesItems else movieItems
         val seen = target.value.mapTo(HashSet()) { it.cacheKey() }
         target.value = target.value + data.filter { seen.add(it.cacheKey()) }
@@ -653,7 +639,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val client = currentSession ?: return
         if (type != MainTab.Movies && type != MainTab.Series) return
         val id = categoryState.value
-        val requestId = currentRequestId
+        val requestId = loadGeneration
         if (id != null) {
             val key = "${type.name}:$id"
             if (!loadingGroups.add(key)) return
@@ -758,18 +744,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     var parental: Boolean
         get() = parentalState.value
-        @JvmName("assignParental") set(value) {
-            setParental(value)
+        set(value) {
+            parentalState.value = value
+            lockEditEnabled.value = value
+            if (!value) {
+                autoCloseLoopJob?.cancel()
+                autoCloseLoopJob = null
+            }
         }
-
-    fun setParental(value: Boolean) {
-        parentalState.value = value
-        lockEditEnabled.value = value
-        if (!value) {
-            autoCloseLoopJob?.cancel()
-            autoCloseLoopJob = null
-        }
-    }
 
     /** The lock hides content: a PIN is set and the parental session is closed. */
     fun isLockActive(): Boolean = pinState.value != null && !parentalState.value
@@ -805,7 +787,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Forgets the typed PIN and closes the parental session. */
     fun reset() {
-        setParental(false)
+        parental = false
         selectedCategory = null
         searchQueryState.value = ""
     }
@@ -817,8 +799,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Favourite item keys ([MediaItem.cacheKey]). */
     val favoriteKeys: Set<String>
         get() = favoriteKeysState.value
-
-    fun getFavorites(): Set<String> = favoriteKeysState.value
 
     /** Titles of the favourite channels (ChannelOrder puts them first), read when used. */
     @JvmField
@@ -897,7 +877,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val isPlayerReady: MutableState<Boolean> = mutableStateOf(false)
 
     /** The small player shows over the browse screen (mini mode). */
-    @JvmField val isPlayerVisibleState: State<Boolean> = derivedStateOf { playbackState.value != null && miniModeState.value }
+    @JvmField val miniPlayerVisible: State<Boolean> = derivedStateOf { playbackState.value != null && miniModeState.value }
 
     @JvmField val miniPlayerState: MutableState<MediaItem?> = mutableStateOf(null)
 
@@ -974,7 +954,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (current != null && current.id != item.id) {
             previousChannel = current
         }
-        channels = if (list.any { it.id == item.id }) list else getChannels()
+        channels = if (list.any { it.id == item.id }) list else liveChannels
         channelIndex = channels.indexOfFirst { it.id == item.id }.coerceAtLeast(0)
         currentCacheKey = item.cacheKey()
         tracks.value = emptyList<Any>()
@@ -997,9 +977,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         playItem(item)
     }
 
-    /** Reloads a stale catalogue (CacheRestoreJob, as M3uCacheLoader does through [playTypedUrl]). */
+    /** Reloads a stale catalogue (CacheRestoreJob, as M3uCacheLoader does through [refreshCatalog]). */
     fun playNextInSeries() {
-        playTypedUrl()
+        refreshCatalog()
     }
 
     fun playEpisode(episode: Episode) {
@@ -1457,7 +1437,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * Downloads the M3U playlist [key] (the active url when null) into its section files and a
      * channel list builder: (builder, guide url, entry count). A failed download throws.
      */
-    suspend fun fetchAccountInfo(key: String?): Triple<Any?, String?, Int> {
+    suspend fun downloadPlaylist(key: String?): Triple<Any?, String?, Int> {
         val url = key ?: m3uUrlState.value
         val builder = ChannelListBuilder(this)
         val files = LinkedHashMap<ContentType, File>()
@@ -1468,9 +1448,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         return Triple(builder, guideUrl, total.element)
     }
 
-    /** Publishes a downloaded playlist ([fetchAccountInfo]) with its guide url. */
-    fun retryItem(item: Any?, guideUrl: String?) {
-        loadCatalogFromStream(this, item, guideUrl)
+    /** Publishes a downloaded playlist ([downloadPlaylist]) with its guide url. */
+    fun publishPlaylist(builder: Any?, guideUrl: String?) {
+        loadCatalogFromStream(this, builder, guideUrl)
     }
 
     /** Selects [category] again after a reload, or all when it is gone. */
@@ -1506,7 +1486,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Restarts the job that hides the start-up screen once the catalogue shows. */
-    fun internalResetHideJob() {
+    fun restartHideJob() {
         hideJob?.cancel()
         hideJob = viewModelScope.launch { resumeWork(this@MainViewModel) }
     }
@@ -1587,7 +1567,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
         /** The PIN format that ActionCallback2 0 keeps: four digits (PinDialog's field keeps only digits, at most four). */
         @JvmField
-        val EMPTY_PATTERN: D4.m_2 = D4.m_2("""\d{4}""")
+        val PIN_PATTERN: D4.m_2 = D4.m_2("""\d{4}""")
 
         /** Read by ChannelListBuilder before publishing each list (its text is not in the project). */
         @JvmField

@@ -71,7 +71,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                 // current item.
                 MediaItem mediaItem2 = (MediaItem) h4.l_2.T(mainViewModel4.channelIndex, mainViewModel4.channels);
                 if (mediaItem2 != null) {
-                    G4.B_2.t(androidx.lifecycle.J_2.i(mainViewModel4), null, null, new ListLoaderCoroutine(mainViewModel4, mediaItem2, mainViewModel4.getChannels(), null), 3);
+                    G4.B_2.t(androidx.lifecycle.J_2.i(mainViewModel4), null, null, new ListLoaderCoroutine(mainViewModel4, mediaItem2, mainViewModel4.getLiveChannels(), null), 3);
                 }
                 return g4.y_2.a;
             case 6:
@@ -208,10 +208,10 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                         mainViewModel11.channelIndex = channelPos;
                     } else {
                         // When the item is not in the current list, the list is reloaded from
-                        // getChannels() and searched again. If it is still missing, index 0 is
+                        // getLiveChannels() and searched again. If it is still missing, index 0 is
                         // used.
-                        mainViewModel11.channels = mainViewModel11.getChannels();
-                        Iterator it3 = mainViewModel11.getChannels().iterator();
+                        mainViewModel11.channels = mainViewModel11.getLiveChannels();
+                        Iterator it3 = mainViewModel11.getLiveChannels().iterator();
                         int listPos = 0;
                         int foundPos = -1;
                         while (it3.hasNext()) {

@@ -154,7 +154,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         it.startReplaceableGroup(-1318937376);
                         screens.OverlayScreen.show(mainViewModel, it, 0);
                         it.endReplaceableGroup(false);
-                    } else if (((Boolean) mainViewModel.isPlayerReady.getValue()).booleanValue() && ((Boolean) mainViewModel.isPlayerVisibleState.getValue()).booleanValue()) {
+                    } else if (((Boolean) mainViewModel.isPlayerReady.getValue()).booleanValue() && ((Boolean) mainViewModel.miniPlayerVisible.getValue()).booleanValue()) {
                         it.startReplaceableGroup(-1318934688);
                         app.codec.AbstractCodec.showReadyScreen(mainViewModel, it, 0);
                         it.endReplaceableGroup(false);

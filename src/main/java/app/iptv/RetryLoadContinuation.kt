@@ -6,12 +6,12 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun MainViewModel.retryLoad(key: String, mode: Int) {
     try {
-        val (item, expired, noChannels) = fetchAccountInfo(key)
+        val (builder, guideUrl, entryCount) = downloadPlaylist(key)
         // A newer load may have switched modes while fetching; this result is then stale and
         // dropped.
         if (mode != activeMode) return
-        if (noChannels == 0) return
-        withContext(Dispatchers.Default) { retryItem(item, expired) }
+        if (entryCount == 0) return
+        withContext(Dispatchers.Default) { publishPlaylist(builder, guideUrl) }
         setLastUpdated(System.currentTimeMillis())
         applySelection(selectedCategory)
     } catch (e: CancellationException) {

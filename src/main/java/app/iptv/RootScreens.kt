@@ -176,7 +176,7 @@ private fun GuideScreen(viewModel: MainViewModel) {
 /** b_2.d: the live list while live channels load, as the main screen's tiles. */
 @Composable
 fun LiveLoadingScreen(viewModel: MainViewModel) {
-    app.screens.ItemList(viewModel, Modifier.fillMaxSize().padding(24.dp), viewModel.getChannels())
+    app.screens.ItemList(viewModel, Modifier.fillMaxSize().padding(24.dp), viewModel.liveChannels)
 }
 
 /** UiHelpers.renderPlayerScreen: the info panel of the selected item. */

@@ -65,7 +65,7 @@ class MainActivityTest {
         screen.waitFor({ listOf(viewModel.movieCategories.value, viewModel.isLoading.value, viewModel.errorMessage.value) }) { viewModel.movieCategories.value.isNotEmpty() && !viewModel.isLoading.value }
         assertEquals(listOf("News", "Sports", "Adults"), viewModel.liveCategories.value.map { it.categoryName })
         assertEquals(listOf("Action", "Comedy"), viewModel.movieCategories.value.map { it.categoryName })
-        assertEquals(listOf("Stub News", "Stub Sport One", "Stub Sport Two"), viewModel.getChannels().map { it.title })
+        assertEquals(listOf("Stub News", "Stub Sport One", "Stub Sport Two"), viewModel.liveChannels.map { it.title })
         screen.waitFor { "Stub News" in screen.texts() }
         // A movie category's items load from the panel when it is opened (GroupLoadTask).
         screen.click("Movies")
@@ -78,9 +78,9 @@ class MainActivityTest {
     fun m3uAccountShowsItsCatalogue() {
         sandbox.saveAccount("m3u", "", "", "", "${server.baseUrl()}/files/playlist.m3u")
         val (screen, viewModel) = start()
-        screen.waitFor { viewModel.getChannels().isNotEmpty() && !viewModel.isLoading.value }
+        screen.waitFor { viewModel.liveChannels.isNotEmpty() && !viewModel.isLoading.value }
         assertEquals(listOf("News", "Sports"), viewModel.liveCategories.value.map { it.categoryName })
-        assertEquals(listOf("Stub News", "Stub Sport One", "Stub Sport Two"), viewModel.getChannels().map { it.title })
+        assertEquals(listOf("Stub News", "Stub Sport One", "Stub Sport Two"), viewModel.liveChannels.map { it.title })
         screen.waitFor { "Stub News" in screen.texts() }
         // The guide from the playlist's XMLTV url (url-tvg) is loaded for its channels.
         screen.waitFor { viewModel.xmltvGuide["news.stub"].orEmpty().isNotEmpty() }
@@ -136,7 +136,7 @@ class MainActivityTest {
         screen.waitFor { vm1.movieItems.value.isNotEmpty() }
         server.stop()
         val (screen2, vm2) = startLoaded()
-        assertEquals(listOf("Stub News", "Stub Sport One", "Stub Sport Two"), vm2.getChannels().map { it.title })
+        assertEquals(listOf("Stub News", "Stub Sport One", "Stub Sport Two"), vm2.liveChannels.map { it.title })
         // An empty tab of the shown catalogue keeps the tabs.
         screen2.click("Recent")
         assertTrue(screen2.texts().let { "Live TV" in it && "Stub News" !in it })
@@ -154,13 +154,13 @@ class MainActivityTest {
         screen.waitFor { vm1.catalogFile.exists() }
         vm1.catalogFile.writeText("garbage")
         val (_, vm2) = startLoaded()
-        assertEquals(3, vm2.getChannels().size)
+        assertEquals(3, vm2.liveChannels.size)
         sandbox.saveAccount("m3u", "", "", "", m3uUrl)
         val (_, vm3) = startLoaded()
         val live = vm3.getSectionFile(app.m3u.ContentType.Live)
         live.writeText(live.readText().lineSequence().take(2).joinToString("\n")) // cut short: no END line
         val (_, vm4) = startLoaded()
-        assertEquals(3, vm4.getChannels().size)
+        assertEquals(3, vm4.liveChannels.size)
         assertTrue(live.readText().contains("END\t"))
     }
 
@@ -172,7 +172,7 @@ class MainActivityTest {
         screen.type("M3U url", "${server.baseUrl()}/files/missing.m3u")
         screen.click("Log in")
         screen.waitForText("Could not load the account.")
-        assertTrue(vm.getChannels().isEmpty())
+        assertTrue(vm.liveChannels.isEmpty())
         // The main screen's settings lead to the accounts list, where the account is picked and removed.
         screen.click("Settings")
         screen.click("Account")
@@ -190,7 +190,7 @@ class MainActivityTest {
         // The sign-in form again, with a password that the panel refuses ({"user_info":{"auth":0}}).
         logIn("wrong")
         screen.waitForText("Could not load the playlist.")
-        assertTrue(vm.getChannels().isEmpty())
+        assertTrue(vm.liveChannels.isEmpty())
         // Log out and sign in again with the right password: the saved account takes it.
         screen.click("Settings")
         screen.click("Account")
@@ -212,9 +212,9 @@ class MainActivityTest {
         // Log out (ViewModelAction 0): the account is kept and offered again.
         ViewModelAction(vm, 0).invoke()
         assertEquals(xtreamId, vm.pendingAccount.value)
-        assertTrue(vm.getChannels().isEmpty())
+        assertTrue(vm.liveChannels.isEmpty())
         vm.switchAccount()
-        screen.waitFor { vm.getChannels().isNotEmpty() && !vm.isLoading.value }
+        screen.waitFor { vm.liveChannels.isNotEmpty() && !vm.isLoading.value }
         // Remove the active account: its data goes, the other one stays.
         vm.deleteAccountData()
         assertEquals(listOf(m3uId), vm.accounts.map { it.id })
@@ -248,11 +248,11 @@ class MainActivityTest {
     fun favouritesAndRecentsRestoredAtNextStart() {
         sandbox.saveAccount("m3u", "", "", "", m3uUrl)
         val (_, vm1) = startLoaded()
-        val news = vm1.getChannels().first()
+        val news = vm1.liveChannels.first()
         vm1.toggleFavorite(news)
-        vm1.addRecent(vm1.getChannels()[1])
+        vm1.addRecent(vm1.liveChannels[1])
         val (_, vm2) = startLoaded()
-        assertEquals(setOf(news.cacheKey()), vm2.getFavorites())
+        assertEquals(setOf(news.cacheKey()), vm2.favoriteKeys)
         assertEquals(listOf("Stub Sport One"), vm2.recentItems.map { it.title })
     }
 

@@ -185,7 +185,7 @@ class MainScreenTest {
         assertTrue(screen.texts().containsAll(listOf("Stub Movie One", "Play")))
         // Its favourite button adds it to the favourites; the label then offers to remove it.
         screen.click("Add to favorites")
-        assertEquals(setOf(viewModel.selectedMedia.value!!.cacheKey()), viewModel.getFavorites())
+        assertEquals(setOf(viewModel.selectedMedia.value!!.cacheKey()), viewModel.favoriteKeys)
         assertTrue("Remove from favorites" in screen.texts())
         screen.click("Close")
         screen.click("Series")
@@ -243,7 +243,7 @@ class MainScreenTest {
         screen.click("Only items of the searched categories")
         // The items' order (ChoiceRowContent2 2, SettingSaver 7; ChannelOrder).
         screen.click("Z–A")
-        viewModel.addRecent(viewModel.getChannels()[0])
+        viewModel.addRecent(viewModel.liveChannels[0])
         screen.click("Clear the recent list")
         screen.click("Close")
         assertEquals(listOf("Stub Sport Two", "Stub Sport One"), screen.texts().filter { it.startsWith("Stub") }.distinct())

@@ -92,7 +92,7 @@ class PlayerJobsTest {
     @Test
     fun multiViewTilesPlayAndTheChosenOneHasSound() {
         viewModel.signInState.value = false
-        viewModel.setChannels(listOf(live(101, "Stub News"), live(102, "Stub Sport One"), live(103, "Stub Sport Two")))
+        viewModel.liveChannels = listOf(live(101, "Stub News"), live(102, "Stub Sport One"), live(103, "Stub Sport Two"))
         screen.idle()
         screen.click("Multi-view")
         // 2 x 2 tiles: the three channels play, the fourth tile has none.

@@ -226,7 +226,7 @@ class AppRule : org.junit.rules.ExternalResource() {
         val activity = start().get()
         val screen = ScreenDriver(activity)
         val vm = androidx.lifecycle.ViewModelProvider(activity)[MainViewModel::class.java]
-        screen.waitFor({ vm.errorMessage.value }) { vm.getChannels().isNotEmpty() && !vm.isLoading.value }
+        screen.waitFor({ vm.errorMessage.value }) { vm.liveChannels.isNotEmpty() && !vm.isLoading.value }
         return screen to vm
     }
 

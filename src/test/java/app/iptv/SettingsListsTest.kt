@@ -64,7 +64,7 @@ class SettingsListsTest {
         }
         val category = vm.liveCategories.value.first()
         vm.pinState.value = "pin"
-        vm.setParental(true)
+        vm.parental = true
         vm.settingsOpen.value = true
         screen.idle()
         screen.click("Parental control")
