@@ -46,9 +46,6 @@ import kotlinx.coroutines.withContext
  * Many of its actions are carried out by the classes that hold them as lambdas or coroutines
  * (PlayerActionFunction, KeyFocusFunction, SettingToggle, SettingSaver, ViewModelAction, ...);
  * this class keeps the state they read and write and the work they call.
- *
- * Members typed `Any?` stand for classes that are not in the build yet (XtreamClient,
- * ChannelListBuilder, MovieInfo); see the note on each.
  */
 class MainViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -1132,8 +1129,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         selectedMediaState.value = item
     }
 
-    /** The movie info of [selectedMedia]; an app.xtream.MovieInfo (EpgResult) once that class exists. */
-    @JvmField val vodInfo: MutableState<Any?> = mutableStateOf(null)
+    /** The movie info of [selectedMedia]; null until it is loaded. */
+    @JvmField val vodInfo: MutableState<app.xtream.MovieInfo?> = mutableStateOf(null)
 
     @JvmField val pendingPlayItem: MutableState<MediaItem?> = mutableStateOf(null)
 
@@ -1372,10 +1369,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Loads the items of group [name] (a category id) of section [type], movies or series, from the XtreamClient [client]. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun fetchSection(type: MainTab, name: String, client: Any?): List<MediaItem> {
-        val loader = client as XtreamClient
-        return if (type == MainTab.Series) SeriesMapper(loader.getSeries(name), null).q(kotlin.Unit) as List<MediaItem>
-        else MovieMapper(loader.getVodStreams(name), null).q(kotlin.Unit) as List<MediaItem>
+    suspend fun fetchSection(type: MainTab, name: String, client: XtreamClient): List<MediaItem> {
+        return if (type == MainTab.Series) SeriesMapper(client.getSeries(name), null).q(kotlin.Unit) as List<MediaItem>
+        else MovieMapper(client.getVodStreams(name), null).q(kotlin.Unit) as List<MediaItem>
     }
 
     /** The account info of the Xtream account (status, expiry, connections), read at log in. */
@@ -1437,7 +1433,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * Downloads the M3U playlist [key] (the active url when null) into its section files and a
      * channel list builder: (builder, guide url, entry count). A failed download throws.
      */
-    suspend fun downloadPlaylist(key: String?): Triple<Any?, String?, Int> {
+    suspend fun downloadPlaylist(key: String?): Triple<ChannelListBuilder, String?, Int> {
         val url = key ?: m3uUrlState.value
         val builder = ChannelListBuilder(this)
         val files = LinkedHashMap<ContentType, File>()
@@ -1583,18 +1579,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
         /** [fetchSection] called statically (SectionFetchContinuation). */
         @JvmStatic
-        suspend fun fetchSection(model: MainViewModel, type: MainTab, name: String, client: Any?): List<MediaItem> =
+        suspend fun fetchSection(model: MainViewModel, type: MainTab, name: String, client: XtreamClient): List<MediaItem> =
             model.fetchSection(type, name, client)
 
         /**
-         * Reads an M3U file of the active account into [builder] (a ChannelListBuilder, typed Any?
-         * until ChannelListBuilder.java is in the build): its guide url and its time, or null when
-         * the file is missing.
+         * Reads an M3U file of the active account into [builder]: its guide url and its time, or
+         * null when the file is missing.
          */
         @JvmStatic
-        fun readCatalogFile(file: File, builder: Any?, live: Boolean, series: Boolean): Pair<String?, Long>? {
+        fun readCatalogFile(file: File, builder: ChannelListBuilder?, live: Boolean, series: Boolean): Pair<String?, Long>? {
             if (!file.exists()) return null
-            val target = builder as? ChannelListBuilder
             var guideUrl: String? = null
             var savedAt = file.lastModified()
             var read = 0
@@ -1614,12 +1608,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                         }
                         // ExportEntryWriter: E, name, url, logo, group, tvgId.
                         p[0] == "E" && p.size == 6 && !series -> {
-                            target?.addEntry(app.m3u.M3uEntry(p[1], p[2], opt(p[3]), opt(p[4]), opt(p[5])))
+                            builder?.addEntry(app.m3u.M3uEntry(p[1], p[2], opt(p[3]), opt(p[4]), opt(p[5])))
                             read++
                         }
                         // ExportEntryWriter: S, group, logo, show, season, episode number, title, url.
                         p[0] == "S" && p.size == 8 && series -> {
-                            target?.addEpisode(app.m3u.SeriesLine(p[4].toInt(), p[5].toInt(), opt(p[1]), opt(p[3]), p[3], p[6], p[7]))
+                            builder?.addEpisode(app.m3u.SeriesLine(p[4].toInt(), p[5].toInt(), opt(p[1]), opt(p[3]), p[3], p[6], p[7]))
                             read++
                         }
                         // PlaylistDownloader: END and the count of the file's lines.
