@@ -90,7 +90,7 @@ internal suspend fun MainViewModel.loadAccounts(
         switchAccount(selectedAccountId)
         repository.onImportFinished(true)
     } else {
-        setBackupMessage(getLocalizedString(if (parsedSettings == null) 2131492917 else 2131492907))
+        setBackupMessage(getLocalizedString(if (parsedSettings == null) R.string.backup_read_failed else R.string.backup_no_accounts))
         repository.onImportFinished(false)
     }
 }

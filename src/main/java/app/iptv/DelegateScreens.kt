@@ -24,8 +24,8 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// Own composables that the Java restart lambdas ScreenDelegate and ComposeCallback call under R8's
-// holder names (b_2, SupportUtils, ui.MainScreen, ui.Components); those classes hand on to these.
+// Own composables that the Java restart lambdas ScreenDelegate and ComposeCallback call through their
+// holder classes (b_2, SupportUtils, ui.MainScreen, ui.Components); those classes hand on to these.
 
 /** b_2.H (ScreenDelegate 3): the app's logo; PreviewSample's SampleIcon shows it with no view model. */
 @Composable
@@ -62,7 +62,7 @@ fun LabelledField(label: String, value: String, onValueChange: (String) -> Unit)
 
 /**
  * SupportUtils.PhotoGridScreen (ScreenDelegate 24, 25): the pictures of the section's items in a
- * grid, the first commit's tiles (PlaylistRowsContent, posters for movies and series): a channel
+ * grid, the list's own tiles (PlaylistRowsContent, posters for movies and series): a channel
  * plays, a movie or series opens its details, as on the main screen's list.
  */
 @Composable

@@ -19,8 +19,8 @@ import androidx.compose.ui.unit.dp
 import app.xtream.ProgramEntry
 import app.xtream.SavedAccount
 
-// The screens of the root composable (PlayerContentLambda) that R8 moved into
-// android.support.v4.media.session.b_2 and app.support: b_2 and UiHelpers hand on to these.
+// The screens of the root composable (PlayerContentLambda) that its holder classes
+// android.support.v4.media.session.b_2 and app.support call: b_2 and UiHelpers hand on to these.
 
 /** One item with a play and a close button (pending play, resume of a recent item). */
 @Composable

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.unit.dp
 
-// Small own composables that the Java restart lambdas call under R8's holder names
+// Small own composables that the Java restart lambdas call through their holder classes
 // (b_2.b, SupportUtils.MediaItemRow); those classes hand on to these.
 
 /** b_2.b (restart twin: MediaInfoContent): a title, its detail and its number on one row. */

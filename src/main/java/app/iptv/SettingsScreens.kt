@@ -43,7 +43,7 @@ import app.xtream.Category
 import app.xtream.SavedAccount
 
 // The settings screen and the screens and dialogs it opens. ComposeDelegate (kinds 0, 2–6) and
-// UiHelpers hand on to these; the rows run the first commit's actions (SettingToggle, SettingSaver,
+// UiHelpers hand on to these; the rows run the settings actions (SettingToggle, SettingSaver,
 // ChoiceRowContent, LanguageRowContent, SwitchAction, ActionCallback, ActionCallback2,
 // AppActionRunner, CategoryToggleAction, ToggleOfflineAction, ResetAction).
 
@@ -237,7 +237,7 @@ private fun ToggleRow(titleRes: Int, on: Boolean, toggle: u4.a_2) {
         null, null, toggle, L.p_2.of(currentComposer), 0, 24)
 }
 
-/** A titled row of choices whose items the first commit's row content draws (ChoiceRowContent and kin). */
+/** A titled row of choices whose items the row content draws (ChoiceRowContent and kin). */
 @Composable
 private fun ChoiceRow(title: String, content: u4.f_2) {
     Column(Modifier.padding(vertical = 4.dp), Arrangement.spacedBy(4.dp)) {
