@@ -28,8 +28,8 @@ suspend fun autoCloseLoop(viewModel: MainViewModel) {
     while (true) {
         // A timeout of zero or less disables auto-close. The Long multiply keeps large values in
         // range, for example 30 minutes gives 1_800_000 ms.
-        if (viewModel.settings.parentalTimeoutMinutes > 0 && viewModel.currentItem == null &&
-            System.currentTimeMillis() - viewModel.lastActivityMillis >= viewModel.settings.parentalTimeoutMinutes * 60_000L
+        if (viewModel.relockMinutes.intValue > 0 && viewModel.currentItem == null &&
+            System.currentTimeMillis() - viewModel.lastActivityMillis >= viewModel.relockMinutes.intValue * 60_000L
         ) {
             viewModel.parental = false
             viewModel.selectedCategory = null

@@ -52,19 +52,19 @@ suspend fun buildPlaylist(viewModel: MainViewModel) {
         }
     }
     // Ids the user removed stay excluded on every refresh.
-    val blocked = remoteAccounts.filter { it.id !in viewModel.dismissedRemote }
+    val offered = remoteAccounts.filter { it.id !in viewModel.dismissedRemote }
     val current = viewModel.accounts
     // Compared with the list before merging, and used below to decide whether to switch.
-    val added = blocked.filterNot { new -> current.any { it.id == new.id } }
+    val added = offered.filterNot { new -> current.any { it.id == new.id } }
     // Local accounts are kept unchanged. Remote ones survive only while still offered and are
     // replaced by the fresh entry.
     val mergedCurrent = current.filter { saved ->
-        !saved.remote || blocked.any { it.id == saved.id }
+        !saved.remote || offered.any { it.id == saved.id }
     }.mapNotNull { saved ->
-        blocked.firstOrNull { it.id == saved.id && saved.remote } ?: saved
+        offered.firstOrNull { it.id == saved.id && saved.remote } ?: saved
     }
     // New remote accounts go after the existing ones, so the existing order is preserved.
-    val toAdd = blocked.filterNot { r -> mergedCurrent.any { it.id == r.id } }
+    val toAdd = offered.filterNot { r -> mergedCurrent.any { it.id == r.id } }
     val merged = mergedCurrent + toAdd
     // Accounts are saved only when the merge changed something.
     if (merged != current) {

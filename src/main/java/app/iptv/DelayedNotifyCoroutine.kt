@@ -5,12 +5,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 	class DelayedNotifyCoroutine(
-		private val repository: MainViewModel,
+		private val viewModel: MainViewModel,
 		private val target: MediaItem,
 		private val url: String,
 	) : functions.TwoArgFunction {
 		/** The shape PlayerActionFunction launches: a coroutine block with its continuation. */
-		constructor(repository: MainViewModel, target: MediaItem, url: String, continuation: Continuation<*>?) : this(repository, target, url)
+		constructor(viewModel: MainViewModel, target: MediaItem, url: String, continuation: Continuation<*>?) : this(viewModel, target, url)
 
 		@Suppress("UNCHECKED_CAST")
 		override fun invoke(scope: Any?, continuation: Any?): Any? =
@@ -22,7 +22,7 @@ import kotlinx.coroutines.delay
 
 		suspend fun run() {
 			delay(WATCHDOG_MS)
-			repository.playlistDirty.value = false
-			if (repository.currentItem != null) repository.startPlayback(target, url)
+			viewModel.playlistDirty.value = false
+			if (viewModel.currentItem != null) viewModel.startPlayback(target, url)
 		}
 	}

@@ -16,13 +16,11 @@ suspend fun flagSync(
 ) {
     // Fast path: no frame wait and no release, only the copy.
     if (!target.value || source.value) {
-        val now = source.value
-        target.value = now
+        target.value = source.value
         return
     }
     withFrameNanos(LambdaDispatcher(11))
     runCatching { releasable.b() }
     // The source is read again after the frame, because it may have changed while waiting.
-    val now = source.value
-    target.value = now
+    target.value = source.value
 }

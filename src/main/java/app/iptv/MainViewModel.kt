@@ -765,14 +765,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The loop that closes the parental session (AutoCloseLoopJob). */
     @JvmField var autoCloseLoopJob: G4.Job? = null
 
-    /** Settings read by AutoCloseLoopJob. */
-    inner class Settings {
-        val parentalTimeoutMinutes: Int
-            get() = relockMinutes.intValue
-    }
-
-    @JvmField val settings = Settings()
-
     /** The settings screen shows (over the browse screen). */
     @JvmField val settingsOpen: MutableState<Boolean> = mutableStateOf(false)
 

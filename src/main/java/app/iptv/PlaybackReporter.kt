@@ -5,13 +5,13 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 
 internal class PlaybackReporter(
-    private val player: PlayRequest,
+    private val request: PlayRequest,
     private val exo: ExoPlayer,
     private val onRecord: (String, Long, Long) -> Unit,
 ) {
     suspend fun run() {
         // Without a resume key nothing is reported.
-        val duration0 = player.resumeKey ?: return
+        val resumeKey = request.resumeKey ?: return
         while (true) {
             // Reports every 10 seconds until the coroutine is cancelled.
             delay(10_000)
@@ -19,7 +19,7 @@ internal class PlaybackReporter(
             val raw = impl.M()
             // An unknown duration is reported as 0.
             val duration = if (raw == C.TIME_UNSET) 0L else raw
-            onRecord(duration0, impl.H(), duration)
+            onRecord(resumeKey, impl.H(), duration)
         }
     }
 }

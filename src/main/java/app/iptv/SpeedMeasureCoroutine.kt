@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 		private val target: MediaItem?,
 		private val loadingFlag: L.MutableIntState,
 		private val downloadState: StateHolder<TransferMeasure>,
-		private val repository: MainViewModel,
+		private val viewModel: MainViewModel,
 		private val speedFlag: StateHolder<Int>,
 		private val resultState: StateHolder<TransferMeasure>,
 	) {
@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 			}
 			downloadState.value = down
 
-			val url = target?.let { it.url ?: repository.getStreamUrl(it) }
+			val url = target?.let { it.url ?: viewModel.getStreamUrl(it) }
 			if (url != null) {
 				speedFlag.value = 2
 				loadingFlag.value = 0
