@@ -64,7 +64,7 @@ public final class MediaItem {
         return this.kind.code + this.id;
     }
 
-    /** The cache key under the name ViewModelAction and the screens use (StreamItem.key). */
+    /** The cache key under the name ViewModelAction and the screens use (MediaItem.key). */
     public final String getKey() {
         return cacheKey();
     }

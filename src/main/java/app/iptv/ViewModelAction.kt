@@ -99,7 +99,7 @@ internal class ViewModelAction(
                 }
             3 ->
                 with(viewModel) {
-                    val items: List<StreamItem> =
+                    val items: List<MediaItem> =
                         when (currentSection) {
                             MainTab.Live -> applyCategoryFilter(liveChannels)
                             MainTab.Movies -> applyCategoryFilter(movieItems.value)
@@ -137,7 +137,7 @@ internal class ViewModelAction(
                     }
                     if (groupHd.value && currentSection == MainTab.Live) {
                         // One entry per title and category, keeping the best-quality variant.
-                        val grouped = LinkedHashMap<String, StreamItem>()
+                        val grouped = LinkedHashMap<String, MediaItem>()
                         for (item in result) {
                             // Runs of quality tags are removed to form the group key within one
                             // category. "News HD" and "News FHD" both become "news", so they land

@@ -1,4 +1,0 @@
-package app.iptv
-
-/** A catalogue item under the name ViewModelAction gives it. */
-typealias StreamItem = MediaItem
