@@ -6,12 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-internal suspend fun MainViewModel.loadAccounts(
+internal suspend fun MainViewModel.restoreBackup(
     repository: AccountRepository,
-    key: String,
+    password: String,
     file: File
 ) {
-    val parsedSettings = withContext(Dispatchers.IO) { readSettings(key, file) }
+    val parsedSettings = withContext(Dispatchers.IO) { readBackup(password, file) }
     // The restoring flag ends once reading finishes, whether or not parsing succeeded.
     setSaving(false)
     val rawAccounts = parsedSettings?.get("accounts")

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Told by [loadAccounts] whether a backup was restored (SwitchAction 1 makes it with the screen's
+ * Told by [restoreBackup] whether a backup was restored (SwitchAction 1 makes it with the screen's
  * context). A restore rewrites the saved UI language, so on success the activity is recreated, as
  * SwitchAction 3 does when the language changes; [mode] is the int SwitchAction passes (0).
  */
@@ -17,7 +17,7 @@ class AccountRepository(private val context: Context, @Suppress("unused") privat
     }
 }
 
-/** The launch block that SwitchAction 1 starts: [loadAccounts] of [file] with [password], with its continuation. */
+/** The launch block that SwitchAction 1 starts: [restoreBackup] of [file] with [password], with its continuation. */
 class RestoreBackupTask(
     private val viewModel: MainViewModel,
     private val repository: AccountRepository,
@@ -29,14 +29,14 @@ class RestoreBackupTask(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { viewModel.loadAccounts(repository, password, file) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        (suspend { viewModel.restoreBackup(repository, password, file) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
 /**
  * Writes the backup [entries] to [file], encrypted with [password] (BackupCipher over
  * BackupSerializer's JSON): false when it cannot be written.
  */
-internal fun cacheChannels(password: String, entries: LinkedHashMap<String, String>, file: File): Boolean =
+internal fun writeBackup(password: String, entries: LinkedHashMap<String, String>, file: File): Boolean =
     runCatching {
         file.parentFile?.mkdirs()
         file.writeBytes(backup.BackupCipher.encrypt(password, backup.BackupSerializer.serialize(entries).toByteArray(Charsets.UTF_8)))

@@ -10,19 +10,19 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal class CacheFileStatusUpdate(
     private val owner: MainViewModel,
     private val file: File,
-    private val playlistName: String,
+    private val password: String,
     private val entries: LinkedHashMap<String, String>,
 ) : functions.TwoArgFunction {
     /** The shape AppActionRunner launches: a block with its continuation. */
-    constructor(owner: MainViewModel, file: File, playlistName: String, entries: LinkedHashMap<String, String>, continuation: Continuation<*>?) :
-        this(owner, file, playlistName, entries)
+    constructor(owner: MainViewModel, file: File, password: String, entries: LinkedHashMap<String, String>, continuation: Continuation<*>?) :
+        this(owner, file, password, entries)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { update() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun update() {
-        val saved = withContext(Dispatchers.IO) { cacheChannels(playlistName, entries, file) }
+        val saved = withContext(Dispatchers.IO) { writeBackup(password, entries, file) }
         owner.setSaving(false)
         owner.setBackupMessage(
             if (saved) owner.getLocalizedString(R.string.update_url_cache_saved, file.absolutePath)

@@ -1353,9 +1353,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         backupMessage.value = message
     }
 
-    /** Reads a backup (BackupLoader): its key=value map, or null when it cannot be read with [key]. */
+    /** Reads a backup (BackupLoader): its key=value map, or null when it cannot be read with [password]. */
     @Suppress("UNCHECKED_CAST")
-    fun readSettings(key: String, file: File): Map<String, String>? = BackupLoader(key, file, null).q(kotlin.Unit) as Map<String, String>?
+    fun readBackup(password: String, file: File): Map<String, String>? = BackupLoader(password, file, null).q(kotlin.Unit) as Map<String, String>?
 
     // ---------------------------------------------------------------- loaders (Xtream, M3U)
 
