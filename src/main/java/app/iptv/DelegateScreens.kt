@@ -79,7 +79,7 @@ private fun openItem(viewModel: MainViewModel, item: MediaItem) {
  * retry): loads the seasons and episodes of series [item] again in [scope]. The season and episode
  * selection go back to the first, [loading] is true until the panel answers, and [error] holds the
  * failure's message (null on success); the episodes go to the view model's seasons, as
- * LoadCategories puts them.
+ * LoadSeasons puts them.
  */
 fun reloadEpisodes(scope: CoroutineScope, loading: MutableState<Any?>, error: MutableState<Any?>, season: L.f0_2, episode: L.f0_2,
         item: MediaItem, viewModel: MainViewModel) {

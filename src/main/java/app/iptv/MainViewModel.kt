@@ -551,7 +551,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Episodes of each series, keyed by the series item id. */
     @JvmField var seriesEpisodes: Map<Int, List<Episode>> = emptyMap()
 
-    /** Seasons of the selected series (LoadCategories). */
+    /** Seasons of the selected series (LoadSeasons). */
     @JvmField val seasons: MutableState<List<*>> = mutableStateOf(emptyList<Any>())
 
 

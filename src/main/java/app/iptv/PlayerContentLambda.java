@@ -101,7 +101,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                     boolean zChanged2 = it.changed(currentItem) | it.changedInstance(mainViewModel);
                     Object objRememberedValue2 = it.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new PendingCheckCoroutine(mainViewModel, currentItem, null);
+                        objRememberedValue2 = new SleepTimerEffect(mainViewModel, currentItem, null);
                         it.updateRememberedValue(objRememberedValue2);
                     }
                     functions.TwoArgFunction twoArgFunction = (functions.TwoArgFunction) objRememberedValue2;
@@ -128,7 +128,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                     boolean zChanged4 = it.changedInstance(mainViewModel) | it.changed(currentItem);
                     Object objRememberedValue4 = it.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new ConditionalLoad(mainViewModel, currentItem, null);
+                        objRememberedValue4 = new ZapCountdownEffect(mainViewModel, currentItem, null);
                         it.updateRememberedValue(objRememberedValue4);
                     }
                     functions.TwoArgFunction twoArgFunction3 = (functions.TwoArgFunction) objRememberedValue4;

@@ -50,8 +50,8 @@ import app.iptv.EffectHandler
 import app.iptv.FavoriteButton
 import app.iptv.ItemActionRunner
 import app.iptv.KeyEventHandler
-import app.iptv.LoadCategories
-import app.iptv.LoadChannelInfo
+import app.iptv.LoadMovieInfo
+import app.iptv.LoadSeasons
 import app.iptv.MainTab
 import app.iptv.MainViewModel
 import app.iptv.MediaItem
@@ -309,8 +309,8 @@ private fun channelPreview(viewModel: MainViewModel, entries: List<MediaItem>): 
 
 /**
  * MainScreens.MainOverlay: the details of the selected movie or series over the main screen. A
- * movie shows its info (LoadChannelInfo) and a play button that counts the time left when it was
- * watched in part (CountdownLabel); a series shows its seasons and their episodes (LoadCategories).
+ * movie shows its info (LoadMovieInfo) and a play button that counts the time left when it was
+ * watched in part (CountdownLabel); a series shows its seasons and their episodes (LoadSeasons).
  */
 @Composable
 fun MainOverlay(viewModel: MainViewModel) {
@@ -318,11 +318,11 @@ fun MainOverlay(viewModel: MainViewModel) {
     LaunchedEffect(item.cacheKey()) {
         val client = viewModel.currentSession ?: return@LaunchedEffect
         if (item.kind == ContentKind.Series) {
-            LoadCategories(viewModel, client, item).run()
+            LoadSeasons(viewModel, client, item).run()
             val episodes = viewModel.seasons.value.filterIsInstance<Episode>()
             viewModel.seriesEpisodes = viewModel.seriesEpisodes + (item.id to episodes)
         } else {
-            LoadChannelInfo(this, viewModel, item, client).run()
+            LoadMovieInfo(this, viewModel, item, client).run()
         }
     }
     Column(Modifier.fillMaxSize().padding(32.dp), Arrangement.spacedBy(8.dp)) {

@@ -111,7 +111,7 @@ class SettingsTest {
         screen.click("Export backup")
         assertTrue("The password must have at least 6 characters." in screen.texts())
         assertFalse(viewModel.getBackupFile().exists())
-        // Six characters: the backup is encrypted and written (CacheFileStatusUpdate).
+        // Six characters: the backup is encrypted and written (ExportBackupTask).
         screen.type("Password", "secret")
         screen.click("Export backup")
         for (i in 0 until 100) {

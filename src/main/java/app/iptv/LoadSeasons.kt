@@ -2,7 +2,7 @@ package app.iptv
 
 import app.xtream.XtreamClient
 
-class LoadCategories(
+class LoadSeasons(
     private val viewModel: MainViewModel,
     private val repository: XtreamClient,
     private val selection: MediaItem,

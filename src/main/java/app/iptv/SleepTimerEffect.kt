@@ -3,7 +3,7 @@ package app.iptv
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-	class PendingCheckCoroutine(
+	class SleepTimerEffect(
 		private val host: MainViewModel,
 		private val pending: PlayRequest?,
 	) : functions.TwoArgFunction {

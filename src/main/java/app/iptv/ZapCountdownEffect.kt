@@ -3,7 +3,7 @@ package app.iptv
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ConditionalLoad(
+class ZapCountdownEffect(
     private val viewModel: MainViewModel,
     private val source: PlayRequest?,
 ) : functions.TwoArgFunction {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class CacheFileStatusUpdate(
+internal class ExportBackupTask(
     private val owner: MainViewModel,
     private val file: File,
     private val password: String,

@@ -4,7 +4,7 @@ import app.xtream.MovieInfo
 import app.xtream.XtreamClient
 import kotlinx.coroutines.CoroutineScope
 
-class LoadChannelInfo(
+class LoadMovieInfo(
     private val scope: CoroutineScope,
     private val viewModel: MainViewModel,
     private val selection: MediaItem,
