@@ -24,7 +24,7 @@ suspend fun installUpdate(viewModel: MainViewModel, info: UpdateInfo, app: Appli
             // NEW_TASK is required because this starts from the Application context rather than an
             // Activity. The read grant lets the installer open the content URI.
             app.startActivity(
-                Intent("android.intent.action.VIEW")
+                Intent(Intent.ACTION_VIEW)
                     .setDataAndType(uri, "application/vnd.android.package-archive")
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
             )

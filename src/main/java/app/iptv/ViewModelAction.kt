@@ -194,14 +194,14 @@ internal class ViewModelAction(
                     if (updateProgress.intValue >= 0) return@with // already installing
                     val app = getApplication<Application>()
                     val canInstall =
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             app.packageManager.canRequestPackageInstalls()
                         } else {
                             true
                         }
                     if (!canInstall) {
                         showMessage(R.string.in_install_allow)
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             app.startActivity(
                                 Intent(
                                     Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
