@@ -18,7 +18,7 @@ internal class UpdateDownloader(
             directory.deleteRecursively()
             directory.mkdirs()
             val target = File(directory, "simiptv.apk")
-            val connection = (URL(info.url).openConnection() as HttpURLConnection).apply {
+            val connection = (URL(info.apkUrl).openConnection() as HttpURLConnection).apply {
                 connectTimeout = 10000
                 readTimeout = 20000
                 setRequestProperty("user-agent", "SimIPTV/0.13.0-beta")

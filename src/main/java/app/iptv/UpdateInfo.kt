@@ -13,8 +13,4 @@ data class UpdateInfo(
     val notes: String,
     val minCode: Int,
     val apkUrl: String,
-) {
-    /** The download address (UpdateDownloader). */
-    val url: String
-        get() = apkUrl
-}
+)
