@@ -4,7 +4,7 @@ import app.xtream.EpgListing
 import app.xtream.GuideCache
 import java.io.File
 
-/** The guide cache as CacheLoadContinuation reads it: a GuideCache with its channels typed. */
+/** The guide cache as loadCachedGuide reads it: a GuideCache with its channels typed. */
 internal class ProgrammeCache(val account: String, val savedAt: Long, val channels: Map<Int, List<EpgListing>>) {
     companion object {
         /** ReadSettingsFile's work (GuideCodec.decode of the file): null when missing or unreadable. */

@@ -1,6 +1,6 @@
 package app.iptv
 
-/** The saved account (AccountsLoadContinuation, AwaitAndRunContinuation name it in this package). */
+/** The saved account (RestoreBackup, AwaitAndRunContinuation name it in this package). */
 typealias SavedAccount = app.xtream.SavedAccount
 
 /** Account [id] from the rest of its account line (fields joined by tabs, LambdaDispatcher 3); null when the rest is damaged. */
