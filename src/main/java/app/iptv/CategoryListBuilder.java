@@ -44,7 +44,7 @@ public final class CategoryListBuilder implements u4.c_2 {
 
         boolean z = this.$showHeader;
         if (z) {
-            t0.H_2.i(f_2Var, ListSections.header);
+            t0.H_2.i(f_2Var, TrackPanelRows.autoZapTitle);
             // With the banner flag set, only the top banner row is added. Otherwise the middle and
             // bottom rows are added, so one or two banner rows appear.
             if (this.$showBanner) {
@@ -60,17 +60,17 @@ public final class CategoryListBuilder implements u4.c_2 {
         // The placeholder is added in addition to the channel rows call below, which then adds
         // zero rows.
         if (arrayList.isEmpty()) {
-            t0.H_2.i(f_2Var, ListSections.emptyChannels);
+            t0.H_2.i(f_2Var, TrackPanelRows.noAudioNote);
         }
         t0.H_2.j(f_2Var, arrayList.size(), null, new T.a_2(-1127678030, true, new ChannelRowItems(arrayList, this.$categoryState, this.$onCategoryClick)), 6);
-        t0.H_2.i(f_2Var, ListSections.divider);
+        t0.H_2.i(f_2Var, TrackPanelRows.divider);
         t0.H_2.i(f_2Var, new T.a_2(782529249, true, new LanguageRowContent(this.$categories, this.$channels, this.$categoryState, this.$onChannelClick, 1)));
         ArrayList arrayList2 = this.$categories;
         f_2Var.A(arrayList2.size(), null, new C.g(2, arrayList2), new T.a_2(-632812321, true, new ItemContent(arrayList2, this.$onChannelClick, 2)));
         if (arrayList2.isEmpty()) {
-            t0.H_2.i(f_2Var, ListSections.emptyCategories);
+            t0.H_2.i(f_2Var, TrackPanelRows.noSubtitlesNote);
         }
-        t0.H_2.i(f_2Var, ListSections.settingsHeader);
+        t0.H_2.i(f_2Var, TrackPanelRows.aspectTitle);
         // A fixed three-entry list, passed with $selectedIndex and $onSelect to each settings row.
         List F = h4.m_2.F(new Integer[]{Integer.valueOf(R.string.settings_language), Integer.valueOf(R.string.settings_epg), Integer.valueOf(R.string.settings_video)});
         t0.H_2.j(f_2Var, F.size(), null, new T.a_2(-58904918, true, new SettingsContent(F, this.$selectedIndex, this.$onSelect)), 6);

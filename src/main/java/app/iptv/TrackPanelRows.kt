@@ -16,16 +16,16 @@ import androidx.compose.ui.unit.dp
  * between the audio and the subtitle rows and the aspect title. Each is an item{} content
  * (scope, composer, changed).
  */
-object ListSections {
-    @JvmField val header = T.a_2(-1416762082, true, Section { Title(R.string.settings_auto_zap) })
+object TrackPanelRows {
+    @JvmField val autoZapTitle = T.a_2(-1416762082, true, Section { Title(R.string.settings_auto_zap) })
 
-    @JvmField val emptyChannels = T.a_2(-1127678031, true, Section { Note(R.string.panel_no_audio) })
+    @JvmField val noAudioNote = T.a_2(-1127678031, true, Section { Note(R.string.panel_no_audio) })
 
     @JvmField val divider = T.a_2(782529250, true, Section { HorizontalDivider(Modifier.padding(vertical = 8.dp)) })
 
-    @JvmField val emptyCategories = T.a_2(-632812322, true, Section { Note(R.string.panel_no_subtitles) })
+    @JvmField val noSubtitlesNote = T.a_2(-632812322, true, Section { Note(R.string.panel_no_subtitles) })
 
-    @JvmField val settingsHeader = T.a_2(-58904919, true, Section { Title(R.string.panel_aspect) })
+    @JvmField val aspectTitle = T.a_2(-58904919, true, Section { Title(R.string.panel_aspect) })
 
     /** An item{} content drawing [content] with the real composer behind the adapter. */
     private class Section(private val content: @Composable () -> Unit) : u4.f_2 {
