@@ -43,7 +43,7 @@ public final class GuideXmltvLoader extends m4.i_2 implements u4.e_2 {
         Object parsed;
         try {
             // Current time is passed in seconds.
-            parsed = XmltvParser.parse(this.$source, set, System.currentTimeMillis() / 1000);
+            parsed = XmltvParser.fetchProgrammes(this.$source, set, System.currentTimeMillis() / 1000);
         } catch (Throwable th) {
             parsed = g4.a_2.b(th);
         }

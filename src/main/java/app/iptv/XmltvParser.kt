@@ -19,12 +19,8 @@ object XmltvParser {
     private val xmltvOffsetFormat = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US)
     private val xmltvFormat = SimpleDateFormat("yyyyMMddHHmmss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
 
-    /** [fetchProgrammes] under the name GuideXmltvLoader calls. */
     @JvmStatic
-    fun parse(url: String, wantedEpgIds: Set<String>, nowSec: Long): Map<String, List<EpgListing>> =
-        fetchProgrammes(url, wantedEpgIds, nowSec)
-
-    internal fun fetchProgrammes(
+    fun fetchProgrammes(
         url: String,
         wantedEpgIds: Set<String>,
         nowSec: Long,
