@@ -667,7 +667,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
                 composer.U(2006368738)
                 var effect = composer.K()
                 if (effect === empty) {
-                    effect = app.iptv.ProfilePickerFocusEffect(focusRequester, null)
+                    effect = app.iptv.ProfilePickerFocusEffect(focusRequester)
                     composer.e0(effect)
                 }
                 val effectBlock = effect as u4.e_2
@@ -725,7 +725,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
                     val optionChanged = composer.h(viewModel) or composer.d(option)
                     var onClick = composer.K()
                     if (optionChanged || onClick === empty) {
-                        onClick = app.iptv.ProfileOptionClick(viewModel, option, 0)
+                        onClick = app.iptv.ProfileOptionClick(viewModel, option)
                         composer.e0(onClick)
                     }
                     val clickHandler = onClick as u4.a_2
