@@ -554,7 +554,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Seasons of the selected series (LoadSeasons). */
     @JvmField val seasons: MutableState<List<*>> = mutableStateOf(emptyList<Any>())
 
-
     /** Merges a loaded group of movies or series into its list, dropping duplicates. */
     fun mergeSectionItems(type: MainTab, data: List<MediaItem>) {
         val target = if (type == MainTab.Series) seriesItems else movieItems
