@@ -47,7 +47,7 @@ internal class CacheRestoreJob(
         viewModel.catalogSavedAt = savedAt
         viewModel.currentSession = XtreamClient(viewModel.host, viewModel.username, viewModel.password)
         viewModel.setLoggedIn(true)
-        viewModel.isSignInRequired = false
+        viewModel.signInState.value = false
         viewModel.currentSection = MainTab.Live
         viewModel.logStartup("cache")
 

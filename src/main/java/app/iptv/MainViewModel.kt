@@ -393,12 +393,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The sign-in screen shows. */
     @JvmField val signInState: MutableState<Boolean> = mutableStateOf(accountKeyState.value == null)
 
-    var isSignInRequired: Boolean
-        get() = signInState.value
-        set(value) {
-            signInState.value = value
-        }
-
     /** The catalogue is ready to browse. */
     val isLoggedIn: Boolean
         get() = loggedInState.value
@@ -660,9 +654,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The category list's search text. */
     @JvmField val searchQueryState: Value<String> = Value("")
-
-    val categorySearchText: String
-        get() = searchQueryState.value
 
     fun setSearchQuery(text: String) {
         searchQueryState.value = text

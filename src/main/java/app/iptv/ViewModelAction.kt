@@ -81,7 +81,7 @@ internal class ViewModelAction(
                             visibleSource
                         }
 
-                    val querySource = categorySearchText
+                    val querySource = searchQueryState.value
                     // Splits on runs of whitespace. "  news  sport " gives ["news", "sport"], and
                     // every term must appear in the name, ignoring case.
                     val searchTerms =

@@ -155,7 +155,7 @@ private fun CategoryList(viewModel: MainViewModel, prefix: String, modifier: Mod
     val categories = viewModel.getPlaylistEntries()
     Column(modifier, Arrangement.spacedBy(4.dp)) {
         OutlinedTextField(
-            viewModel.categorySearchText, { viewModel.setSearchQuery(it) },
+            viewModel.searchQueryState.value, { viewModel.setSearchQuery(it) },
             Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.category_inline_idle)) }, singleLine = true
         )
         // The category order, saved (ChoiceRowContent2 1: SettingSaver 6).

@@ -219,7 +219,7 @@ class MainActivityTest {
         vm.deleteAccountData()
         assertEquals(listOf(m3uId), vm.accounts.map { it.id })
         assertNull(vm.accountKey)
-        assertTrue(vm.isSignInRequired)
+        assertTrue(vm.signInState.value)
     }
 
     @Test
@@ -281,7 +281,7 @@ class MainActivityTest {
         val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
         // No account saved: the sign-in flag is set, nothing loads or plays, so PlayerContentLambda
         // takes its browse branch (b_2.l, RootScreens.BrowseScreen), which shows the sign-in form.
-        assertTrue(viewModel.accounts.toString() + viewModel.accountKey, viewModel.isSignInRequired)
+        assertTrue(viewModel.accounts.toString() + viewModel.accountKey, viewModel.signInState.value)
         assertFalse(viewModel.isLoading.value)
         assertTrue(viewModel.entries.value.isEmpty())
         assertEquals(listOf("Server", "Username", "Password", "M3U url", "Log in"), screen.texts())
