@@ -204,14 +204,14 @@ public final class KeyFocusFunction extends v4.h_2 implements u4.c_2 {
             case 1:
                 {
                     boolean playing = (Boolean) arg;
-                    ((MainViewModel) receiver).setPlaying(playing);
+                    ((MainViewModel) receiver).startAutoZap(playing);
                     return unit;
                 }
             case 2:
                 {
                     int digit = ((Number) arg).intValue();
                     MainViewModel viewModel = (MainViewModel) receiver;
-                    if ((Boolean) viewModel.numberInputActive.getValue() && !viewModel.channels.isEmpty()) {
+                    if ((Boolean) viewModel.numKeysState.getValue() && !viewModel.channels.isEmpty()) {
                         // Digits append up to 4 characters, and a further digit starts a new
                         // entry, e.g. "12" + 3 gives "123" but "1234" + 5 gives "5". Digits are
                         // ignored when number input is off or there are no channels.
@@ -276,10 +276,10 @@ public final class KeyFocusFunction extends v4.h_2 implements u4.c_2 {
                     }
                     if (index < 0) {
                         // not in the current list: switch back to the full channel list
-                        viewModel.channels = viewModel.getChannels();
+                        viewModel.channels = viewModel.getLiveChannels();
                         int found = -1;
                         int position = 0;
-                        for (MediaItem channel : (List<MediaItem>) viewModel.getChannels()) {
+                        for (MediaItem channel : (List<MediaItem>) viewModel.getLiveChannels()) {
                             if (channel.id == item.id) {
                                 found = position;
                                 break;
@@ -296,8 +296,8 @@ public final class KeyFocusFunction extends v4.h_2 implements u4.c_2 {
                     // Tracks are cleared before playback starts so the previous item's tracks are
                     // not shown for the new one.
                     viewModel.tracks.setValue(emptyList);
-                    String image = viewModel.getItemImage(item);
-                    // Playback starts only when getItemImage returns a value; otherwise the index
+                    String image = viewModel.getStreamUrl(item);
+                    // Playback starts only when getStreamUrl returns a value; otherwise the index
                     // and cache key still change.
                     if (image != null) {
                         viewModel.startPlayback(item, image);

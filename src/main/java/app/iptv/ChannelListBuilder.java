@@ -185,18 +185,18 @@ public final class ChannelListBuilder {
         // previous value.
         if (!liveItems.isEmpty()) {
             D4.m_2 pattern = MainViewModel.pattern;
-            model.setChannels(channelFiltered);
-            model.setChannelCategories(toNamedItems(model.getChannels()));
+            model.setLiveChannels(channelFiltered);
+            model.setLiveCategories(toNamedItems(model.getLiveChannels()));
         }
         if (!movieItems.isEmpty()) {
             D4.m_2 pattern = MainViewModel.pattern;
-            model.movies.setValue(streamFiltered);
-            model.setMovieCategories(toNamedItems((List) model.movies.getValue()));
+            model.movieItems.setValue(streamFiltered);
+            model.setMovieCategories(toNamedItems((List) model.movieItems.getValue()));
         }
         if (!seriesGroups.isEmpty()) {
             D4.m_2 pattern = MainViewModel.pattern;
-            model.series.setValue(recentFiltered);
-            model.setSeriesCategories(toNamedItems((List) model.series.getValue()));
+            model.seriesItems.setValue(recentFiltered);
+            model.setSeriesCategories(toNamedItems((List) model.seriesItems.getValue()));
         }
     }
 }

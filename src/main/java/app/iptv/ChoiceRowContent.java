@@ -83,7 +83,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    // fastScrollMode stores 0 or 1. Any other stored value leaves no item
+                    // zapMode stores 0 or 1. Any other stored value leaves no item
                     // selected.
                     Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(0, R.string.zap_mode_loop), new g4.i_2(1, R.string.zap_mode_once)}).iterator();
                     int index = 0;
@@ -97,7 +97,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                         g4.i_2 pair = (g4.i_2) next;
                         int value = ((Number) pair.j).intValue();
                         String label = UiHelpers.getStringResource(((Number) pair.k).intValue(), composer);
-                        boolean selected = this.viewModel.fastScrollMode.i() == value;
+                        boolean selected = this.viewModel.zapMode.i() == value;
                         X.o_2 itemModifier = index == 0 ? UiHelpers.settingsItemModifier(this.firstRequester, this.secondRequester, false) : X.l_2.a;
                         composer.U(-312894412);
                         boolean invalid = composer.h(this.viewModel) | composer.d(value);
@@ -161,7 +161,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    // sleepTimer options run from 0 to 120. A stored value outside this list shows
+                    // sleepMinutes options run from 0 to 120. A stored value outside this list shows
                     // nothing as selected.
                     Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(0, R.string.sleep_off), new g4.i_2(15, R.string.sleep_15), new g4.i_2(30, R.string.sleep_30), new g4.i_2(60, R.string.sleep_60), new g4.i_2(90, R.string.sleep_90), new g4.i_2(120, R.string.sleep_120)}).iterator();
                     int index = 0;
@@ -175,7 +175,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                         g4.i_2 pair = (g4.i_2) next;
                         int value = ((Number) pair.j).intValue();
                         String label = UiHelpers.getStringResource(((Number) pair.k).intValue(), composer);
-                        boolean selected = this.viewModel.sleepTimer.i() == value;
+                        boolean selected = this.viewModel.sleepMinutes.i() == value;
                         X.o_2 itemModifier = index == 0 ? UiHelpers.settingsItemModifier(this.firstRequester, this.secondRequester, false) : X.l_2.a;
                         composer.U(-312833736);
                         boolean invalid = composer.h(this.viewModel) | composer.d(value);

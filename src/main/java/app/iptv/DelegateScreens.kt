@@ -24,8 +24,8 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// Own composables that the Java restart lambdas ScreenDelegate and ComposeCallback call under R8's
-// holder names (b_2, SupportUtils, ui.MainScreen, ui.Components); those classes hand on to these.
+// Own composables that the Java restart lambdas ScreenDelegate and ComposeCallback call through their
+// holder classes (b_2, SupportUtils, ui.MainScreen, ui.Components); those classes hand on to these.
 
 /** b_2.H (ScreenDelegate 3): the app's logo; PreviewSample's SampleIcon shows it with no view model. */
 @Composable
@@ -62,7 +62,7 @@ fun LabelledField(label: String, value: String, onValueChange: (String) -> Unit)
 
 /**
  * SupportUtils.PhotoGridScreen (ScreenDelegate 24, 25): the pictures of the section's items in a
- * grid, the first commit's tiles (PlaylistRowsContent, posters for movies and series): a channel
+ * grid, the list's own tiles (PlaylistRowsContent, posters for movies and series): a channel
  * plays, a movie or series opens its details, as on the main screen's list.
  */
 @Composable
@@ -79,7 +79,7 @@ private fun openItem(viewModel: MainViewModel, item: MediaItem) {
  * retry): loads the seasons and episodes of series [item] again in [scope]. The season and episode
  * selection go back to the first, [loading] is true until the panel answers, and [error] holds the
  * failure's message (null on success); the episodes go to the view model's seasons, as
- * LoadCategories puts them.
+ * LoadSeasons puts them.
  */
 fun reloadEpisodes(scope: CoroutineScope, loading: MutableState<Any?>, error: MutableState<Any?>, season: L.f0_2, episode: L.f0_2,
         item: MediaItem, viewModel: MainViewModel) {
@@ -89,7 +89,7 @@ fun reloadEpisodes(scope: CoroutineScope, loading: MutableState<Any?>, error: Mu
     error.value = null
     scope.launch {
         try {
-            val client = viewModel.getClient() ?: throw java.io.IOException("no Xtream account")
+            val client = viewModel.currentSession ?: throw java.io.IOException("no Xtream account")
             viewModel.seasons.value = client.getSeriesInfo(item.id)
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e

@@ -70,7 +70,7 @@ public final class GuideRowContent extends Lambda implements Function4 {
             Function2 twoArgFunction2 = (Function2) rememberedValue;
             composer.p(false);
             L.d_2.f(composer, num, twoArgFunction2);
-            List list = (List) this.viewModel.entriesByCategory.get(mediaItem.id);
+            List list = (List) this.viewModel.programmeCache.get(mediaItem.id);
             X.l_2 modifierCompanion = X.l_2.a;
             // Only the selected row is tied to the focus requester
             X.o_2 focusRequester = intValue == this.selectedIndex ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.focusRequester) : modifierCompanion;
@@ -94,13 +94,13 @@ public final class GuideRowContent extends Lambda implements Function4 {
             }
             Function0 noArgFunction = (Function0) rememberedValue3;
             composer.p(false);
-            // isTechInfoOn is read on every pass and is not cached with the callbacks.
-            boolean isTechInfoOn = this.viewModel.isTechInfoOn();
+            // remindersEnabled() is read on every pass and is not cached with the callbacks.
+            boolean isTechInfoOn = this.viewModel.remindersEnabled();
             composer.U(-1018091268);
             boolean changed4 = composer.h(this.viewModel) | composer.f(mediaItem);
             Object rememberedValue4 = composer.K();
             if (changed4 || rememberedValue4 == empty) {
-                // Mode 0 queries isAccountTimeshift, and mode 1, built below, toggles the reminder
+                // Mode 0 queries hasReminder, and mode 1, built below, toggles the reminder
                 // list.
                 rememberedValue4 = new ReminderListUpdater(this.viewModel, mediaItem, 0);
                 composer.e0(rememberedValue4);

@@ -46,9 +46,6 @@ import kotlinx.coroutines.withContext
  * Many of its actions are carried out by the classes that hold them as lambdas or coroutines
  * (PlayerActionFunction, KeyFocusFunction, SettingToggle, SettingSaver, ViewModelAction, ...);
  * this class keeps the state they read and write and the work they call.
- *
- * Members typed `Any?` stand for classes that are not in the build yet (XtreamClient,
- * ChannelListBuilder, MovieInfo); see the note on each.
  */
 class MainViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -72,8 +69,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val context: Context
         get() = getApplication()
 
-    fun getAppContext(): Context = getApplication()
-
     fun getLocalizedString(resId: Int): String = LocaleHelper.wrapContext(getApplication()).getString(resId)
 
     fun getLocalizedString(resId: Int, vararg args: Any?): String =
@@ -90,10 +85,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
 
         override fun get(): Int = intValue
-
-        fun minutes(): Int = intValue
-
-        fun getMinutes(): Int = intValue
 
         /** The value read as milliseconds (the preview delay, ResetStateContinuation). */
         fun delayMillis(): Long = intValue.toLong()
@@ -128,28 +119,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The active profile (SettingSaver 0 and 8 through [selectProfile]). */
     @JvmField val selectedProfile = intSetting("profile", 0)
 
-    /** Reminder lead time (minutes): [remindLead] under the name ReminderPoller reads. */
-    @JvmField val reminderLead = remindLead
-
-    /** Sleep timer length (minutes): [sleepMinutes] under the name the player reads. */
-    @JvmField val sleepTimer = sleepMinutes
-
     /** The tile preview's delay (milliseconds): [previewDelay] under the name ResetStateContinuation reads. */
     @JvmField val zapTimer = previewDelay
-
-    /** Category order (1 A to Z, 2 Z to A, else source order): [sortCategories]. */
-    @JvmField val channelOrder = sortCategories
 
     // Choice rows of the settings screens (ChoiceRowContent, SortChoiceRowContent, option picker):
     // each row highlights the setting its SettingSaver kind saves.
     @JvmField val previewDuration = zapSeconds
-    @JvmField val fastScrollMode = zapMode
     @JvmField val trailerLength = remindLead
     @JvmField val playFastSpeed = previewDelay
     @JvmField val parentalBlockOption = selectedProfile
     @JvmField val streamingPortOption = relockMinutes
-    @JvmField val choiceIndex = sortCategories
-    @JvmField val secondChoiceIndex = sortItems
     @JvmField val selectedIndex = selectedProfile
 
     // Boolean settings, each persisted under the key SettingToggle or ViewModelAction writes.
@@ -176,24 +155,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val resumeLast = flag("resumeLast", false)
     @JvmField val autoUpdate = flag("autoUpdate", true)
 
-    /** Hop recovery (a short hop to the next channel when playback stalls): [hopRecoveryState]. */
-    @JvmField val hopEnabled = hopRecoveryState
-
-    /** Previous-channel key allowed: [prevChannelState]. */
-    @JvmField val canZapPrevious = prevChannelState
-
-    /** Typing channel numbers: [numKeysState]. */
-    @JvmField val numberInputActive = numKeysState
-
-    /** Next episode title shown near the end of an episode: [autoNextState]. */
-    @JvmField val showEpisodeTitle = autoNextState
-
     fun isZapEnabled(): Boolean = zapEnabledState.value
 
     /** Reminders are on (SettingToggle 11 toggles [remindState] from it). */
-    fun isTechInfoOn(): Boolean = remindState.value
-
-    fun remindersEnabled(): Boolean = isTechInfoOn()
+    fun remindersEnabled(): Boolean = remindState.value
 
     /** The picked option of the option picker; saved like a setting. */
     @JvmField
@@ -246,22 +211,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val accountsState: MutableState<List<SavedAccount>> = mutableStateOf(readAccounts())
 
     val accounts: List<SavedAccount>
-        @JvmName("accountsValue") get() = accountsState.value
-
-    fun getAccounts(): List<SavedAccount> = accountsState.value
-
-    fun getSavedAccounts(): List<SavedAccount> = accountsState.value
+        get() = accountsState.value
 
     /** The active account id, or null when logged out. */
     @JvmField
     val accountKeyState: MutableState<String?> = mutableStateOf(prefs.getString("active", null))
 
     val accountKey: String?
-        @JvmName("accountKeyValue") get() = accountKeyState.value
-
-    fun getAccountKey(): String? = accountKeyState.value
-
-    fun getActiveAccountId(): String? = accountKeyState.value
+        get() = accountKeyState.value
 
     /** Login form and active credentials. */
     @JvmField val modeState: MutableState<String> = mutableStateOf("xtream")
@@ -274,27 +231,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun getMode(): String = modeState.value
 
-    fun getHost(): String = hostState.value
-
-    fun getUsername(): String = usernameState.value
-
-    fun getPassword(): String = passwordState.value
-
     val host: String
-        @JvmName("hostValue") get() = hostState.value
+        get() = hostState.value
 
     val username: String
-        @JvmName("usernameValue") get() = usernameState.value
+        get() = usernameState.value
 
     val password: String
-        @JvmName("passwordValue") get() = passwordState.value
+        get() = passwordState.value
 
     /** Remote accounts the user removed; they are not added again by [loadPlaylist]. */
     @JvmField
     var dismissedRemote: Set<String> = prefs.getStringSet("dismissedRemote", null)?.toSet() ?: emptySet()
-
-    val removedAccountIds: Set<String>
-        get() = dismissedRemote
 
     /** The account to offer after a logout (ViewModelAction 0 and 9). */
     @JvmField
@@ -420,35 +368,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Names the cached catalogue: the account's host and user, or its M3U url. */
-    fun buildAccountId(): String = if (getMode() == "m3u") "m3u|" + m3uUrlState.value else getHost() + "|" + getUsername()
+    fun buildAccountId(): String = if (getMode() == "m3u") "m3u|" + m3uUrlState.value else host + "|" + username
 
     // ---------------------------------------------------------------- session and loading
 
     /** The Xtream client of the logged-in account, null for M3U accounts and when logged out. */
-    private var session: XtreamClient? = null
-
-    var currentSession: XtreamClient?
-        @JvmName("currentSessionValue") get() = session
-        @JvmName("assignCurrentSession") set(value) {
-            session = value
-        }
-
-    fun getCurrentSession(): XtreamClient? = session
-
-    fun setCurrentSession(value: XtreamClient?) {
-        session = value
-    }
-
-    fun getClient(): XtreamClient? = session
-
-    /** The stream source of the selected media: the session. */
-    fun getStreamSource(): XtreamClient? = session
+    var currentSession: XtreamClient? = null
 
     /** Bumped on every catalogue load; a load whose number is no longer current drops its result. */
     @JvmField var loadGeneration: Int = 0
-
-    val currentRequestId: Int
-        get() = loadGeneration
 
     /** Bumped when the cached catalogue must not be used any more. */
     @JvmField var cacheVersion: Int = 0
@@ -465,18 +393,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The sign-in screen shows. */
     @JvmField val signInState: MutableState<Boolean> = mutableStateOf(accountKeyState.value == null)
 
-    var isSignInRequired: Boolean
-        get() = signInState.value
-        set(value) {
-            signInState.value = value
-        }
-
     /** The catalogue is ready to browse. */
-    var isPlaying: Boolean
+    val isLoggedIn: Boolean
         get() = loggedInState.value
-        @JvmName("assignPlaying") set(value) {
-            setLoggedIn(value)
-        }
 
     /** The catalogue shows (true ends the full-screen progress) or not. */
     fun setLoggedIn(value: Boolean) {
@@ -484,16 +403,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         signInState.value = !value && accountKey == null
         if (value) loadingState.value = false
         if (value) restoreLastChannel()
-    }
-
-    var isLoadingPlaylist: Boolean
-        get() = loadingState.value
-        @JvmName("assignLoadingPlaylist") set(value) {
-            loadingState.value = value
-        }
-
-    fun setLoadingPlaylist(value: Boolean) {
-        loadingState.value = value
     }
 
     fun setLoading(value: Boolean) {
@@ -522,7 +431,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The last load error, shown on the browse screen. */
     @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
 
-    @JvmField val errorState: MutableState<String?> = errorMessage
     @JvmField val errorDetailState: MutableState<String?> = mutableStateOf(null)
     @JvmField val infoState: MutableState<String?> = mutableStateOf(null)
     @JvmField val infoDetailState: MutableState<String?> = mutableStateOf(null)
@@ -530,27 +438,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** A one-off message (string id), shown as a toast-like banner. */
     @JvmField val messageState: MutableState<Int?> = mutableStateOf(null)
 
-    fun showMessage(resId: Int) {
-        messageState.value = resId
-    }
-
-    /** ViewModelAction and UpdateCheckHandler show a message through this name. */
-    fun setPlayCount(resId: Int?) {
+    fun showMessage(resId: Int?) {
         messageState.value = resId
     }
 
     /** When the shown catalogue was saved (ms since the epoch). */
-    @JvmField val seekTimeState: MutableLongState = mutableLongStateOf(0L)
+    @JvmField val catalogSavedAtState: MutableLongState = mutableLongStateOf(0L)
 
-    var seekTime: Long
-        get() = seekTimeState.longValue
-        @JvmName("assignSeekTime") set(value) {
-            seekTimeState.longValue = value
+    var catalogSavedAt: Long
+        get() = catalogSavedAtState.longValue
+        set(value) {
+            catalogSavedAtState.longValue = value
         }
-
-    fun setSeekTime(value: Long) {
-        seekTimeState.longValue = value
-    }
 
     /** When the account info was last refreshed. */
     @JvmField val lastUpdatedState: MutableLongState = mutableLongStateOf(0L)
@@ -602,11 +501,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Re-reads the M3U url typed on the sign-in screen. */
-    fun playTypedUrl() {
-        refreshCatalog()
-    }
-
     /** The M3U account's playlist on disk, per content type. */
     fun getSectionFile(type: ContentType): File =
         File(filesDir, "m3u-${accountKey ?: ""}.${type.name.lowercase()}")
@@ -627,67 +521,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             channelsState.value = value
         }
 
-    /** The mapped live list of a cached catalogue ([mapToEntries]). */
-    var searchResults: List<MediaItem>
-        get() = channelsState.value
-        set(value) {
-            channelsState.value = value
-        }
-
-    fun getChannels(): List<MediaItem> = channelsState.value
-
-    fun setChannels(list: List<MediaItem>) {
-        channelsState.value = list
-    }
-
     @JvmField val movieItems: MutableState<List<MediaItem>> = mutableStateOf(emptyList())
     @JvmField val seriesItems: MutableState<List<MediaItem>> = mutableStateOf(emptyList())
-
-    @JvmField val movies: MutableState<List<MediaItem>> = movieItems
-    @JvmField val series: MutableState<List<MediaItem>> = seriesItems
 
     @JvmField val liveCategories: MutableState<List<Category>> = mutableStateOf(emptyList())
     @JvmField val movieCategories: MutableState<List<Category>> = mutableStateOf(emptyList())
     @JvmField val seriesCategories: MutableState<List<Category>> = mutableStateOf(emptyList())
 
-    @JvmField val streamListState: MutableState<List<Category>> = movieCategories
-
-    // A cached catalogue's category lists (CacheRestoreJob), raw lists of Category.
-    @Suppress("UNCHECKED_CAST")
-    var favoriteItems: List<*>
-        get() = liveCategories.value
-        set(value) {
-            liveCategories.value = value as List<Category>
-        }
-
-    @Suppress("UNCHECKED_CAST")
-    var streamList: List<*>
-        get() = movieCategories.value
-        @JvmName("assignStreamList") set(value) {
-            movieCategories.value = value as List<Category>
-        }
-
-    @Suppress("UNCHECKED_CAST")
-    var recentList: List<*>
-        get() = seriesCategories.value
-        @JvmName("assignRecentList") set(value) {
-            seriesCategories.value = value as List<Category>
-        }
-
-    fun setStreamList(list: List<Category>) {
-        movieCategories.value = list
-    }
-
-    fun setRecentList(list: List<Category>) {
-        seriesCategories.value = list
-    }
-
-    fun setChannelCategories(list: List<Category>) {
+    fun setLiveCategories(list: List<Category>) {
         liveCategories.value = list
     }
 
-    fun setMovieCategories(list: List<Category>) {
-        movieCategories.value = list
+    /** Also takes a cached catalogue's raw list of Category (CacheRestoreJob). */
+    @Suppress("UNCHECKED_CAST")
+    fun setMovieCategories(list: List<*>) {
+        movieCategories.value = list as List<Category>
     }
 
     fun setSeriesCategories(list: List<Category>) {
@@ -697,12 +545,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Episodes of each series, keyed by the series item id. */
     @JvmField var seriesEpisodes: Map<Int, List<Episode>> = emptyMap()
 
-    /** Seasons of the selected series (LoadCategories). */
+    /** Seasons of the selected series (LoadSeasons). */
     @JvmField val seasons: MutableState<List<*>> = mutableStateOf(emptyList<Any>())
 
-
     /** Merges a loaded group of movies or series into its list, dropping duplicates. */
-    fun filterMovieOrSeries(type: MainTab, data: List<MediaItem>) {
+    fun mergeSectionItems(type: MainTab, data: List<MediaItem>) {
         val target = if (type == MainTab.Series) seriesItems else movieItems
         val seen = target.value.mapTo(HashSet()) { it.cacheKey() }
         target.value = target.value + data.filter { seen.add(it.cacheKey()) }
@@ -722,7 +569,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Writes the shown catalogue to [catalogFile] (CatalogSaver, AbstractCodec.encodeCatalog). */
     fun saveCatalogCache() {
         val now = System.currentTimeMillis()
-        seekTime = now
+        catalogSavedAt = now
         val catalog = Catalog(buildAccountId(), now, liveCategories.value, ArrayList(liveStreams), movieCategories.value, seriesCategories.value)
         val file = catalogFile
         viewModelScope.launch(Dispatchers.IO) { CatalogSaver(file, catalog, null).invokeSuspend(kotlin.Unit) }
@@ -746,12 +593,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             sectionState.value = value
         }
 
-    var section: MainTab
-        @JvmName("sectionValue") get() = sectionState.value
-        @JvmName("assignSection") set(value) {
-            sectionState.value = value
-        }
-
     fun setSection(tab: MainTab) {
         if (tab != sectionState.value) {
             sectionState.value = tab
@@ -763,27 +604,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         loadGroups()
     }
 
-    fun setCurrentTab(tab: MainTab) {
-        setSection(tab)
-    }
-
     /** The selected category id, null for all. */
     @JvmField val categoryState: Value<String?> = Value(null)
 
     var selectedCategory: String?
-        @JvmName("selectedCategoryValue") get() = categoryState.value
-        @JvmName("assignSelectedCategory") set(value) {
+        get() = categoryState.value
+        set(value) {
             categoryState.value = value
         }
-
-    val selectedCategoryId: String?
-        get() = categoryState.value
-
-    fun getSelectedCategory(): String? = categoryState.value
-
-    fun setSelectedCategory(id: String?) {
-        categoryState.value = id
-    }
 
     /** Selects category [id]; [toggle] unselects it when it is already selected. */
     fun selectCategory(id: String?, toggle: Boolean) {
@@ -798,10 +626,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     private fun loadGroups() {
         val type = sectionState.value
-        val client = session ?: return
+        val client = currentSession ?: return
         if (type != MainTab.Movies && type != MainTab.Series) return
         val id = categoryState.value
-        val requestId = currentRequestId
+        val requestId = loadGeneration
         if (id != null) {
             val key = "${type.name}:$id"
             if (!loadingGroups.add(key)) return
@@ -827,9 +655,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The category list's search text. */
     @JvmField val searchQueryState: Value<String> = Value("")
 
-    val categorySearchText: String
-        get() = searchQueryState.value
-
     fun setSearchQuery(text: String) {
         searchQueryState.value = text
     }
@@ -838,28 +663,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val searchTextState: MutableState<String> = mutableStateOf("")
 
     var searchText: String
-        @JvmName("searchTextValue") get() = searchTextState.value
-        @JvmName("assignSearchText") set(value) {
+        get() = searchTextState.value
+        set(value) {
             searchTextState.value = value
         }
-
-    fun getSearchText(): String = searchTextState.value
-
-    fun setSearchText(text: String) {
-        searchTextState.value = text
-    }
-
-    fun setInputText(text: String) {
-        searchTextState.value = text
-    }
 
     /** A channel number is being typed on the player ([searchInput]; PlayerContentLambda passes it beside it). */
     @JvmField val isSearching: State<Boolean> = derivedStateOf { searchInput.value.isNotEmpty() }
 
     /** The channel number being typed on the player, up to 4 digits. */
     @JvmField val searchInput: MutableState<String> = mutableStateOf("")
-
-    @JvmField val numKeysInput: MutableState<String> = searchInput
 
     fun getSearchInput(): String = searchInput.value
 
@@ -878,9 +691,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val hiddenCategoriesState: MutableState<Set<String>> = mutableStateOf(emptySet())
 
     val hiddenCategories: Set<String>
-        @JvmName("hiddenCategoriesValue") get() = hiddenCategoriesState.value
-
-    fun getHiddenCategories(): Set<String> = hiddenCategoriesState.value
+        get() = hiddenCategoriesState.value
 
     fun saveHiddenCategories(set: Set<String>) {
         hiddenCategoriesState.value = set.toSet()
@@ -888,18 +699,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** The category is hidden (CategoryItemContent shows it crossed out). */
-    fun isFavorite(prefix: String, id: String): Boolean = "$prefix:$id" in hiddenCategoriesState.value
+    fun isCategoryHidden(prefix: String, id: String): Boolean = "$prefix:$id" in hiddenCategoriesState.value
 
     // ---------------------------------------------------------------- parental lock
 
     /** The parental PIN's hash; null when no PIN is set. */
     @JvmField val pinState: MutableState<String?> = mutableStateOf(prefs.getString("pin", null))
 
-    @JvmField val currentItemState: MutableState<String?> = pinState
-
     fun getPin(): String? = pinState.value
-
-    fun getLockPin(): String? = pinState.value
 
     /** Locked categories ("L:", "M:" or "S:" + id). */
     @JvmField
@@ -907,9 +714,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         mutableStateOf(prefs.getStringSet("lockedCats", null)?.toSet() ?: emptySet())
 
     val lockedCategories: Set<String>
-        @JvmName("lockedCategoriesValue") get() = lockedCategoriesState.value
-
-    fun getLockedCategories(): Set<String> = lockedCategoriesState.value
+        get() = lockedCategoriesState.value
 
     /** The locked categories plus those whose name matches [ADULT_PATTERN] (ViewModelAction 1). */
     @JvmField
@@ -926,18 +731,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     var parental: Boolean
         get() = parentalState.value
-        @JvmName("assignParental") set(value) {
-            setParental(value)
+        set(value) {
+            parentalState.value = value
+            lockEditEnabled.value = value
+            if (!value) {
+                autoCloseLoopJob?.cancel()
+                autoCloseLoopJob = null
+            }
         }
-
-    fun setParental(value: Boolean) {
-        parentalState.value = value
-        lockEditEnabled.value = value
-        if (!value) {
-            autoCloseLoopJob?.cancel()
-            autoCloseLoopJob = null
-        }
-    }
 
     /** The lock hides content: a PIN is set and the parental session is closed. */
     fun isLockActive(): Boolean = pinState.value != null && !parentalState.value
@@ -954,14 +755,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The loop that closes the parental session (AutoCloseLoopJob). */
     @JvmField var autoCloseLoopJob: G4.Job? = null
 
-    /** Settings read by AutoCloseLoopJob. */
-    inner class Settings {
-        val parentalTimeoutMinutes: Int
-            get() = relockMinutes.intValue
-    }
-
-    @JvmField val settings = Settings()
-
     /** The settings screen shows (over the browse screen). */
     @JvmField val settingsOpen: MutableState<Boolean> = mutableStateOf(false)
 
@@ -973,7 +766,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Forgets the typed PIN and closes the parental session. */
     fun reset() {
-        setParental(false)
+        parental = false
         selectedCategory = null
         searchQueryState.value = ""
     }
@@ -985,8 +778,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Favourite item keys ([MediaItem.cacheKey]). */
     val favoriteKeys: Set<String>
         get() = favoriteKeysState.value
-
-    fun getFavorites(): Set<String> = favoriteKeysState.value
 
     /** Titles of the favourite channels (ChannelOrder puts them first), read when used. */
     @JvmField
@@ -1053,9 +844,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val playbackState: MutableState<PlayRequest?> = mutableStateOf(null)
 
     val currentItem: PlayRequest?
-        @JvmName("currentItemValue") get() = playbackState.value
-
-    fun getCurrentItem(): PlayRequest? = playbackState.value
+        get() = playbackState.value
 
     fun setPlayback(request: PlayRequest?) {
         playbackState.value = request
@@ -1067,19 +856,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val isPlayerReady: MutableState<Boolean> = mutableStateOf(false)
 
     /** The small player shows over the browse screen (mini mode). */
-    @JvmField val isPlayerVisibleState: State<Boolean> = derivedStateOf { playbackState.value != null && miniModeState.value }
+    @JvmField val miniPlayerVisible: State<Boolean> = derivedStateOf { playbackState.value != null && miniModeState.value }
 
     @JvmField val miniPlayerState: MutableState<MediaItem?> = mutableStateOf(null)
 
     /** The list being zapped through and the position in it. */
     @JvmField var channels: List<MediaItem> = emptyList()
     @JvmField var channelIndex: Int = 0
-
-    val sectionItems: List<MediaItem>
-        get() = channels
-
-    val sectionIndex: Int
-        get() = channelIndex
 
     /** The channel played before the current one (previous-channel key). */
     @JvmField var previousChannel: MediaItem? = null
@@ -1101,26 +884,24 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         channelList.value = list as List<Any>
     }
 
-    /** The speed test shows (PlayerActionFunction's openSpeedTest sets it; showSpeedTest is its other name). */
-    @JvmField val stallVisible: MutableState<Boolean> = mutableStateOf(false)
+    /** The speed test screen shows: the state PlayerActionFunction's openSpeedTest (6, 16) and closeSpeedTest (11) set. */
+    @JvmField val showSpeedTest: MutableState<Boolean> = mutableStateOf(false)
 
     /** The running start of a stream (and the way back after a hop). */
     @JvmField var playbackJob: G4.Job? = null
 
     @JvmField val hopInProgress: MutableState<Boolean> = mutableStateOf(false)
 
-    @JvmField val isHopping: State<Boolean> = hopInProgress
-
     @JvmField var hopsLeft: Int = 3
 
     @JvmField var hopJob: G4.Job? = null
 
     /** The stream url of [item]: its own url, else built from the session. */
-    fun getItemImage(item: MediaItem): String? = item.url ?: streamUrl(item)
+    fun getStreamUrl(item: MediaItem): String? = item.url ?: streamUrl(item)
 
     /** The Xtream url of [item]: a live channel's is the one the session builds (XtreamClient.buildStreamUrl). */
     private fun streamUrl(item: MediaItem): String? {
-        if (item.kind == ContentKind.Live) session?.let { return XtreamClient.streamUrl(it, item.id) }
+        if (item.kind == ContentKind.Live) currentSession?.let { return XtreamClient.streamUrl(it, item.id) }
         val base = host.trim().trimEnd('/').ifEmpty { return null }
         val root = if (base.startsWith("http://") || base.startsWith("https://")) base else "http://$base"
         val kind =
@@ -1139,7 +920,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val resume = if (item.kind == ContentKind.Live) 0L else progressPrefs.getLong(item.cacheKey(), 0L)
         playbackState.value =
             PlayRequest(url, item.title, if (item.kind == ContentKind.Live) item.id else null, item.cacheKey(), resume)
-        stallVisible.value = false
+        showSpeedTest.value = false
         isPlayerReady.value = false
     }
 
@@ -1151,13 +932,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val current = channels.getOrNull(channelIndex)
         if (current != null && current.id != item.id) {
             previousChannel = current
-            pendingItem = current
         }
-        channels = if (list.any { it.id == item.id }) list else getChannels()
+        channels = if (list.any { it.id == item.id }) list else liveChannels
         channelIndex = channels.indexOfFirst { it.id == item.id }.coerceAtLeast(0)
         currentCacheKey = item.cacheKey()
         tracks.value = emptyList<Any>()
-        val url = getItemImage(item) ?: return
+        val url = getStreamUrl(item) ?: return
         addRecent(item)
         // The channel restoreLastChannel plays at the next start.
         if (item.kind == ContentKind.Live) prefs.edit { putString("lastChannel", item.cacheKey()) }
@@ -1176,9 +956,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         playItem(item)
     }
 
-    /** Reloads a stale catalogue (CacheRestoreJob, as M3uCacheLoader does through [playTypedUrl]). */
+    /** Reloads a stale catalogue (CacheRestoreJob, as M3uCacheLoader does through [refreshCatalog]). */
     fun playNextInSeries() {
-        playTypedUrl()
+        refreshCatalog()
     }
 
     fun playEpisode(episode: Episode) {
@@ -1201,7 +981,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         playbackJob?.cancel()
         hopJob?.cancel()
         hopInProgress.value = false
-        stallVisible.value = false
+        showSpeedTest.value = false
         if (close) playbackState.value = null
     }
 
@@ -1211,7 +991,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         channels = emptyList()
         channelIndex = 0
         previousChannel = null
-        pendingItem = null
         currentCacheKey = null
         tracks.value = emptyList<Any>()
         replayState.value = null
@@ -1251,12 +1030,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun hasPendingPlay(): Boolean = pendingPlay.value
 
-    fun getPendingPlay(): Boolean = pendingPlay.value
-
-    @JvmField val isAutoPlaying: State<Boolean> = autoZapEnabled
-
-    @JvmField val zapChannelState: MutableState<Boolean> = autoZapEnabled
-
     /** The auto-zap badge (PlayerContentLambda): seconds to the next zap, and channels zapped so far. */
     @JvmField val playCount: IntSetting = IntSetting(0)
     @JvmField val totalCount: IntSetting = IntSetting(0)
@@ -1264,13 +1037,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Buffering state of the player (1 while buffering). */
     @JvmField val bufferState: IntSetting = IntSetting(0)
 
-    fun setPlaying(on: Boolean) {
+    fun startAutoZap(on: Boolean) {
         autoZapEnabled.value = on
         pendingPlay.value = on
         if (on) totalCount.intValue = 0
     }
-
-    fun startAutoZap(on: Boolean) = setPlaying(on)
 
     /** Starts the zap countdown; [buffering] waits for the stream first. */
     fun startPlaybackTimer(buffering: Boolean) {
@@ -1328,8 +1099,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The replay (catch-up) screen of a channel. */
     @JvmField val replayState: MutableState<ReplayState?> = mutableStateOf(null)
 
-    @JvmField val replayStateFlow: MutableState<ReplayState?> = replayState
-
     /** The selected movie or series (details screen). */
     private val selectedMediaState: MutableState<MediaItem?> = mutableStateOf(null)
 
@@ -1342,34 +1111,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         selectedMediaState.value = item
     }
 
-    /** The movie info of [selectedMedia]; an app.xtream.MovieInfo (EpgResult) once that class exists. */
-    @JvmField val vodInfo: MutableState<Any?> = mutableStateOf(null)
-
-    /**
-     * The previous channel and its setting under the names previousChannel() reads
-     * (PlayerActionFunction action 13): kept with [previousChannel], the same state as [canZapPrevious].
-     */
-    @JvmField var pendingItem: MediaItem? = null
-
-    @JvmField val pendingItemActive: MutableState<Boolean> = prevChannelState
+    /** The movie info of [selectedMedia]; null until it is loaded. */
+    @JvmField val vodInfo: MutableState<app.xtream.MovieInfo?> = mutableStateOf(null)
 
     @JvmField val pendingPlayItem: MutableState<MediaItem?> = mutableStateOf(null)
-
-    @JvmField val pendingMedia: State<MediaItem?> = pendingPlayItem
 
     /** An item of the recent list whose resume prompt shows. */
     @JvmField val recentMedia: MutableState<MediaItem?> = mutableStateOf(null)
 
     /** The loaded catalogue has no channels, movies or series: the empty state shows instead of the browse screen. */
     @JvmField val showEmptyState: State<Boolean> =
-        derivedStateOf { isPlaying && liveChannels.isEmpty() && movieCategories.value.isEmpty() && seriesCategories.value.isEmpty() }
+        derivedStateOf { isLoggedIn && liveChannels.isEmpty() && movieCategories.value.isEmpty() && seriesCategories.value.isEmpty() }
 
     /** The sleep timer's warning (PlayerContentLambda) shows while it asks ([timerActiveState]), with the seconds left. */
     @JvmField val showHint: MutableState<Boolean> = timerActiveState
     @JvmField val hintState: IntSetting = IntSetting(0)
-
-    /** The speed test screen shows: the state PlayerActionFunction's openSpeedTest (6, 16) and closeSpeedTest (11) set. */
-    @JvmField val showSpeedTest: MutableState<Boolean> = stallVisible
 
     /** An overlay (menu, dialog) over the player; focus stays with it. */
     @JvmField var activeOverlay: Any? = null
@@ -1390,9 +1146,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Channels whose guide arrived from the cache and waits to be shown. */
     @JvmField val pendingPages: MutableSet<Int> = java.util.Collections.synchronizedSet(LinkedHashSet())
 
-    /** The guide rows' programmes by channel id: [programmeCache]. */
-    @JvmField val entriesByCategory: MutableMap<Int, List<EpgListing>> = programmeCache
-
     @JvmField var lastRefresh: Long = 0L
 
     /** The XMLTV guide of an M3U account, by tvg-id. */
@@ -1403,12 +1156,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The guide file of the active account. */
     val guideFile: File
-        @JvmName("guideFileValue") get() = File(filesDir, "guide-${hashKey(this, buildAccountId())}.txt")
-
-    fun getGuideFile(): File = guideFile
-
-    /** Loads the cached guide of the active account (CacheLoadContinuation). */
-    suspend fun loadCachedGuide() = loadCache()
+        get() = File(filesDir, "guide-${hashKey(this, buildAccountId())}.txt")
 
     /** Writes [guide] for [accountId] to [file] (ViewModelAction 14, on the IO dispatcher). */
     fun writeGuideCache(file: File, accountId: String, guide: Map<Int, List<EpgListing>>) {
@@ -1426,26 +1174,20 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val reminders: MutableState<List<Reminder>> =
         mutableStateOf(prefs.getString("reminders", null).orEmpty().lineSequence().mapNotNull(::decodeReminder).toList())
 
-    @JvmField val reminderState: MutableState<List<Reminder>> = reminders
-
-    fun getTimeShiftRecords(): List<Reminder> = reminders.value
+    fun getReminders(): List<Reminder> = reminders.value
 
     /** A reminder for [channelId] starting at [start] exists for the active account. */
-    fun isAccountTimeshift(start: Long, channelId: Int): Boolean {
+    fun hasReminder(start: Long, channelId: Int): Boolean {
         val account = accountKey ?: ""
         return reminders.value.any { it.account == account && it.channelId == channelId && it.start == start }
     }
 
-    fun hasReminder(start: Long, channelId: Int): Boolean = isAccountTimeshift(start, channelId)
-
     /** The reminder being shown. */
     @JvmField val pendingReminder: MutableState<Reminder?> = mutableStateOf(null)
 
-    @JvmField val lastPlayedState: L.MutableState<Reminder?> = L.b0_2(pendingReminder)
+    @JvmField val pendingReminderState: L.MutableState<Reminder?> = L.b0_2(pendingReminder)
 
-    @JvmField val remindTarget: MutableState<Reminder?> = pendingReminder
-
-    fun getLastPlayed(): Reminder? = pendingReminder.value
+    fun getPendingReminder(): Reminder? = pendingReminder.value
 
     @JvmField var lastShownAt: Long = 0L
 
@@ -1568,11 +1310,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val checkingUpdate: MutableState<Boolean> = mutableStateOf(false)
 
     /** Download progress 0..100 of an update, -1 when none runs. */
-    @JvmField val installProgress: MutableIntState = mutableIntStateOf(-1)
-
-    @JvmField val updateProgress: MutableIntState = installProgress
-
-    @JvmField val downloadProgress: MutableIntState = installProgress
+    @JvmField val updateProgress: MutableIntState = mutableIntStateOf(-1)
 
     /** Downloads [info] and opens the installer (ViewModelAction 6): InstallUpdateJob's installUpdate. */
     suspend fun installUpdate(info: UpdateInfo, app: Application) = installUpdate(this, info, app)
@@ -1597,38 +1335,25 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The backup or restore status message. */
     @JvmField val backupMessage: MutableState<String?> = mutableStateOf(null)
 
-    fun setUpdateAvailable(busy: Boolean) {
-        savingState.value = busy
-    }
-
     fun setSaving(busy: Boolean) {
         savingState.value = busy
     }
 
-    fun setRestoring(busy: Boolean) {
-        savingState.value = busy
-    }
-
-    fun setUpdateUrl(message: String?) {
+    fun setBackupMessage(message: String?) {
         backupMessage.value = message
     }
 
-    fun setUpdateAvailable(message: String?) {
-        backupMessage.value = message
-    }
-
-    /** Reads a backup (BackupLoader): its key=value map, or null when it cannot be read with [key]. */
+    /** Reads a backup (BackupLoader): its key=value map, or null when it cannot be read with [password]. */
     @Suppress("UNCHECKED_CAST")
-    fun readSettings(key: String, file: File): Map<String, String>? = BackupLoader(key, file, null).q(kotlin.Unit) as Map<String, String>?
+    fun readBackup(password: String, file: File): Map<String, String>? = BackupLoader(password, file, null).q(kotlin.Unit) as Map<String, String>?
 
     // ---------------------------------------------------------------- loaders (Xtream, M3U)
 
     /** Loads the items of group [name] (a category id) of section [type], movies or series, from the XtreamClient [client]. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun fetchSection(type: MainTab, name: String, client: Any?): List<MediaItem> {
-        val loader = client as XtreamClient
-        return if (type == MainTab.Series) SeriesMapper(loader.getSeries(name), null).q(kotlin.Unit) as List<MediaItem>
-        else MovieMapper(loader.getVodStreams(name), null).q(kotlin.Unit) as List<MediaItem>
+    suspend fun fetchSection(type: MainTab, name: String, client: XtreamClient): List<MediaItem> {
+        return if (type == MainTab.Series) SeriesMapper(client.getSeries(name), null).q(kotlin.Unit) as List<MediaItem>
+        else MovieMapper(client.getVodStreams(name), null).q(kotlin.Unit) as List<MediaItem>
     }
 
     /** The account info of the Xtream account (status, expiry, connections), read at log in. */
@@ -1658,7 +1383,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         activeMode = 1
         errorMessage.value = null
         val generation = loadGeneration
-        val client = XtreamClient(getHost(), getUsername(), getPassword())
+        val client = XtreamClient(host, username, password)
         val info = client.getAccountInfo()
         val categories = client.liveCategories()
         val streams = client.liveStreams()
@@ -1669,7 +1394,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         liveCategories.value = categories
         liveChannels = mapToEntries(Catalog(buildAccountId(), 0L, categories, ArrayList(streams), emptyList<Category>(), emptyList<Category>()))
         setLoggedIn(true)
-        section = MainTab.Live
+        currentSection = MainTab.Live
         logStartup("xtream")
         coroutineScope { LoadAndApplyPlaylist(generation, client, this@MainViewModel).run(this) }
     }
@@ -1681,7 +1406,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         retryLoad(m3uUrlState.value, 2)
         if (activeMode == 2 && liveChannels.isNotEmpty()) {
             setLoggedIn(true)
-            section = MainTab.Live
+            currentSection = MainTab.Live
             loadSectionFiles()
         }
     }
@@ -1690,7 +1415,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * Downloads the M3U playlist [key] (the active url when null) into its section files and a
      * channel list builder: (builder, guide url, entry count). A failed download throws.
      */
-    suspend fun fetchAccountInfo(key: String?): Triple<Any?, String?, Int> {
+    suspend fun downloadPlaylist(key: String?): Triple<ChannelListBuilder, String?, Int> {
         val url = key ?: m3uUrlState.value
         val builder = ChannelListBuilder(this)
         val files = LinkedHashMap<ContentType, File>()
@@ -1701,12 +1426,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         return Triple(builder, guideUrl, total.element)
     }
 
-    /** Publishes a downloaded playlist ([fetchAccountInfo]) with its guide url. */
-    fun retryItem(item: Any?, guideUrl: String?) {
-        loadCatalogFromStream(this, item, guideUrl)
+    /** Publishes a downloaded playlist ([downloadPlaylist]) with its guide url. */
+    fun publishPlaylist(builder: Any?, guideUrl: String?) {
+        loadCatalogFromStream(this, builder, guideUrl)
     }
-
-    fun currentSelection(): String? = categoryState.value
 
     /** Selects [category] again after a reload, or all when it is gone. */
     fun applySelection(category: String?) {
@@ -1714,13 +1437,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Shows a load error on the browse screen. */
-    fun setPendingSeek(message: String) {
+    fun showError(message: String) {
         errorMessage.value = message
-    }
-
-    /** Ends the M3U refresh (its progress shows while true). */
-    fun setRefreshing(value: Boolean) {
-        loadingState.value = value
     }
 
     /**
@@ -1728,7 +1446,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * channel's tvg-id (ids are lowercase there, XmltvParser), else from the Xtream panel (as many
      * programmes as PlaylistLoader asks for). A guide already there is kept.
      */
-    suspend fun requestTimer(streamId: Int) {
+    suspend fun loadShortGuide(streamId: Int) {
         pendingPages.remove(streamId)
         if (programmeCache.containsKey(streamId)) return
         val channel = liveChannels.firstOrNull { it.id == streamId }
@@ -1746,7 +1464,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Restarts the job that hides the start-up screen once the catalogue shows. */
-    fun internalResetHideJob() {
+    fun restartHideJob() {
         hideJob?.cancel()
         hideJob = viewModelScope.launch { resumeWork(this@MainViewModel) }
     }
@@ -1827,7 +1545,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
         /** The PIN format that PinAction 0 keeps: four digits (PinDialog's field keeps only digits, at most four). */
         @JvmField
-        val EMPTY_PATTERN: D4.m_2 = D4.m_2("""\d{4}""")
+        val PIN_PATTERN: D4.m_2 = D4.m_2("""\d{4}""")
 
         /** Read by ChannelListBuilder before publishing each list (its text is not in the project). */
         @JvmField
@@ -1843,18 +1561,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
         /** [fetchSection] called statically (SectionFetchContinuation). */
         @JvmStatic
-        suspend fun fetchSection(model: MainViewModel, type: MainTab, name: String, client: Any?): List<MediaItem> =
+        suspend fun fetchSection(model: MainViewModel, type: MainTab, name: String, client: XtreamClient): List<MediaItem> =
             model.fetchSection(type, name, client)
 
         /**
-         * Reads an M3U file of the active account into [builder] (a ChannelListBuilder, typed Any?
-         * until ChannelListBuilder.java is in the build): its guide url and its time, or null when
-         * the file is missing.
+         * Reads an M3U file of the active account into [builder]: its guide url and its time, or
+         * null when the file is missing.
          */
         @JvmStatic
-        fun readCatalogFile(file: File, builder: Any?, live: Boolean, series: Boolean): Pair<String?, Long>? {
+        fun readCatalogFile(file: File, builder: ChannelListBuilder?, live: Boolean, series: Boolean): Pair<String?, Long>? {
             if (!file.exists()) return null
-            val target = builder as? ChannelListBuilder
             var guideUrl: String? = null
             var savedAt = file.lastModified()
             var read = 0
@@ -1874,12 +1590,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                         }
                         // ExportEntryWriter: E, name, url, logo, group, tvgId.
                         p[0] == "E" && p.size == 6 && !series -> {
-                            target?.addEntry(app.m3u.M3uEntry(p[1], p[2], opt(p[3]), opt(p[4]), opt(p[5])))
+                            builder?.addEntry(app.m3u.M3uEntry(p[1], p[2], opt(p[3]), opt(p[4]), opt(p[5])))
                             read++
                         }
                         // ExportEntryWriter: S, group, logo, show, season, episode number, title, url.
                         p[0] == "S" && p.size == 8 && series -> {
-                            target?.addEpisode(app.m3u.SeriesLine(p[4].toInt(), p[5].toInt(), opt(p[1]), opt(p[3]), p[3], p[6], p[7]))
+                            builder?.addEpisode(app.m3u.SeriesLine(p[4].toInt(), p[5].toInt(), opt(p[1]), opt(p[3]), p[3], p[6], p[7]))
                             read++
                         }
                         // PlaylistDownloader: END and the count of the file's lines.

@@ -50,15 +50,15 @@ public final class PinAction implements Function0 {
                 MainViewModel viewModel = (MainViewModel) this.receiver;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(pin, "pin");
-                // When EMPTY_PATTERN.c returns false, the message is shown and nothing is saved.
+                // When PIN_PATTERN.c returns false, the message is shown and nothing is saved.
                 // Unlike variant 1, the typed PIN is left in place.
-                if (!MainViewModel.EMPTY_PATTERN.c(pin)) {
+                if (!MainViewModel.PIN_PATTERN.c(pin)) {
                     messageState.setValue((String) message);
                 } else {
                     // Only the hash is kept. Setting a PIN also turns parental mode off and clears
                     // the selected category before onDone runs.
                     String hashPin = UiHelpers.hashPin(pin);
-                    viewModel.currentItemState.setValue(hashPin);
+                    viewModel.pinState.setValue(hashPin);
                     viewModel.prefs.edit().putString("pin", viewModel.getPin()).apply();
                     viewModel.setParental(false);
                     viewModel.setSelectedCategory(null);

@@ -30,7 +30,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
             case 0:
                 // Clears the message and its detail together so neither is left shown alone.
                 MainViewModel mainViewModel = (MainViewModel) this.k;
-                mainViewModel.errorState.setValue(null);
+                mainViewModel.errorMessage.setValue(null);
                 mainViewModel.errorDetailState.setValue(null);
                 return g4.y_2.a;
             case 1:
@@ -58,7 +58,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                         // Playback stops before the replay state is published. Programs then load
                         // in a coroutine on the view model's scope.
                         mainViewModel3.stopPlayback(true);
-                        mainViewModel3.replayStateFlow.setValue(new ReplayState(mediaItem, null, false));
+                        mainViewModel3.replayState.setValue(new ReplayState(mediaItem, null, false));
                         G4.B_2.t(androidx.lifecycle.J_2.i(mainViewModel3), null, null, new LoadPrograms(client, mainViewModel3, mediaItem, null), 3);
                     }
                 }
@@ -71,12 +71,12 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                 // current item.
                 MediaItem mediaItem2 = (MediaItem) h4.l_2.T(mainViewModel4.channelIndex, mainViewModel4.channels);
                 if (mediaItem2 != null) {
-                    G4.B_2.t(androidx.lifecycle.J_2.i(mainViewModel4), null, null, new ListLoaderCoroutine(mainViewModel4, mediaItem2, mainViewModel4.getChannels(), null), 3);
+                    G4.B_2.t(androidx.lifecycle.J_2.i(mainViewModel4), null, null, new ListLoaderCoroutine(mainViewModel4, mediaItem2, mainViewModel4.getLiveChannels(), null), 3);
                 }
                 return g4.y_2.a;
             case 6:
                 MainViewModel mainViewModel5 = (MainViewModel) this.k;
-                mainViewModel5.stallVisible.setValue(Boolean.TRUE);
+                mainViewModel5.showSpeedTest.setValue(Boolean.TRUE);
                 return g4.y_2.a;
             case 7:
                 MainViewModel mainViewModel6 = (MainViewModel) this.k;
@@ -90,7 +90,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                 mainViewModel7.getClass();
                 CrashLog.instance.append("play", "hop to next channel");
                 // Briefly switch to the next channel, then come back to the current one
-                if (!mainViewModel7.hopEnabled.getValue().booleanValue() || mainViewModel7.hopInProgress.getValue().booleanValue() || mainViewModel7.hopsLeft <= 0 || mainViewModel7.channels.size() < 2) {
+                if (!mainViewModel7.hopRecoveryState.getValue().booleanValue() || mainViewModel7.hopInProgress.getValue().booleanValue() || mainViewModel7.hopsLeft <= 0 || mainViewModel7.channels.size() < 2) {
                     return Boolean.FALSE;
                 }
                 MediaItem mediaItem3 = (MediaItem) h4.l_2.T(mainViewModel7.channelIndex, mainViewModel7.channels);
@@ -101,13 +101,13 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                 // Wraps to the first channel after the last: index 4 of 5 channels gives (4 + 1) %
                 // 5 = 0.
                 MediaItem mediaItem4 = (MediaItem) list.get((mainViewModel7.channelIndex + 1) % list.size());
-                String nextUrl = mainViewModel7.getItemImage(mediaItem4);
+                String nextUrl = mainViewModel7.getStreamUrl(mediaItem4);
                 if (nextUrl == null) {
                     return Boolean.FALSE;
                 }
                 // Both URLs are checked before any state changes, so a refused hop leaves hopsLeft
                 // and hopInProgress untouched.
-                String currentUrl = mainViewModel7.getItemImage(mediaItem3);
+                String currentUrl = mainViewModel7.getStreamUrl(mediaItem3);
                 if (currentUrl == null) {
                     return Boolean.FALSE;
                 }
@@ -150,7 +150,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                     }
                     obj = it.next();
                     // first account other than the active one
-                    if (!v4.j_2.a(((SavedAccount) obj).id, mainViewModel9.getActiveAccountId())) {
+                    if (!v4.j_2.a(((SavedAccount) obj).id, mainViewModel9.getAccountKey())) {
                         break;
                     }
                 }
@@ -165,23 +165,23 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                     if (currentAccountJob != null) {
                         currentAccountJob.d(null);
                     }
-                    mainViewModel9.setLoadingPlaylist(false);
+                    mainViewModel9.setLoading(false);
                     mainViewModel9.setLoggedIn(false);
                 }
                 return g4.y_2.a;
             case 11:
                 MainViewModel mainViewModel10 = (MainViewModel) this.k;
-                mainViewModel10.stallVisible.setValue(Boolean.FALSE);
+                mainViewModel10.showSpeedTest.setValue(Boolean.FALSE);
                 return g4.y_2.a;
             case 12:
                 ((MainViewModel) this.k).stopPlayback(true);
                 return g4.y_2.a;
             case 13:
                 MainViewModel mainViewModel11 = (MainViewModel) this.k;
-                MediaItem item = mainViewModel11.pendingItem;
-                // A pending item counts only while pendingItemActive is true. Otherwise nothing
+                MediaItem item = mainViewModel11.previousChannel;
+                // The previous channel counts only while prevChannelState is true. Otherwise nothing
                 // happens.
-                if (item != null && !mainViewModel11.pendingItemActive.getValue().booleanValue()) {
+                if (item != null && !mainViewModel11.prevChannelState.getValue().booleanValue()) {
                     item = null;
                 }
                 if (item != null) {
@@ -208,10 +208,10 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                         mainViewModel11.channelIndex = channelPos;
                     } else {
                         // When the item is not in the current list, the list is reloaded from
-                        // getChannels() and searched again. If it is still missing, index 0 is
+                        // getLiveChannels() and searched again. If it is still missing, index 0 is
                         // used.
-                        mainViewModel11.channels = mainViewModel11.getChannels();
-                        Iterator it3 = mainViewModel11.getChannels().iterator();
+                        mainViewModel11.channels = mainViewModel11.getLiveChannels();
+                        Iterator it3 = mainViewModel11.getLiveChannels().iterator();
                         int listPos = 0;
                         int foundPos = -1;
                         while (it3.hasNext()) {
@@ -226,7 +226,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                     // The cache key is set even when there is no image URL. The recent entry and
                     // playback both need a URL.
                     mainViewModel11.currentCacheKey = item.cacheKey();
-                    String itemImage = mainViewModel11.getItemImage(item);
+                    String itemImage = mainViewModel11.getStreamUrl(item);
                     if (itemImage != null) {
                         mainViewModel11.addRecent(item);
                         mainViewModel11.startPlayback(item, itemImage);
@@ -244,12 +244,12 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                 }
                 return g4.y_2.a;
             case 15:
-                ((MainViewModel) this.k).replayStateFlow.setValue(null);
+                ((MainViewModel) this.k).replayState.setValue(null);
                 return g4.y_2.a;
             case 16:
                 MainViewModel mainViewModel13 = (MainViewModel) this.k;
                 // Same effect as action 6.
-                mainViewModel13.stallVisible.setValue(Boolean.TRUE);
+                mainViewModel13.showSpeedTest.setValue(Boolean.TRUE);
                 return g4.y_2.a;
             case 17:
                 ((c.y_2) this.k).d();
@@ -628,7 +628,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
     }
 
     /**
-     * Always binds action 16, which sets stallVisible to true. The name passed to super does not
+     * Always binds action 16, which sets showSpeedTest to true. The name passed to super does not
      * select the action.
      */
     public PlayerActionFunction(MainViewModel mainViewModel) {

@@ -94,14 +94,14 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                     // The first effect is keyed on whether anything is playing and on the sleep
                     // timer value. It is launched again whenever either of them changes.
                     Boolean boolValueOf = currentItem != null;
-                    Integer numValueOf = mainViewModel.sleepTimer.get();
+                    Integer numValueOf = mainViewModel.sleepMinutes.get();
                     it.startReplaceableGroup(-1318948422);
                     // The current item is part of the key, so the coroutine object is rebuilt with
                     // the item it is meant to check, not a stale one.
                     boolean zChanged2 = it.changed(currentItem) | it.changedInstance(mainViewModel);
                     Object objRememberedValue2 = it.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new PendingCheckCoroutine(mainViewModel, currentItem, null);
+                        objRememberedValue2 = new SleepTimerEffect(mainViewModel, currentItem, null);
                         it.updateRememberedValue(objRememberedValue2);
                     }
                     functions.TwoArgFunction twoArgFunction = (functions.TwoArgFunction) objRememberedValue2;
@@ -128,7 +128,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                     boolean zChanged4 = it.changedInstance(mainViewModel) | it.changed(currentItem);
                     Object objRememberedValue4 = it.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new ConditionalLoad(mainViewModel, currentItem, null);
+                        objRememberedValue4 = new ZapCountdownEffect(mainViewModel, currentItem, null);
                         it.updateRememberedValue(objRememberedValue4);
                     }
                     functions.TwoArgFunction twoArgFunction3 = (functions.TwoArgFunction) objRememberedValue4;
@@ -154,7 +154,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         it.startReplaceableGroup(-1318937376);
                         screens.OverlayScreen.show(mainViewModel, it, 0);
                         it.endReplaceableGroup(false);
-                    } else if (mainViewModel.isPlayerReady.getValue().booleanValue() && mainViewModel.isPlayerVisibleState.getValue().booleanValue()) {
+                    } else if (mainViewModel.isPlayerReady.getValue().booleanValue() && mainViewModel.miniPlayerVisible.getValue().booleanValue()) {
                         it.startReplaceableGroup(-1318934688);
                         app.codec.AbstractCodec.showReadyScreen(mainViewModel, it, 0);
                         it.endReplaceableGroup(false);
@@ -214,7 +214,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         // The previous-channel action is passed only when going back is allowed
                         // and a previous channel exists. Otherwise the callee receives null in
                         // that position.
-                        if (mainViewModel.canZapPrevious.getValue().booleanValue() && mainViewModel.previousChannel != null) {
+                        if (mainViewModel.prevChannelState.getValue().booleanValue() && mainViewModel.previousChannel != null) {
                             it.startReplaceableGroup(-1318920222);
                             boolean zChanged9 = it.changedInstance(mainViewModel);
                             Object objRememberedValue10 = it.rememberedValue();
@@ -369,7 +369,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         // An episode label is built only when titles are switched on, the current
                         // item has no liveId, and a next episode exists. Otherwise null is passed
                         // on.
-                        if (mainViewModel.showEpisodeTitle.getValue().booleanValue()) {
+                        if (mainViewModel.autoNextState.getValue().booleanValue()) {
                             PlayRequest currentItem2 = mainViewModel.getCurrentItem();
                             if ((currentItem2 != null ? currentItem2.liveId : null) == null) {
                                 Episode nextEpisode = mainViewModel.getNextEpisode();
@@ -392,7 +392,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         functions.ZeroArgFunction zeroArgFunction9 = (functions.ZeroArgFunction) functionReference18;
                         // The hopping flag is read here on each pass. The two recovery and health
                         // references that follow are bound once per view model.
-                        boolean zBooleanValue3 = mainViewModel.isHopping.getValue().booleanValue();
+                        boolean zBooleanValue3 = mainViewModel.hopInProgress.getValue().booleanValue();
                         it.startReplaceableGroup(-1318872995);
                         boolean zChanged23 = it.changedInstance(mainViewModel);
                         Object objRememberedValue24 = it.rememberedValue();
@@ -421,7 +421,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         it.startReplaceableGroup(-1318868641);
                         android.support.v4.media.session.b_2.C(mainViewModel, it, 0);
                         it.endReplaceableGroup(false);
-                    } else if (mainViewModel.pendingMedia.getValue() != null) {
+                    } else if (mainViewModel.pendingPlayItem.getValue() != null) {
                         it.startReplaceableGroup(-1318866690);
                         android.support.v4.media.session.b_2.m(mainViewModel, it, 0);
                         it.endReplaceableGroup(false);
@@ -561,7 +561,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                     // The auto-play badge needs a pending play and a live item. Items without a
                     // liveId never show it.
                     if (mainViewModel.hasPendingPlay() && currentItem != null && currentItem.liveId != null) {
-                        boolean zBooleanValue4 = mainViewModel.isAutoPlaying.getValue().booleanValue();
+                        boolean zBooleanValue4 = mainViewModel.autoZapEnabled.getValue().booleanValue();
                         runtime.IntState intState = mainViewModel.playCount;
                         String strFormatStringResource;
                         // During auto-play, the badge formats three values: the play count, the
@@ -587,7 +587,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         material.TextKt.Text(strFormatStringResource, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(paddingValuesM, backdrop, new shapes.RoundedCornerShape(cornerSize2, cornerSize2, cornerSize2, cornerSize2)), 16, 8), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, it, 384, 0, 65528);
                     }
                     it.endGroup();
-                    Reminder lastPlayed = mainViewModel.getLastPlayed();
+                    Reminder lastPlayed = mainViewModel.getPendingReminder();
                     it.startReplaceableGroup(-1318779231);
                     if (lastPlayed != null) {
                         // start holds seconds, so it is multiplied by 1000 for Date, which takes

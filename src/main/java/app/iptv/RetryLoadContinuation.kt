@@ -6,21 +6,21 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun MainViewModel.retryLoad(key: String, mode: Int) {
     try {
-        val (item, expired, noChannels) = fetchAccountInfo(key)
+        val (builder, guideUrl, entryCount) = downloadPlaylist(key)
         // A newer load may have switched modes while fetching; this result is then stale and
         // dropped.
         if (mode != activeMode) return
-        if (noChannels == 0) return
-        withContext(Dispatchers.Default) { retryItem(item, expired) }
+        if (entryCount == 0) return
+        withContext(Dispatchers.Default) { publishPlaylist(builder, guideUrl) }
         setLastUpdated(System.currentTimeMillis())
-        applySelection(currentSelection())
+        applySelection(selectedCategory)
     } catch (e: CancellationException) {
         // Rethrow cancellation so the coroutine still stops instead of reporting an account error.
         throw e
     } catch (e: Exception) {
         if (mode != activeMode) return
-        setPendingSeek(getLocalizedString(R.string.account_error))
+        showError(getLocalizedString(R.string.account_error))
     } finally {
-        setRefreshing(false)
+        setLoading(false)
     }
 }

@@ -19,8 +19,8 @@ import androidx.compose.ui.unit.dp
 import app.xtream.ProgramEntry
 import app.xtream.SavedAccount
 
-// The screens of the root composable (PlayerContentLambda) that R8 moved into
-// android.support.v4.media.session.b_2 and app.support: b_2 and UiHelpers hand on to these.
+// The screens of the root composable (PlayerContentLambda) that its holder classes
+// android.support.v4.media.session.b_2 and app.support call: b_2 and UiHelpers hand on to these.
 
 /** One item with a play and a close button (pending play, resume of a recent item). */
 @Composable
@@ -59,7 +59,7 @@ fun ReplayScreen(viewModel: MainViewModel) {
 /** b_2.m: the item waiting to be played. */
 @Composable
 fun PendingMediaScreen(viewModel: MainViewModel) {
-    val item = viewModel.pendingMedia.value ?: return
+    val item = viewModel.pendingPlayItem.value ?: return
     ItemPrompt(viewModel, item) { StateSetter(0, L.b0_2.of(viewModel.pendingPlayItem)).c() }
 }
 
@@ -95,7 +95,7 @@ private fun SignInScreen(viewModel: MainViewModel) {
         OutlinedTextField(viewModel.m3uUrlState.value, { viewModel.m3uUrlState.value = it }, label = { Text(stringResource(R.string.login_m3u_url)) }, singleLine = true)
         Button({ signIn(viewModel) }) { Text(stringResource(R.string.login_button)) }
         // After a log out (ViewModelAction 0), the way back to the previous account (ViewModelAction 9).
-        viewModel.pendingAccount.value?.let { id -> viewModel.getAccounts().firstOrNull { it.id == id } }?.let { previous ->
+        viewModel.pendingAccount.value?.let { id -> viewModel.accounts.firstOrNull { it.id == id } }?.let { previous ->
             Button({ ViewModelAction(viewModel, 9)() }) { Text(stringResource(R.string.login_back, previous.getDisplayName())) }
         }
     }
@@ -109,15 +109,15 @@ private fun SignInScreen(viewModel: MainViewModel) {
 private fun signIn(viewModel: MainViewModel) {
     val url = viewModel.m3uUrlState.value.trim()
     viewModel.modeState.value = if (url.isNotEmpty()) "m3u" else "xtream"
-    if (url.isEmpty() && (viewModel.getHost().isBlank() || viewModel.getUsername().isBlank())) return
+    if (url.isEmpty() && (viewModel.host.isBlank() || viewModel.username.isBlank())) return
     // The id is the hash of the catalogue name of the account (buildAccountId), as AppActionRunner
     // and BuildPlaylistJob make it: the same panel and user, or the same url, give the same account.
     val id = app.support.UiHelpers.hashPin(viewModel.buildAccountId())
     val account = if (url.isNotEmpty()) SavedAccount(id, "m3u", "", "", "", url, false, "")
-    else SavedAccount(id, "xtream", viewModel.getHost().trim(), viewModel.getUsername().trim(), viewModel.getPassword(), "", false, "")
+    else SavedAccount(id, "xtream", viewModel.host.trim(), viewModel.username.trim(), viewModel.password, "", false, "")
     // An account already saved takes the typed credentials (a corrected password); the rest of it stays.
-    if (viewModel.getAccounts().none { it.id == id }) viewModel.saveAccounts(viewModel.getAccounts() + account)
-    else viewModel.saveAccounts(viewModel.getAccounts().map {
+    if (viewModel.accounts.none { it.id == id }) viewModel.saveAccounts(viewModel.accounts + account)
+    else viewModel.saveAccounts(viewModel.accounts.map {
         if (it.id != id) it else SavedAccount(id, it.mode, account.host, account.username, account.password, account.m3u, it.remote, it.name)
     })
     viewModel.switchAccount(id)
@@ -176,7 +176,7 @@ private fun GuideScreen(viewModel: MainViewModel) {
 /** b_2.d: the live list while live channels load, as the main screen's tiles. */
 @Composable
 fun LiveLoadingScreen(viewModel: MainViewModel) {
-    app.screens.ItemList(viewModel, Modifier.fillMaxSize().padding(24.dp), viewModel.getChannels())
+    app.screens.ItemList(viewModel, Modifier.fillMaxSize().padding(24.dp), viewModel.liveChannels)
 }
 
 /** UiHelpers.renderPlayerScreen: the info panel of the selected item. */

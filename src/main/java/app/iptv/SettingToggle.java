@@ -104,13 +104,13 @@ public final class SettingToggle implements u4.a_2 {
             case 9:
                 MainViewModel mainViewModel8 = this.viewModel;
                 // The old value comes from isZapEnabled, not zapEnabledState. Switching zap off
-                // also resets zapChannelState to false.
+                // also resets autoZapEnabled to false.
                 boolean isZapEnabled = mainViewModel8.isZapEnabled();
                 boolean z7 = !isZapEnabled;
                 mainViewModel8.zapEnabledState.setValue(Boolean.valueOf(z7));
                 mainViewModel8.prefs.edit().putBoolean("zapEnabled", z7).apply();
                 if (isZapEnabled) {
-                    mainViewModel8.zapChannelState.setValue(Boolean.FALSE);
+                    mainViewModel8.autoZapEnabled.setValue(Boolean.FALSE);
                 }
                 return g4.y_2.a;
             case 10:
@@ -119,16 +119,16 @@ public final class SettingToggle implements u4.a_2 {
                 mainViewModel9.numKeysState.setValue(Boolean.valueOf(z8));
                 mainViewModel9.prefs.edit().putBoolean("numKeys", z8).apply();
                 // Any partly typed number is discarded on every toggle, whichever way it goes.
-                mainViewModel9.numKeysInput.setValue("");
+                mainViewModel9.searchInput.setValue("");
                 return g4.y_2.a;
             case 11:
                 MainViewModel mainViewModel10 = this.viewModel;
-                boolean isTechInfoOn = mainViewModel10.isTechInfoOn();
+                boolean isTechInfoOn = mainViewModel10.remindersEnabled();
                 boolean z9 = !isTechInfoOn;
                 mainViewModel10.remindState.setValue(Boolean.valueOf(z9));
                 mainViewModel10.prefs.edit().putBoolean("remind", z9).apply();
                 if (isTechInfoOn) {
-                    mainViewModel10.remindTarget.setValue(null);
+                    mainViewModel10.pendingReminder.setValue(null);
                 }
                 return g4.y_2.a;
             case 12:

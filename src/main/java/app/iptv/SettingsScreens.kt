@@ -43,7 +43,7 @@ import app.xtream.Category
 import app.xtream.SavedAccount
 
 // The settings screen and the screens and dialogs it opens. ComposeDelegate (kinds 0, 2–6) and
-// UiHelpers hand on to these; the rows run the first commit's actions (SettingToggle, SettingSaver,
+// UiHelpers hand on to these; the rows run the settings actions (SettingToggle, SettingSaver,
 // ChoiceRowContent, LanguageRowContent, SwitchAction, ActionCallback, PinAction,
 // AppActionRunner, CategoryToggleAction, ToggleOfflineAction, ResetAction).
 
@@ -141,9 +141,9 @@ private fun SettingsPage(viewModel: MainViewModel, page: SettingsCategory, back:
             ToggleRow(R.string.settings_number_keys, viewModel.numKeysState.value, SettingToggle(viewModel, 10))
             // The lists of the main screen (ViewModelAction 21, 22, 24 and 25) and the items' order (SortChoiceRowContent 2;
             // the category list has the categories' order, SortChoiceRowContent 1).
-            ToggleRow(R.string.settings_cat_filter, viewModel.catFilter.value, f_2(viewModel, 21))
-            ToggleRow(R.string.settings_group_hd, viewModel.groupHd.value, f_2(viewModel, 22))
-            ToggleRow(R.string.settings_continue_first, viewModel.continueFirst.value, f_2(viewModel, 24))
+            ToggleRow(R.string.settings_cat_filter, viewModel.catFilter.value, ViewModelActionFunction(viewModel, 21))
+            ToggleRow(R.string.settings_group_hd, viewModel.groupHd.value, ViewModelActionFunction(viewModel, 22))
+            ToggleRow(R.string.settings_continue_first, viewModel.continueFirst.value, ViewModelActionFunction(viewModel, 24))
             ActionRow(stringResource(R.string.settings_clear_recent)) { ViewModelAction(viewModel, 25)() }
             ChoiceRow(stringResource(R.string.settings_sort_items), SortChoiceRowContent(viewModel, 2))
         }
@@ -159,8 +159,8 @@ private fun SettingsPage(viewModel: MainViewModel, page: SettingsCategory, back:
             ChoiceRow(stringResource(R.string.settings_sleep), ChoiceRowContent(viewModel, first, back, 3))
             ChoiceRow(stringResource(R.string.settings_video), ChoiceRowContent(viewModel, first, back, 7))
             // What plays at the start (ViewModelAction 20 and its else branch; restoreLastChannel).
-            ToggleRow(R.string.settings_start_first, viewModel.startFirst.value, f_2(viewModel, 20))
-            ToggleRow(R.string.settings_resume_last, viewModel.resumeLast.value, f_2(viewModel, 29))
+            ToggleRow(R.string.settings_start_first, viewModel.startFirst.value, ViewModelActionFunction(viewModel, 20))
+            ToggleRow(R.string.settings_resume_last, viewModel.resumeLast.value, ViewModelActionFunction(viewModel, 29))
         }
         SettingsCategory.Parental -> {
             val pin = viewModel.getPin()
@@ -173,7 +173,7 @@ private fun SettingsPage(viewModel: MainViewModel, page: SettingsCategory, back:
             ChoiceRow(stringResource(R.string.settings_relock), ChoiceRowContent(viewModel, first, back, 6))
         }
         SettingsCategory.Account -> {
-            val active = viewModel.getAccounts().firstOrNull { it.id == viewModel.getAccountKey() }
+            val active = viewModel.accounts.firstOrNull { it.id == viewModel.accountKey }
             Text(active?.getDisplayName() ?: "")
             // The Xtream account's status, expiry and connections (AccountInfoPanel, ScreenDelegate's default kind).
             LaunchedEffect(active?.id) { viewModel.loadAccountInfo() }
@@ -187,9 +187,9 @@ private fun SettingsPage(viewModel: MainViewModel, page: SettingsCategory, back:
                 viewModel.settingsOpen.value = false
             }
             // Profiles (ViewModelAction 26, 27): the profile chips (ChoiceRowContent 5) and the picker.
-            ToggleRow(R.string.settings_profiles, viewModel.profiles.value, f_2(viewModel, 26))
+            ToggleRow(R.string.settings_profiles, viewModel.profiles.value, ViewModelActionFunction(viewModel, 26))
             if (viewModel.profiles.value) {
-                ToggleRow(R.string.settings_ask_profile, viewModel.askProfile.value, f_2(viewModel, 27))
+                ToggleRow(R.string.settings_ask_profile, viewModel.askProfile.value, ViewModelActionFunction(viewModel, 27))
                 ChoiceRow(stringResource(R.string.settings_profile), ChoiceRowContent(viewModel, first, back, 5))
                 ActionRow(stringResource(R.string.profile_picker_title)) { viewModel.profileSelectorOpen.value = true }
             }
@@ -237,7 +237,7 @@ private fun ToggleRow(titleRes: Int, on: Boolean, toggle: u4.a_2) {
         null, null, toggle, L.p_2.of(currentComposer), 0, 24)
 }
 
-/** A titled row of choices whose items the first commit's row content draws (ChoiceRowContent and kin). */
+/** A titled row of choices whose items the row content draws (ChoiceRowContent and kin). */
 @Composable
 private fun ChoiceRow(title: String, content: u4.f_2) {
     Column(Modifier.padding(vertical = 4.dp), Arrangement.spacedBy(4.dp)) {
@@ -263,7 +263,7 @@ fun AccountsScreen(viewModel: MainViewModel, onClose: Function0<*>) {
         // One row per account, the active one marked (LazyListBuilder: OptionRowsContent rows).
         val focus = remember { c0.o_2() }
         LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            LazyListBuilder(viewModel, viewModel.getAccountKey() ?: "", focus, onBack, picked).b(x.f_2.of(this))
+            LazyListBuilder(viewModel, viewModel.accountKey ?: "", focus, onBack, picked).b(x.f_2.of(this))
         }
         picked.value?.let { account ->
             Button({ SwitchAction(viewModel, account, picked, 0).c() }) { Text(stringResource(R.string.account_remove)) }
@@ -349,7 +349,7 @@ fun SearchDialog(viewModel: MainViewModel, onClose: Function0<*>) {
 @Composable
 fun SearchHeader(viewModel: MainViewModel, onResult: Function0<*>) {
     ActionRow(stringResource(R.string.category_all)) {
-        viewModel.setSelectedCategory(null)
+        viewModel.selectedCategory = null
         onResult.invoke()
     }
 }

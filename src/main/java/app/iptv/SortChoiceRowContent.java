@@ -14,7 +14,7 @@ import x.b_2;
 
 /**
  * Three lazy-row bodies chosen by kind. Kind 0 is a single toggle that is on when no category is
- * selected; ids 1 and 2 are three chips each, bound to choiceIndex and secondChoiceIndex.
+ * selected; ids 1 and 2 are three chips each, bound to sortCategories and sortItems.
  */
 public final class SortChoiceRowContent implements f_2 {
     public final int kind;
@@ -66,7 +66,7 @@ public final class SortChoiceRowContent implements f_2 {
                 int intValue2 = ((Number) flags).intValue();
                 j_2.e(rowScope, "$this$ChoiceRow");
                 if ((intValue2 & 17) != 16 || !composer3.B()) {
-                    // A chip's position i is both what gets saved and what choiceIndex is compared
+                    // A chip's position i is both what gets saved and what sortCategories is compared
                     // against. Reordering these three ids changes what already saved indexes mean.
                     Iterator it = h4.m_2.F(new Integer[]{Integer.valueOf(R.string.sort_default), Integer.valueOf(R.string.sort_az), Integer.valueOf(R.string.sort_za)}).iterator();
                     int i = 0;
@@ -80,7 +80,7 @@ public final class SortChoiceRowContent implements f_2 {
                             throw null;
                         }
                         String label = UiHelpers.getStringResource(((Number) next).intValue(), composer3);
-                        boolean selected = this.viewModel.choiceIndex.i() == i;
+                        boolean selected = this.viewModel.sortCategories.i() == i;
                         X.l_2 modifierCompanion = X.l_2.a;
                         // U opens a group that p(false) below closes. Anything added between them
                         // falls inside that group around the stored lookup.
@@ -114,7 +114,7 @@ public final class SortChoiceRowContent implements f_2 {
                 j_2.e(rowScope2, "$this$ChoiceRow");
                 if ((intValue3 & 17) != 16 || !composer4.B()) {
                     // Same labels and order as case 1, but selection is compared with
-                    // secondChoiceIndex and the saver gets 7.
+                    // sortItems and the saver gets 7.
                     Iterator it2 = h4.m_2.F(new Integer[]{Integer.valueOf(R.string.sort_default), Integer.valueOf(R.string.sort_az), Integer.valueOf(R.string.sort_za)}).iterator();
                     int i3 = 0;
                     while (it2.hasNext()) {
@@ -125,7 +125,7 @@ public final class SortChoiceRowContent implements f_2 {
                             throw null;
                         }
                         String label2 = UiHelpers.getStringResource(((Number) next2).intValue(), composer4);
-                        boolean selected2 = this.viewModel.secondChoiceIndex.i() == i3;
+                        boolean selected2 = this.viewModel.sortItems.i() == i3;
                         X.l_2 modifierCompanion2 = X.l_2.a;
                         composer4.U(-312695850);
                         boolean changed3 = composer4.h(this.viewModel) | composer4.d(i3);

@@ -67,7 +67,7 @@ internal class ViewModelAction(
                         }
                     // 1 gives A to Z, 2 gives Z to A, and any other value keeps the source order.
                     // Uppercasing makes the comparison ignore case.
-                    val alphabeticalOrder = channelOrder.intValue
+                    val alphabeticalOrder = sortCategories.intValue
                     val orderedAlphabetically =
                         if (alphabeticalOrder == 1) {
                             visibleSource.sortedBy { category ->
@@ -81,7 +81,7 @@ internal class ViewModelAction(
                             visibleSource
                         }
 
-                    val querySource = categorySearchText
+                    val querySource = searchQueryState.value
                     // Splits on runs of whitespace. "  news  sport " gives ["news", "sport"], and
                     // every term must appear in the name, ignoring case.
                     val searchTerms =
@@ -99,7 +99,7 @@ internal class ViewModelAction(
                 }
             3 ->
                 with(viewModel) {
-                    val items: List<StreamItem> =
+                    val items: List<MediaItem> =
                         when (currentSection) {
                             MainTab.Live -> applyCategoryFilter(liveChannels)
                             MainTab.Movies -> applyCategoryFilter(movieItems.value)
@@ -132,12 +132,12 @@ internal class ViewModelAction(
                             // lock is active, and hidden keys only where hideHidden holds.
                             !(isLockActive() && key in lockedKeys.value || hideHidden && key in hiddenCategories)
                         }
-                    if (selectedCategoryId != null) {
-                        result = result.filter { it.categoryId == selectedCategoryId }
+                    if (selectedCategory != null) {
+                        result = result.filter { it.categoryId == selectedCategory }
                     }
                     if (groupHd.value && currentSection == MainTab.Live) {
                         // One entry per title and category, keeping the best-quality variant.
-                        val grouped = LinkedHashMap<String, StreamItem>()
+                        val grouped = LinkedHashMap<String, MediaItem>()
                         for (item in result) {
                             // Runs of quality tags are removed to form the group key within one
                             // category. "News HD" and "News FHD" both become "news", so they land
@@ -191,17 +191,17 @@ internal class ViewModelAction(
                     val u = updateInfo.value ?: return@with
                     // A value of 0 or more means an install is running. It is set to 0 below
                     // before the launch, so a second call cannot start another.
-                    if (installProgress.intValue >= 0) return@with // already installing
+                    if (updateProgress.intValue >= 0) return@with // already installing
                     val app = getApplication<Application>()
                     val canInstall =
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             app.packageManager.canRequestPackageInstalls()
                         } else {
                             true
                         }
                     if (!canInstall) {
-                        setPlayCount(R.string.in_install_allow)
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        showMessage(R.string.in_install_allow)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             app.startActivity(
                                 Intent(
                                     Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
@@ -211,8 +211,8 @@ internal class ViewModelAction(
                         }
                         return@with
                     }
-                    setPlayCount(null)
-                    installProgress.intValue = 0
+                    showMessage(null)
+                    updateProgress.intValue = 0
                     viewModelScope.launch {
                         installUpdate(u, app)
                     }
@@ -322,7 +322,7 @@ internal class ViewModelAction(
                     catFilter.value = next
                     prefs.edit { putBoolean("catFilter", next) }
                     // Turning the filter off clears the search text.
-                    if (was) setSearchText("")
+                    if (was) searchText = ""
                 }
             22 ->
                 with(viewModel) {

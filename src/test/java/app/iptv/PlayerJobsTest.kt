@@ -53,7 +53,7 @@ class PlayerJobsTest {
         viewModel.hostState.value = base
         viewModel.usernameState.value = "stubuser"
         viewModel.passwordState.value = "stubpass"
-        viewModel.setCurrentSession(XtreamClient(base, "stubuser", "stubpass"))
+        viewModel.currentSession = XtreamClient(base, "stubuser", "stubpass")
     }
 
     @After
@@ -92,7 +92,7 @@ class PlayerJobsTest {
     @Test
     fun multiViewTilesPlayAndTheChosenOneHasSound() {
         viewModel.signInState.value = false
-        viewModel.setChannels(listOf(live(101, "Stub News"), live(102, "Stub Sport One"), live(103, "Stub Sport Two")))
+        viewModel.liveChannels = listOf(live(101, "Stub News"), live(102, "Stub Sport One"), live(103, "Stub Sport Two"))
         screen.idle()
         screen.click("Multi-view")
         // 2 x 2 tiles: the three channels play, the fourth tile has none.
@@ -161,7 +161,7 @@ class PlayerJobsTest {
         assertTrue("Stub Sport One" !in screen.texts())
         screen.click("Stub News SD")
         waitReady("$base/live/stubuser/stubpass/103.ts")
-        assertEquals("Stub News SD", viewModel.getCurrentItem()!!.title)
+        assertEquals("Stub News SD", viewModel.currentItem!!.title)
     }
 
     @Test
@@ -201,7 +201,7 @@ class PlayerJobsTest {
         assertTrue(waitFor { viewModel.timerActiveState.value })
         screen.idle(10)
         assertTrue(screen.texts().toString(), screen.texts().any { it.contains("60") })
-        assertTrue(waitFor(120_000) { viewModel.getCurrentItem() == null })
+        assertTrue(waitFor(120_000) { viewModel.currentItem == null })
         screen.idle()
         assertTrue(playerViews().isEmpty())
     }

@@ -50,7 +50,7 @@ class SettingsListsTest {
         val (active, other) = vm.accounts.map { it.getDisplayName() }
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("●   $active", "○   $other")))
         screen.click("○   $other")
-        assertEquals(xtreamId, vm.getAccountKey())
+        assertEquals(xtreamId, vm.accountKey)
         assertEquals("xtream", vm.getMode())
     }
 
@@ -64,13 +64,13 @@ class SettingsListsTest {
         }
         val category = vm.liveCategories.value.first()
         vm.pinState.value = "pin"
-        vm.setParental(true)
+        vm.parental = true
         vm.settingsOpen.value = true
         screen.idle()
         screen.click("Parental control")
         screen.click("Locked categories")
         screen.click("○   ${category.categoryName}")
-        assertTrue("L:${category.categoryId}" in vm.getLockedCategories())
+        assertTrue("L:${category.categoryId}" in vm.lockedCategories)
         assertTrue(screen.texts().toString(), "🔒   ${category.categoryName}" in screen.texts())
     }
 }

@@ -111,7 +111,7 @@ class SettingsTest {
         screen.click("Export backup")
         assertTrue("The password must have at least 6 characters." in screen.texts())
         assertFalse(viewModel.getBackupFile().exists())
-        // Six characters: the backup is encrypted and written (CacheFileStatusUpdate).
+        // Six characters: the backup is encrypted and written (ExportBackupTask).
         screen.type("Password", "secret")
         screen.click("Export backup")
         for (i in 0 until 100) {
@@ -127,7 +127,7 @@ class SettingsTest {
         // The sign-in form: a user without a host saves no account.
         screen.type("Username", "stubuser")
         screen.click("Log in")
-        assertTrue(viewModel.getAccounts().isEmpty())
+        assertTrue(viewModel.accounts.isEmpty())
         assertTrue(viewModel.signInState.value)
     }
 

@@ -3,12 +3,12 @@ package app.iptv
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ConditionalLoad(
+class ZapCountdownEffect(
     private val viewModel: MainViewModel,
-    private val source: PlaybackItem?,
+    private val source: PlayRequest?,
 ) : functions.TwoArgFunction {
     /** The shape PlayerContentLambda builds: a LaunchedEffect block with its continuation. */
-    constructor(viewModel: MainViewModel, source: PlaybackItem?, continuation: Continuation<*>?) : this(viewModel, source)
+    constructor(viewModel: MainViewModel, source: PlayRequest?, continuation: Continuation<*>?) : this(viewModel, source)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
@@ -16,7 +16,7 @@ class ConditionalLoad(
 
     suspend fun run() {
         // The timer starts only when a play is pending and source is non-null.
-        if (viewModel.getPendingPlay()) {
+        if (viewModel.hasPendingPlay()) {
             if (source != null) viewModel.runChannelTimer()
         }
     }

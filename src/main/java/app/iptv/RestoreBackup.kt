@@ -6,14 +6,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-internal suspend fun MainViewModel.loadAccounts(
+internal suspend fun MainViewModel.restoreBackup(
     repository: AccountRepository,
-    key: String,
+    password: String,
     file: File
 ) {
-    val parsedSettings = withContext(Dispatchers.IO) { readSettings(key, file) }
+    val parsedSettings = withContext(Dispatchers.IO) { readBackup(password, file) }
     // The restoring flag ends once reading finishes, whether or not parsing succeeded.
-    setRestoring(false)
+    setSaving(false)
     val rawAccounts = parsedSettings?.get("accounts")
     val parsedAccounts = if (parsedSettings != null && rawAccounts != null) {
         // Each line is "id<TAB>rest" as the backup writes it (AppActionRunner joins the account
@@ -36,7 +36,7 @@ internal suspend fun MainViewModel.loadAccounts(
         resetPlaybackState()
         clearCredentials()
         // Drop stored accounts that are not part of the restored set.
-        getSavedAccounts()
+        accounts
             .filter { existing -> parsedAccounts.none { it.id == existing.id } }
             .forEach { removeAccountPrefs(it.id) }
         prefs.edit {
@@ -90,7 +90,7 @@ internal suspend fun MainViewModel.loadAccounts(
         switchAccount(selectedAccountId)
         repository.onImportFinished(true)
     } else {
-        setUpdateAvailable(getLocalizedString(if (parsedSettings == null) 2131492917 else 2131492907))
+        setBackupMessage(getLocalizedString(if (parsedSettings == null) R.string.backup_read_failed else R.string.backup_no_accounts))
         repository.onImportFinished(false)
     }
 }
