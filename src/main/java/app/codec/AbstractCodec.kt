@@ -619,7 +619,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
                         G.V_2.a.a(selectionColors), L2.t0_2.a.a(resolvedTypography)),
                     T.b_2.b(composer, -223479076, I.i_2(resolvedTypography, 3, content)), composer, 48)
             }
-            composer.t()?.d = I.j_2(colorScheme, resolvedShapes, resolvedTypography, content, changed, 1)
+            composer.t()?.d = I.ThemeRestart(colorScheme, resolvedShapes, resolvedTypography, content, changed, 1)
         }
 
         /** provideTheme under the name PlayerContentLambda calls it by; null shapes/typography take the theme's own. */

@@ -69,10 +69,10 @@ public final class EffectHandler implements u4.c_2 {
                 L.b0_2 stateHolder = (L.b0_2) this.payload;
                 View view = (View) this.target;
                 KeyboardVisibilityListener listener = new KeyboardVisibilityListener(view, stateHolder);
-                // The listener added here is held, with the same view, by the C.Q0_2 that is
+                // The listener added here is held, with the same view, by the C.ListenerDisposer that is
                 // returned.
                 view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
-                return new C.Q0_2(view, 6, listener);
+                return new C.ListenerDisposer(view, 6, listener);
             }
             case 3: {
                 x.f_2 listScope = (x.f_2) obj;

@@ -111,7 +111,7 @@ public final class LanguageRowContent implements u4.f_2 {
                     boolean invalid = composer.f(onSelect);
                     Object cached = composer.K();
                     if (invalid || cached == L.l_2.a) {
-                        cached = new C4.n_2(2, onSelect);
+                        cached = new C4.SubtitlesOffClick(2, onSelect);
                         composer.e0(cached);
                     }
                     u4.a_2 onClick = (u4.a_2) cached;

@@ -28,7 +28,7 @@ public final class PlayerDisposableEffect implements u4.c_2 {
                 PlayerReadyListener playerReadyListener = new PlayerReadyListener(exoPlayer, this.$playerState);
                 ((C1.G_2) exoPlayer).l.a(playerReadyListener);
                 // The returned value receives the same listener instance that was just registered.
-                return new C.Q0_2(exoPlayer, 5, playerReadyListener);
+                return new C.ListenerDisposer(exoPlayer, 5, playerReadyListener);
             default:
                 v4.j_2.e(i_2, "$this$DisposableEffect");
                 ExoPlayer exoPlayer2 = this.$player;
@@ -41,7 +41,7 @@ public final class PlayerDisposableEffect implements u4.c_2 {
                 } else {
                     playerStateListener = null;
                 }
-                return new C.Q0_2(playerStateListener, 2, exoPlayer2);
+                return new C.ListenerDisposer(playerStateListener, 2, exoPlayer2);
         }
     }
 }

@@ -7,7 +7,7 @@ import C1.PlayerControl;
 import L.DisposableEffectScope;
 import L.MutableIntState;
 import L.StateHolder;
-import app.input.PlayerDisposer;
+import C.ListenerDisposer;
 import u4.OneArgFunction;
 import u4.ZeroArgFunction;
 import v4.Intrinsics;
@@ -58,6 +58,6 @@ public final class PlayerListenerEffect implements OneArgFunction {
         ((PlayerControl) this.player).listeners.addListener(playerStateListener);
         // The returned object is what DisposableEffect runs when the effect leaves or restarts. It
         // receives the same listener instance that was added.
-        return new PlayerDisposer(this.player, 4, playerStateListener);
+        return new ListenerDisposer(this.player, 4, playerStateListener);
     }
 }

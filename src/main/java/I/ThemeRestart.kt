@@ -2,7 +2,7 @@
 // scope recomposes, it makes the same call again with the changed flags forced.
 package I
 
-class j_2(
+class ThemeRestart(
     private val colorScheme: L2.y_2,
     private val shapes: L2.Y_2,
     private val typography: L2.s0,

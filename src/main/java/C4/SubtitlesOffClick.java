@@ -5,11 +5,11 @@ package C4;
  * click of the "subtitles off" toggle (LanguageRowContent): it hands null to the subtitle callback,
  * which PlayerSettingsAction (classId 0) reads as "no text track".
  */
-public final class n_2 implements u4.a_2 {
+public final class SubtitlesOffClick implements u4.a_2 {
     public final int kind;
     public final Object target;
 
-    public n_2(int kind, Object target) {
+    public SubtitlesOffClick(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -11,12 +11,12 @@ import androidx.media3.common.Player;
  * remove a Player.Listener from a player (none when either is null); kind 6: (view, listener)
  * removes an OnGlobalLayoutListener.
  */
-public class Q0_2 implements L.H_2 {
+public final class ListenerDisposer implements L.H_2 {
     private final int kind;
     private final Object first;
     private final Object second;
 
-    public Q0_2(Object first, int kind, Object second) {
+    public ListenerDisposer(Object first, int kind, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
