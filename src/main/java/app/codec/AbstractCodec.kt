@@ -636,11 +636,11 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
 
         /**
          * The screen while the player is ready and in mini mode: the small player shows over the
-         * browse screen (MainViewModel.isPlayerVisibleState), so this is the browse screen, b_2.l.
+         * browse screen (MainViewModel.isPlayerVisibleState), so this is the browse screen, AppComposables.BrowseScreen.
          */
         @JvmStatic
         fun showReadyScreen(viewModel: app.iptv.MainViewModel, composer: runtime.Composer, changed: Int) =
-            android.support.v4.media.session.b_2.l(viewModel, composer, changed)
+            android.support.v4.media.session.AppComposables.BrowseScreen(viewModel, composer, changed)
 
         @JvmStatic
         fun optionPickerScreen(viewModel: PlayerViewModel, composer: L.p_2, changed: Int) {

@@ -248,7 +248,7 @@ public final class KeyFocusFunction extends v4.h_2 implements u4.c_2 {
                     int aspect = ((Number) arg).intValue();
                     MainViewModel viewModel = (MainViewModel) receiver;
                     viewModel.getClass();
-                    Integer clamped = android.support.v4.media.session.b_2.T(aspect, 0, 2);
+                    Integer clamped = kotlin.ranges.RangesKt.coerceIn(aspect, 0, 2);
                     viewModel.aspectState.setValue(clamped);
                     // The stored value comes from getAspect() after the update, not from the raw
                     // argument, so what is persisted matches the state.

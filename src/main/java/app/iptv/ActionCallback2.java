@@ -92,11 +92,11 @@ public final class ActionCallback2 implements Function0 {
             }
             default: {
                 L.f0_2 intState = (L.f0_2) this.receiver;
-                // The int state is set to 0 and the flag to false before b_2.A receives the player
+                // The int state is set to 0 and the flag to false before AppComposables.retryPlayback receives the player
                 // and the holders.
                 intState.j(0);
                 this.pinState.setValue(Boolean.FALSE);
-                android.support.v4.media.session.b_2.A((ExoPlayer) callback, intState, stateHolder, (L.b0_2) obj);
+                android.support.v4.media.session.AppComposables.retryPlayback((ExoPlayer) callback, intState, stateHolder, (L.b0_2) obj);
                 break;
             }
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog result callback. Case 0 reports false and any other classId reports true. Both then call
- * b_2.t with false on the password-dialog state.
+ * AppComposables.setBoolean with false on the password-dialog state.
  */
 public final class BooleanStateSetter implements Function0 {
     public final int classId;
@@ -27,11 +27,11 @@ public final class BooleanStateSetter implements Function0 {
             case 0:
                 // onResult always runs before the dialog state is changed, in both branches.
                 this.$onResult.invoke(Boolean.FALSE);
-                android.support.v4.media.session.b_2.t(this.$passwordDialog$delegate, false);
+                android.support.v4.media.session.AppComposables.setBoolean(this.$passwordDialog$delegate, false);
                 return Unit.INSTANCE;
             default:
                 this.$onResult.invoke(Boolean.TRUE);
-                android.support.v4.media.session.b_2.t(this.$passwordDialog$delegate, false);
+                android.support.v4.media.session.AppComposables.setBoolean(this.$passwordDialog$delegate, false);
                 return Unit.INSTANCE;
         }
     }

@@ -33,13 +33,13 @@ public final class ComposeCallback implements u4.e_2 {
     public final Object j(Object obj, Object obj2) {
         kotlin.Unit unit;
         switch (kind) {
-            // Kind 0: first and second are Strings, and third is the callback for b_2.p.
+            // Kind 0: first and second are Strings, and third is the callback for AppComposables.LabelledField.
             case 0:
                 L.p_2 composer = (L.p_2) obj;
                 // The low bit of the stored changed flags is forced on before they are passed
                 // down.
                 int changed = L.d_2.X(changedBits | 1);
-                android.support.v4.media.session.b_2.p((String) this.first, (String) this.second, (u4.c_2) this.third, composer, changed);
+                android.support.v4.media.session.AppComposables.LabelledField((String) this.first, (String) this.second, (u4.c_2) this.third, composer, changed);
                 unit = g4.y_2.a;
                 break;
             // Kind 1: first is the view model, second a MediaItem and third the modifier.

@@ -30,7 +30,7 @@ public final class ComposeDelegate implements u4.e_2 {
             case 0:
                 // Bit 0 is always set on the value handed to L.d_2.X. For example, changed 0
                 // becomes 1 and 4 becomes 5.
-                android.support.v4.media.session.b_2.c(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
+                android.support.v4.media.session.AppComposables.SettingsScreen(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
                 return g4.y_2.a;
 
             case 1:
@@ -42,19 +42,19 @@ public final class ComposeDelegate implements u4.e_2 {
                 return g4.y_2.a;
 
             case 3:
-                android.support.v4.media.session.b_2.D(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
+                android.support.v4.media.session.AppComposables.AccountsScreen(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
                 return g4.y_2.a;
 
             case 4:
-                android.support.v4.media.session.b_2.f(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
+                android.support.v4.media.session.AppComposables.BackupPasswordDialog(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
                 return g4.y_2.a;
 
             case 5:
-                android.support.v4.media.session.b_2.o(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
+                android.support.v4.media.session.AppComposables.SearchDialog(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
                 return g4.y_2.a;
 
             case 6:
-                android.support.v4.media.session.b_2.e(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
+                android.support.v4.media.session.AppComposables.LockedCategoriesScreen(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
                 return g4.y_2.a;
 
             default:

@@ -25,23 +25,23 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Own composables that the Java restart lambdas ScreenDelegate and ComposeCallback call under R8's
-// holder names (b_2, SupportUtils, ui.MainScreen, ui.Components); those classes hand on to these.
+// holder names (AppComposables, SupportUtils, ui.MainScreen, ui.Components); those classes hand on to these.
 
-/** b_2.H (ScreenDelegate 3): the app's logo; PreviewSample's SampleIcon shows it with no view model. */
+/** AppComposables.LogoScreen (ScreenDelegate 3): the app's logo; PreviewSample's SampleIcon shows it with no view model. */
 @Composable
 fun LogoScreen(viewModel: MainViewModel?) {
     Box(Modifier.padding(16.dp), Alignment.Center) { AppComponents.Logo(48f, L.p_2.of(currentComposer), 0) }
 }
 
 /**
- * b_2.B and b_2.k (ScreenDelegate 22, 23): what these show is not in the code (no caller, lambda or
- * comment names it, and nothing opens them), so they show nothing.
+ * AppComposables.UnknownScreen (ScreenDelegate 22, 23): what it shows is not in the code (no caller, lambda or
+ * comment names it, and nothing opens it), so it shows nothing.
  */
 @Composable
 fun UnknownScreen(viewModel: MainViewModel) {
 }
 
-/** b_2.a (ScreenDelegate's default kind): the account's status, expiry, connections and trial mark. */
+/** AppComposables.AccountInfoPanel (ScreenDelegate's default kind): the account's status, expiry, connections and trial mark. */
 @Composable
 fun AccountInfoPanel(info: AccountInfo) {
     Column(Modifier.padding(16.dp), Arrangement.spacedBy(8.dp)) {
@@ -54,7 +54,7 @@ fun AccountInfoPanel(info: AccountInfo) {
     }
 }
 
-/** b_2.p (ComposeCallback 0): a one-line text field under [label]; each edit goes to [onValueChange]. */
+/** AppComposables.LabelledField (ComposeCallback 0): a one-line text field under [label]; each edit goes to [onValueChange]. */
 @Composable
 fun LabelledField(label: String, value: String, onValueChange: (String) -> Unit) {
     OutlinedTextField(value, onValueChange, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)

@@ -968,7 +968,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The guide timeline (TimelineUi.ScheduleContent) shows (over the browse screen). */
     @JvmField val guideOpen: MutableState<Boolean> = mutableStateOf(false)
 
-    /** The search dialog (b_2.o) shows (over the browse screen). */
+    /** The search dialog (AppComposables.SearchDialog) shows (over the browse screen). */
     @JvmField val searchOpen: MutableState<Boolean> = mutableStateOf(false)
 
     /** Forgets the typed PIN and closes the parental session. */

@@ -20,7 +20,7 @@ public final class MediaInfoContent implements u4.e_2 {
         // changed | 1 is passed through L.d_2.X before the call. The int taken from obj2 is read
         // but never used.
         int updatedChanged = L.d_2.X(this.changed | 1);
-        android.support.v4.media.session.b_2.b(this.title, this.detail, this.value, composer, updatedChanged);
+        android.support.v4.media.session.AppComposables.MediaInfoRow(this.title, this.detail, this.value, composer, updatedChanged);
         return g4.y_2.a;
     }
 }

@@ -415,19 +415,19 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         // Every callback here is a remembered reference bound to the view model.
                         // Arguments are positional, so the order must match the callee's parameter
                         // list exactly.
-                        android.support.v4.media.session.b_2.q(currentItem, list, zeroArgFunction, threeArgFunction, oneArgFunction2, zeroArgFunction2, canZap, zHasPendingPlay, zeroArgFunction3, oneArgFunction3, zBooleanValue, zBooleanValue2, searchInput, oneArgFunction4, zeroArgFunction4, zeroArgFunction5, audioPref, textPref, oneArgFunction5, oneArgFunction6, aspect, oneArgFunction7, hasArchive, zeroArgFunction6, list2, zeroArgFunction7, oneArgFunction8, zeroArgFunction8, episodeLabel, zeroArgFunction9, zBooleanValue3, zeroArgFunction10, (functions.ZeroArgFunction) functionReference20, it, 0, 0, 0, 0);
+                        android.support.v4.media.session.AppComposables.PlayerControls(currentItem, list, zeroArgFunction, threeArgFunction, oneArgFunction2, zeroArgFunction2, canZap, zHasPendingPlay, zeroArgFunction3, oneArgFunction3, zBooleanValue, zBooleanValue2, searchInput, oneArgFunction4, zeroArgFunction4, zeroArgFunction5, audioPref, textPref, oneArgFunction5, oneArgFunction6, aspect, oneArgFunction7, hasArchive, zeroArgFunction6, list2, zeroArgFunction7, oneArgFunction8, zeroArgFunction8, episodeLabel, zeroArgFunction9, zBooleanValue3, zeroArgFunction10, (functions.ZeroArgFunction) functionReference20, it, 0, 0, 0, 0);
                         it.endReplaceableGroup(false);
                     } else if (((ReplayState) mainViewModel.replayState.getValue()) != null) {
                         it.startReplaceableGroup(-1318868641);
-                        android.support.v4.media.session.b_2.C(mainViewModel, it, 0);
+                        android.support.v4.media.session.AppComposables.ReplayScreen(mainViewModel, it, 0);
                         it.endReplaceableGroup(false);
                     } else if (((MediaItem) mainViewModel.pendingMedia.getValue()) != null) {
                         it.startReplaceableGroup(-1318866690);
-                        android.support.v4.media.session.b_2.m(mainViewModel, it, 0);
+                        android.support.v4.media.session.AppComposables.PendingMediaScreen(mainViewModel, it, 0);
                         it.endReplaceableGroup(false);
                     } else if (((MediaItem) mainViewModel.recentMedia.getValue()) != null) {
                         it.startReplaceableGroup(-1318864737);
-                        android.support.v4.media.session.b_2.G(mainViewModel, it, 0);
+                        android.support.v4.media.session.AppComposables.RecentMediaScreen(mainViewModel, it, 0);
                         it.endReplaceableGroup(false);
                     } else if (!mainViewModel.isLiveLoading() && ((Boolean) mainViewModel.isLoading.getValue()).booleanValue()) {
                         it.startReplaceableGroup(2064953721);
@@ -503,15 +503,15 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         functions.ZeroArgFunction zeroArgFunction11 = (functions.ZeroArgFunction) objRememberedValue27;
                         it.endGroup();
                         overlay.ProgressOverlay.show(false, zeroArgFunction11, it, 0, 1);
-                        android.support.v4.media.session.b_2.J(mainViewModel, it, 0);
+                        android.support.v4.media.session.AppComposables.EmptyState(mainViewModel, it, 0);
                         it.endGroup();
                     } else if (!mainViewModel.isLiveLoading()) {
                         it.startReplaceableGroup(-1318833794);
-                        android.support.v4.media.session.b_2.l(mainViewModel, it, 0);
+                        android.support.v4.media.session.AppComposables.BrowseScreen(mainViewModel, it, 0);
                         it.endGroup();
                     } else {
                         it.startReplaceableGroup(2065874111);
-                        android.support.v4.media.session.b_2.d(mainViewModel, it, 0);
+                        android.support.v4.media.session.AppComposables.LiveLoadingScreen(mainViewModel, it, 0);
                         MediaItem mediaItem2 = (MediaItem) mainViewModel.selectedMedia.getValue();
                         if (mediaItem2 != null) {
                             app.support.UiHelpers.renderPlayerScreen(mainViewModel, mediaItem2, androidx.compose.foundation.layout.a_2.e(boxScopeInstance.a(ui.Alignments.centerEnd), 24), it, 0);

@@ -35,7 +35,7 @@ public final class PlayerReadyCheck implements Runnable {
             mutableIntState.j(0);
             this.isLoading.setValue(Boolean.FALSE);
             L.b0_2 stateHolder = this.playerState;
-            android.support.v4.media.session.b_2.A(playerControl, mutableIntState, this.player, stateHolder);
+            android.support.v4.media.session.AppComposables.retryPlayback(playerControl, mutableIntState, this.player, stateHolder);
         }
     }
 }

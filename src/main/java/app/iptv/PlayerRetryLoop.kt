@@ -1,6 +1,6 @@
 package app.iptv
 
-import android.support.v4.media.session.b_2
+import android.support.v4.media.session.AppComposables
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
@@ -37,6 +37,6 @@ internal class PlayerRetryLoop(
             delay((retryCount.intValue + 1) * 2_000L)
             if (retryCount.intValue >= 2 && errorState.value.url != null && canRetry()) return
         }
-        b_2.A(player, retryCount, showError, errorState)
+        AppComposables.retryPlayback(player, retryCount, showError, errorState)
     }
 }

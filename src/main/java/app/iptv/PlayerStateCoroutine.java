@@ -40,7 +40,7 @@ public final class PlayerStateCoroutine extends m4.i_2 implements u4.e_2 {
         g4.a_2.f(obj);
         // Skipped unless both enabled and r(isReady) hold, in which case playerState keeps its old
         // value.
-        if (android.support.v4.media.session.b_2.r(this.isReady) && this.enabled) {
+        if (android.support.v4.media.session.AppComposables.getBoolean(this.isReady) && this.enabled) {
             this.playerState.setValue(n0.c_2.y(this.player));
         }
         return g4.y_2.a;

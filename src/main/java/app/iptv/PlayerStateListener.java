@@ -112,7 +112,7 @@ public final class PlayerStateListener implements v1.J_2 {
         // posted through the notifier. Without one, the sign-in flag is raised.
         if (state == 4 && ((PlayRequest) playerState.getValue()).liveId != null) {
             String string = this.context.getString(2131492974);
-            android.support.v4.media.session.b_2.K(errorMessage, this.notifier, string);
+            android.support.v4.media.session.AppComposables.postError(errorMessage, this.notifier, string);
         }
         if (state == 4 && ((PlayRequest) playerState.getValue()).liveId == null) {
             this.showSignIn.setValue(Boolean.TRUE);
@@ -181,7 +181,7 @@ public final class PlayerStateListener implements v1.J_2 {
         // Codes 2001 and 2002 share one string that ignores the message, and 2004 has its own.
         // Every other code uses the generic string with the message.
         String string2 = code != 2001 && code != 2002 ? code != 2004 ? context.getString(2131492972, message) : context.getString(2131492973, message) : context.getString(2131492971);
-        android.support.v4.media.session.b_2.K(this.errorMessage, this.notifier, string2);
+        android.support.v4.media.session.AppComposables.postError(this.errorMessage, this.notifier, string2);
     }
 
     @Override // v1.J_2

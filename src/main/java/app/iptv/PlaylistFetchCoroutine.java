@@ -50,7 +50,7 @@ public final class PlaylistFetchCoroutine extends m4.i_2 implements u4.e_2 {
                 if (jSONObject2 != null) {
                     JSONArray optJSONArray = jSONObject2.optJSONArray("playlists");
                     if (optJSONArray != null) {
-                        A4.e_2 range = android.support.v4.media.session.b_2.C0(0, optJSONArray.length());
+                        A4.e_2 range = android.support.v4.media.session.AppComposables.until(0, optJSONArray.length());
                         ArrayList arrayList = new ArrayList();
                         A4.f_2 it = (A4.f_2) range.iterator();
                         while (it.l) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Twelve shared instances, one per variant. Variants 0, 2, 3, 4, 6, 8 and 10 draw a string
  * resource. Variants 5, 7, 9 and 11 draw an icon tinted with AppComponents.ColorHint. Variant 1
- * only calls b_2.H with null.
+ * only calls AppComposables.LogoScreen with null.
  */
 public final class PreviewSample implements Function2 {
     public static final PreviewSample SampleBadge;
@@ -90,7 +90,7 @@ public final class PreviewSample implements Function2 {
                         break;
                     }
                 }
-                android.support.v4.media.session.b_2.H(null, composer2, 0);
+                android.support.v4.media.session.AppComposables.LogoScreen(null, composer2, 0);
                 break;
             case 2:
                 L.p_2 composer3 = (L.p_2) obj;

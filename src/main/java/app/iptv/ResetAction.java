@@ -33,7 +33,7 @@ public final class ResetAction implements a_2 {
                 // onBack runs before the state is passed on with false, so that order is kept.
                 this.$onBack.c();
                 b0_2 mutableState2 = this.state;
-                android.support.v4.media.session.b_2.t(mutableState2, false);
+                android.support.v4.media.session.AppComposables.setBoolean(mutableState2, false);
                 return y_2.a;
         }
     }

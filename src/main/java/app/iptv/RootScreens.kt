@@ -20,7 +20,7 @@ import app.xtream.ProgramEntry
 import app.xtream.SavedAccount
 
 // The screens of the root composable (PlayerContentLambda) that R8 moved into
-// android.support.v4.media.session.b_2 and app.support: b_2 and UiHelpers hand on to these.
+// android.support.v4.media.session.AppComposables and app.support: AppComposables and UiHelpers hand on to these.
 
 /** One item with a play and a close button (pending play, resume of a recent item). */
 @Composable
@@ -33,7 +33,7 @@ private fun ItemPrompt(viewModel: MainViewModel, item: MediaItem, onClose: () ->
 }
 
 /**
- * b_2.C: the replay (catch-up) screen of a channel (PlayerActionFunction 4 opens it and starts
+ * AppComposables.ReplayScreen: the replay (catch-up) screen of a channel (PlayerActionFunction 4 opens it and starts
  * LoadPrograms): its past programmes, each with its start; a click plays it from the archive
  * (DeferredAction 3). It shows "loading" until the list comes and "no programs" when it is empty
  * or failed.
@@ -56,21 +56,21 @@ fun ReplayScreen(viewModel: MainViewModel) {
     }
 }
 
-/** b_2.m: the item waiting to be played. */
+/** AppComposables.PendingMediaScreen: the item waiting to be played. */
 @Composable
 fun PendingMediaScreen(viewModel: MainViewModel) {
     val item = viewModel.pendingMedia.value ?: return
     ItemPrompt(viewModel, item) { StateSetter(0, L.b0_2.of(viewModel.pendingPlayItem)).c() }
 }
 
-/** b_2.G: the resume prompt of a recent item. */
+/** AppComposables.RecentMediaScreen: the resume prompt of a recent item. */
 @Composable
 fun RecentMediaScreen(viewModel: MainViewModel) {
     val item = viewModel.recentMedia.value ?: return
     ItemPrompt(viewModel, item) { StateSetter(0, L.b0_2.of(viewModel.recentMedia)).c() }
 }
 
-/** b_2.J: shown when the playlist has no entries. */
+/** AppComposables.EmptyState: shown when the playlist has no entries. */
 @Composable
 fun EmptyState(viewModel: MainViewModel) {
     Box(Modifier.fillMaxSize(), Alignment.Center) {
@@ -124,7 +124,7 @@ private fun signIn(viewModel: MainViewModel) {
 }
 
 /**
- * b_2.l: the browse screen: the sign-in form while no account is saved, else the main screen or the
+ * AppComposables.BrowseScreen: the browse screen: the sign-in form while no account is saved, else the main screen or the
  * details of the selected item; the settings, the guide and the search the main screen opens show
  * over it.
  */
@@ -173,7 +173,7 @@ private fun GuideScreen(viewModel: MainViewModel) {
     }
 }
 
-/** b_2.d: the live list while live channels load, as the main screen's tiles. */
+/** AppComposables.LiveLoadingScreen: the live list while live channels load, as the main screen's tiles. */
 @Composable
 fun LiveLoadingScreen(viewModel: MainViewModel) {
     app.screens.ItemList(viewModel, Modifier.fillMaxSize().padding(24.dp), viewModel.getChannels())
@@ -214,7 +214,7 @@ fun ConnectionInfoScreen(viewModel: MainViewModel, onClose: Function0<*>) {
 }
 
 /**
- * b_2.q: the player controls over the playing item: its title, the typed channel number and the
+ * AppComposables.PlayerControls: the player controls over the playing item: its title, the typed channel number and the
  * actions the player offers. The parameters are those PlayerContentLambda passes, in its order.
  */
 @Composable

@@ -55,13 +55,13 @@ public final class ScreenDelegate implements u4.e_2 {
                 // NullPointerException in all kinds.
                 flags.getClass();
                 i = L.d_2.X(this.changed | i);
-                android.support.v4.media.session.b_2.H((MainViewModel) this.target, composer, i);
+                android.support.v4.media.session.AppComposables.LogoScreen((MainViewModel) this.target, composer, i);
                 return g4.y_2.a;
 
             case 4:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
-                android.support.v4.media.session.b_2.m((MainViewModel) this.target, composer, i2);
+                android.support.v4.media.session.AppComposables.PendingMediaScreen((MainViewModel) this.target, composer, i2);
                 return g4.y_2.a;
 
             case 5:
@@ -69,115 +69,115 @@ public final class ScreenDelegate implements u4.e_2 {
                 i2 = L.d_2.X(this.changed | i2);
                 // Several kinds call the same composable: 5 and 6, 4 and 17, 8 and 15, 24 and 25,
                 // 27 and 28, and 9–14, 16 and 18–21. Changing one case affects only that kind.
-                android.support.v4.media.session.b_2.J((MainViewModel) this.target, composer, i2);
+                android.support.v4.media.session.AppComposables.EmptyState((MainViewModel) this.target, composer, i2);
                 return g4.y_2.a;
 
             case 6:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
-                android.support.v4.media.session.b_2.J((MainViewModel) this.target, composer, i2);
+                android.support.v4.media.session.AppComposables.EmptyState((MainViewModel) this.target, composer, i2);
                 return g4.y_2.a;
 
             case 7:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
-                android.support.v4.media.session.b_2.l((MainViewModel) this.target, composer, i2);
+                android.support.v4.media.session.AppComposables.BrowseScreen((MainViewModel) this.target, composer, i2);
                 return g4.y_2.a;
 
             case 8:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
-                android.support.v4.media.session.b_2.G((MainViewModel) this.target, composer, i2);
+                android.support.v4.media.session.AppComposables.RecentMediaScreen((MainViewModel) this.target, composer, i2);
                 return g4.y_2.a;
 
             case 9:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
-                android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
+                android.support.v4.media.session.AppComposables.LiveLoadingScreen((MainViewModel) this.target, composer, i2);
                 return g4.y_2.a;
 
             case 10:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
-                android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
+                android.support.v4.media.session.AppComposables.LiveLoadingScreen((MainViewModel) this.target, composer, i2);
                 return g4.y_2.a;
 
             case 11:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
-                android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
+                android.support.v4.media.session.AppComposables.LiveLoadingScreen((MainViewModel) this.target, composer, i2);
                 return g4.y_2.a;
 
             case 12:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
-                android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
+                android.support.v4.media.session.AppComposables.LiveLoadingScreen((MainViewModel) this.target, composer, i2);
                 return g4.y_2.a;
 
             case 13:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
-                android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
+                android.support.v4.media.session.AppComposables.LiveLoadingScreen((MainViewModel) this.target, composer, i2);
                 return g4.y_2.a;
 
             case 14:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
-                android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
+                android.support.v4.media.session.AppComposables.LiveLoadingScreen((MainViewModel) this.target, composer, i2);
                 return g4.y_2.a;
 
             case 15:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
-                android.support.v4.media.session.b_2.G((MainViewModel) this.target, composer, i2);
+                android.support.v4.media.session.AppComposables.RecentMediaScreen((MainViewModel) this.target, composer, i2);
                 return g4.y_2.a;
 
             case 16:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
-                android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
+                android.support.v4.media.session.AppComposables.LiveLoadingScreen((MainViewModel) this.target, composer, i2);
                 return g4.y_2.a;
 
             case 17:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
-                android.support.v4.media.session.b_2.m((MainViewModel) this.target, composer, i2);
+                android.support.v4.media.session.AppComposables.PendingMediaScreen((MainViewModel) this.target, composer, i2);
                 return g4.y_2.a;
 
             case 18:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
-                android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
+                android.support.v4.media.session.AppComposables.LiveLoadingScreen((MainViewModel) this.target, composer, i2);
                 return g4.y_2.a;
 
             case 19:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
-                android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
+                android.support.v4.media.session.AppComposables.LiveLoadingScreen((MainViewModel) this.target, composer, i2);
                 return g4.y_2.a;
 
             case 20:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
-                android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
+                android.support.v4.media.session.AppComposables.LiveLoadingScreen((MainViewModel) this.target, composer, i2);
                 return g4.y_2.a;
 
             case 21:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
-                android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
+                android.support.v4.media.session.AppComposables.LiveLoadingScreen((MainViewModel) this.target, composer, i2);
                 return g4.y_2.a;
 
             case 22:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
-                android.support.v4.media.session.b_2.B((MainViewModel) this.target, composer, i2);
+                android.support.v4.media.session.AppComposables.UnknownScreen((MainViewModel) this.target, composer, i2);
                 return g4.y_2.a;
 
             case 23:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
-                android.support.v4.media.session.b_2.k((MainViewModel) this.target, composer, i2);
+                android.support.v4.media.session.AppComposables.UnknownScreen((MainViewModel) this.target, composer, i2);
                 return g4.y_2.a;
 
             case 24:
@@ -201,13 +201,13 @@ public final class ScreenDelegate implements u4.e_2 {
             case 27:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
-                android.support.v4.media.session.b_2.C((MainViewModel) this.target, composer, i2);
+                android.support.v4.media.session.AppComposables.ReplayScreen((MainViewModel) this.target, composer, i2);
                 return g4.y_2.a;
 
             case 28:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
-                android.support.v4.media.session.b_2.C((MainViewModel) this.target, composer, i2);
+                android.support.v4.media.session.AppComposables.ReplayScreen((MainViewModel) this.target, composer, i2);
                 return g4.y_2.a;
 
             default:
@@ -215,7 +215,7 @@ public final class ScreenDelegate implements u4.e_2 {
                 i2 = L.d_2.X(this.changed | i2);
                 // Only this branch casts target to AccountInfo, and all other kinds expect a
                 // MainViewModel. Any kind above 28 also lands here.
-                android.support.v4.media.session.b_2.a((AccountInfo) this.target, composer, i2);
+                android.support.v4.media.session.AppComposables.AccountInfoPanel((AccountInfo) this.target, composer, i2);
                 return g4.y_2.a;
         }
     }

@@ -14,9 +14,9 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.unit.dp
 
 // Small own composables that the Java restart lambdas call under R8's holder names
-// (b_2.b, SupportUtils.MediaItemRow); those classes hand on to these.
+// (AppComposables.MediaInfoRow, SupportUtils.MediaItemRow); those classes hand on to these.
 
-/** b_2.b (restart twin: MediaInfoContent): a title, its detail and its number on one row. */
+/** AppComposables.MediaInfoRow (restart twin: MediaInfoContent): a title, its detail and its number on one row. */
 @Composable
 fun MediaInfoRow(title: String, detail: String, value: Long) {
     Row(Modifier.padding(8.dp), Arrangement.spacedBy(16.dp)) {

@@ -93,7 +93,7 @@ public final class SettingSaver implements Function0 {
             default:
                 MainViewModel mainViewModel9 = this.viewModel;
                 // Any kind not listed above, negatives included, lands here as the aspect setting.
-                Integer aspect = android.support.v4.media.session.b_2.T(this.value, 0, 2);
+                Integer aspect = kotlin.ranges.RangesKt.coerceIn(this.value, 0, 2);
                 mainViewModel9.aspectState.setValue(aspect);
                 // The stored value is what getAspect() reports after the state update, not the raw
                 // value.

@@ -51,7 +51,7 @@ import app.xtream.SavedAccount
 private enum class SettingsDialog { None, Accounts, Pin, Password, Locks, Cache }
 
 /**
- * b_2.c: the settings screen. It shows its pages (UiHelpers.renderSettingsScreen) or, over them,
+ * AppComposables.SettingsScreen: the settings screen. It shows its pages (UiHelpers.renderSettingsScreen) or, over them,
  * the screen one of their rows opens; onClose leaves it.
  */
 @Composable
@@ -249,7 +249,7 @@ private fun ChoiceRow(title: String, content: u4.f_2) {
 }
 
 /**
- * b_2.D: the saved accounts. A click on one makes it the active account (ToggleOfflineAction; on
+ * AppComposables.AccountsScreen: the saved accounts. A click on one makes it the active account (ToggleOfflineAction; on
  * the active one it leaves). The chip's second action (focus) picks the account (OptionRowsContent's
  * focus callback), and a picked account can be removed (SwitchAction 0: the account with its
  * files). Back (ResetAction 0) first drops the pick, then leaves.
@@ -300,7 +300,7 @@ fun PinDialog(viewModel: MainViewModel, onClose: Function0<*>) {
 }
 
 /**
- * b_2.f: the backup password. Export writes the encrypted backup (AppActionRunner 0, which
+ * AppComposables.BackupPasswordDialog: the backup password. Export writes the encrypted backup (AppActionRunner 0, which
  * refuses a password under six characters), import restores it (SwitchAction 1).
  */
 @Composable
@@ -320,7 +320,7 @@ fun BackupPasswordDialog(viewModel: MainViewModel, onClose: Function0<*>) {
 }
 
 /**
- * b_2.o: the search dialog: the category search (ResultHandler 0: the search field, every category
+ * AppComposables.SearchDialog: the search dialog: the category search (ResultHandler 0: the search field, every category
  * while nothing is typed, the matching ones), voice search when it is on (ResultHandler 1 takes the
  * recognizer's result), and the clear button (ActionCallback 0). Picking a category leaves it.
  */
@@ -370,7 +370,7 @@ fun CategoryEntry(viewModel: MainViewModel, category: Category) {
 }
 
 /**
- * b_2.e: the categories of the three sections with their lock marks; a click locks or unlocks
+ * AppComposables.LockedCategoriesScreen: the categories of the three sections with their lock marks; a click locks or unlocks
  * one (CategoryToggleAction 0, which acts only with a PIN set and the parental session open).
  */
 @Composable

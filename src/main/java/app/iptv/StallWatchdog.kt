@@ -2,7 +2,7 @@ package app.iptv
 
 import L.b0_2
 import L.f0_2
-import android.support.v4.media.session.b_2
+import android.support.v4.media.session.AppComposables
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
@@ -33,7 +33,7 @@ internal class StallWatchdog(
             // Pausing resets the count. 12 s takes 6 frozen ticks, and 25 s takes 13 (26 s).
             stalledMs = if (player.playWhenReady && frozen) stalledMs + 2_000 else 0L
             if (stalledMs >= stallThresholdMs) {
-                b_2.K(reloadFlow, stallStrategy, null)
+                AppComposables.postError(reloadFlow, stallStrategy, null)
                 stalledMs = 0L
             }
             frozenPos = pos

@@ -81,7 +81,7 @@ public final class TileCardContent implements u4.f_2 {
                 long duration = sharedPreferences.getLong(key.concat("#d"), 0L);
                 // Example: 1200 of 3600 gives 0.33. A position past the duration is clamped to 1.
                 // Zero or missing values give 0, which hides the bar.
-                float progress = (position <= 0 || duration <= 0) ? 0.0f : android.support.v4.media.session.b_2.S((float) position / duration, 0.0f, 1.0f);
+                float progress = (position <= 0 || duration <= 0) ? 0.0f : kotlin.ranges.RangesKt.coerceIn((float) position / duration, 0.0f, 1.0f);
                 if (progress > 0.0f) {
                     // A full-width bar 5 high at the bottom. The filled part's width is the
                     // progress fraction.

@@ -420,7 +420,7 @@ public abstract class TimelineUi {
             String countText = NumberFormat.getIntegerInstance().format(Integer.valueOf(countForText));
             v4.j_2.d(countText, "format(...)");
             Object[] formatArgs = {countText};
-            String quantityString = android.support.v4.media.session.b_2.w0(composer)
+            String quantityString = android.support.v4.media.session.AppComposables.resources(composer)
                     .getQuantityString(2131427330, count, Arrays.copyOf(formatArgs, 1));
             long secondaryColor = AppTheme.textSecondary;
             L2.r0_2.b(quantityString, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -280,7 +280,7 @@ class MainActivityTest {
         assertTrue(hasComposeView(activity.window.decorView))
         val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
         // No account saved: the sign-in flag is set, nothing loads or plays, so PlayerContentLambda
-        // takes its browse branch (b_2.l, RootScreens.BrowseScreen), which shows the sign-in form.
+        // takes its browse branch (AppComposables.BrowseScreen, RootScreens.BrowseScreen), which shows the sign-in form.
         assertTrue(viewModel.accounts.toString() + viewModel.accountKey, viewModel.isSignInRequired)
         assertFalse(viewModel.isLoading.value)
         assertTrue(viewModel.entries.value.isEmpty())

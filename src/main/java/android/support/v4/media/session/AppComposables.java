@@ -12,25 +12,15 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Not a library class: the app's own composables that R8 moved under a media-compat name. Each
- * hands on to its Kotlin composable in app.iptv.RootScreens with the real composer. R8 merged
- * library functions in as well: T is kotlin.ranges.RangesKt.coerceIn(int, int, int), S its float
- * form, C0 is until.
+ * hands on to its Kotlin composable in app.iptv.RootScreens with the real composer. R8 merged a
+ * library function in as well: until is kotlin.ranges.RangesKt.until.
  */
-public final class b_2 {
-    private b_2() {
-    }
-
-    public static int T(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** kotlin.ranges.RangesKt.coerceIn(float, float, float). */
-    public static float S(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+public final class AppComposables {
+    private AppComposables() {
     }
 
     /** kotlin.ranges.RangesKt.until(int, int), as an A4.e_2. */
-    public static A4.e_2 C0(int from, int to) {
+    public static A4.e_2 until(int from, int to) {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
         return new A4.e_2(range.getFirst(), range.getLast());
     }
@@ -41,7 +31,7 @@ public final class b_2 {
      * PlayerStateListener does), [loading] shows the loading state until READY clears it, and the
      * request's url is prepared again, a film from where it stopped, a live channel from its edge.
      */
-    public static void A(androidx.media3.exoplayer.ExoPlayer player, androidx.compose.runtime.MutableIntState retryCount,
+    public static void retryPlayback(androidx.media3.exoplayer.ExoPlayer player, androidx.compose.runtime.MutableIntState retryCount,
             androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState request) {
         retryCount.setIntValue(retryCount.getIntValue() + 1);
         loading.setValue(Boolean.TRUE);
@@ -59,13 +49,13 @@ public final class b_2 {
      * Posts [value] (an error message, or null for a stall) into [state] and counts one more error
      * in [errors]: the player screen's retry effect runs again on each count.
      */
-    public static void K(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableIntState errors, Object value) {
+    public static void postError(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableIntState errors, Object value) {
         state.setValue(value);
         errors.setIntValue(errors.getIntValue() + 1);
     }
 
     /** The getter of a Boolean state read through a `by` delegate. */
-    public static boolean r(androidx.compose.runtime.State state) {
+    public static boolean getBoolean(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
@@ -73,58 +63,53 @@ public final class b_2 {
      * Compose's resources() (internal to compose-ui, merged here): the context's resources, read
      * after the configuration so that a configuration change recomposes the caller.
      */
-    public static android.content.res.Resources w0(L.p_2 composer) {
+    public static android.content.res.Resources resources(L.p_2 composer) {
         composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
 
     /** The replay screen. */
-    public static void C(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ReplayScreen(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         RootScreensKt.ReplayScreen(viewModel, L.p_2.unwrap(composer), changed);
     }
 
     /** The pending-media screen. */
-    public static void m(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void PendingMediaScreen(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         RootScreensKt.PendingMediaScreen(viewModel, L.p_2.unwrap(composer), changed);
     }
 
     /** The recent-media screen. */
-    public static void G(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void RecentMediaScreen(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         RootScreensKt.RecentMediaScreen(viewModel, L.p_2.unwrap(composer), changed);
     }
 
     /** The empty state. */
-    public static void J(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void EmptyState(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         RootScreensKt.EmptyState(viewModel, L.p_2.unwrap(composer), changed);
     }
 
     /** The browse screen. */
-    public static void l(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void BrowseScreen(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         RootScreensKt.BrowseScreen(viewModel, L.p_2.unwrap(composer), changed);
     }
 
     /** The app's logo (ScreenDelegate 3; PreviewSample passes no view model). */
-    public static void H(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void LogoScreen(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.iptv.DelegateScreensKt.LogoScreen(viewModel, L.p_2.unwrap(composer), changed);
     }
 
-    /** ScreenDelegate 22: not known (app.iptv.DelegateScreens.UnknownScreen). */
-    public static void B(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.iptv.DelegateScreensKt.UnknownScreen(viewModel, L.p_2.unwrap(composer), changed);
-    }
-
-    /** ScreenDelegate 23: not known (app.iptv.DelegateScreens.UnknownScreen). */
-    public static void k(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    /** ScreenDelegate 22 and 23: not known (app.iptv.DelegateScreens.UnknownScreen). */
+    public static void UnknownScreen(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.iptv.DelegateScreensKt.UnknownScreen(viewModel, L.p_2.unwrap(composer), changed);
     }
 
     /** The account info panel (ScreenDelegate's default kind). */
-    public static void a(app.iptv.AccountInfo info, androidx.compose.runtime.Composer composer, int changed) {
+    public static void AccountInfoPanel(app.iptv.AccountInfo info, androidx.compose.runtime.Composer composer, int changed) {
         app.iptv.DelegateScreensKt.AccountInfoPanel(info, L.p_2.unwrap(composer), changed);
     }
 
     /** A labelled text field; each edit goes to onValueChange (ComposeCallback 0). */
-    public static void p(String label, String value, u4.c_2 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+    public static void LabelledField(String label, String value, u4.c_2 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
         app.iptv.DelegateScreensKt.LabelledField(label, value, text -> {
             onValueChange.b(text);
             return kotlin.Unit.INSTANCE;
@@ -132,12 +117,12 @@ public final class b_2 {
     }
 
     /** The live-loading screen. */
-    public static void d(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void LiveLoadingScreen(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         RootScreensKt.LiveLoadingScreen(viewModel, L.p_2.unwrap(composer), changed);
     }
 
     /** The player controls (restart twin: app.iptv.PlayerControlsContent). */
-    public static void q(PlayRequest item, List channels, Function0 onClose, Function3 onProgress, Function1 onZap, Function0 onPrevious,
+    public static void PlayerControls(PlayRequest item, List channels, Function0 onClose, Function3 onProgress, Function1 onZap, Function0 onPrevious,
             boolean canZap, boolean hasPendingPlay, Function0 onToggleAutoZap, Function1 onStartAutoZap, boolean autoZap,
             boolean searching, String searchInput, Function1 onDigit, Function0 onCommitNumber, Function0 onCancelNumber,
             String audioLang, String textLang, Function1 onAudioLang, Function1 onTextLang, int aspect, Function1 onAspect,
@@ -151,37 +136,37 @@ public final class b_2 {
     }
 
     /** The settings screen (ComposeDelegate kind 0). */
-    public static void c(MainViewModel viewModel, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+    public static void SettingsScreen(MainViewModel viewModel, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         app.iptv.SettingsScreensKt.SettingsScreen(viewModel, onClose, L.p_2.unwrap(composer), changed);
     }
 
     /** The saved accounts (ComposeDelegate kind 3). */
-    public static void D(MainViewModel viewModel, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+    public static void AccountsScreen(MainViewModel viewModel, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         app.iptv.SettingsScreensKt.AccountsScreen(viewModel, onClose, L.p_2.unwrap(composer), changed);
     }
 
     /** The backup password dialog (ComposeDelegate kind 4). */
-    public static void f(MainViewModel viewModel, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+    public static void BackupPasswordDialog(MainViewModel viewModel, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         app.iptv.SettingsScreensKt.BackupPasswordDialog(viewModel, onClose, L.p_2.unwrap(composer), changed);
     }
 
     /** The search dialog (ComposeDelegate kind 5). */
-    public static void o(MainViewModel viewModel, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+    public static void SearchDialog(MainViewModel viewModel, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         app.iptv.SettingsScreensKt.SearchDialog(viewModel, onClose, L.p_2.unwrap(composer), changed);
     }
 
     /** The locked categories (ComposeDelegate kind 6). */
-    public static void e(MainViewModel viewModel, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+    public static void LockedCategoriesScreen(MainViewModel viewModel, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         app.iptv.SettingsScreensKt.LockedCategoriesScreen(viewModel, onClose, L.p_2.unwrap(composer), changed);
     }
 
     /** A title, its detail and its number on one row (restart twin: app.iptv.MediaInfoContent). */
-    public static void b(String title, String detail, long value, androidx.compose.runtime.Composer composer, int changed) {
+    public static void MediaInfoRow(String title, String detail, long value, androidx.compose.runtime.Composer composer, int changed) {
         app.iptv.ScreenPiecesKt.MediaInfoRow(title, detail, value, L.p_2.unwrap(composer), changed);
     }
 
     /** The setter of a delegated boolean state (a dialog's open flag). */
-    public static void t(androidx.compose.runtime.MutableState state, boolean value) {
+    public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 }
