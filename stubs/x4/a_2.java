@@ -5,14 +5,14 @@ import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * Stands for an R8-merged holder: U = androidx.compose.ui.draw.AlphaKt.alpha. Its I is the app's
- * own icon composable, AbstractCodec.sizedIcon (AbstractCodec.I), and hands on to it.
+ * own icon composable, AbstractCodec.sizedIcon, and hands on to it.
  */
 public final class a_2 {
     private a_2() {
     }
 
     public static void I(k0.e_2 icon, long tint, float size, X.o_2 modifier, L.p_2 composer, int changed, int defaults) {
-        app.codec.AbstractCodec.I(icon, tint, size, modifier, composer, changed, defaults);
+        app.codec.AbstractCodec.sizedIcon(icon, tint, size, modifier, composer, changed, defaults);
     }
 
     public static Modifier U(Modifier modifier, float alpha) {

@@ -7,7 +7,7 @@ import vector.VectorIcon;
 
 /**
  * Not a library class: icon is the app's own sized icon (AbstractCodec.sizedIcon, also called as
- * AbstractCodec.I / x4.a_2.I) under an invented name; it hands on to it.
+ * x4.a_2.I) under an invented name; it hands on to it.
  */
 public final class IconViews {
     public static void icon(VectorIcon icon, long tint, float size, Modifier modifier, Composer composer, int changed,

@@ -386,25 +386,10 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
             return result
         }
 
-        /** sizedIcon under the name its Java callers use. */
-        @JvmStatic
-        fun I(icon: k0.e_2, tint: Long, size: Float, modifier: X.o_2?, composer: L.p_2, changed: Int, defaults: Int) =
-            sizedIcon(icon, tint, size, modifier, composer, changed, defaults)
-
         /** sizedIcon under the name its restart lambda (app.iptv.ContentRenderer) calls it by. */
         @JvmStatic
         fun render(icon: k0.e_2, tint: Long, size: Float, modifier: X.o_2?, composer: L.p_2, changed: Int, defaults: Int) =
             sizedIcon(icon, tint, size, modifier, composer, changed, defaults)
-
-        /** sizedIcon under the name ButtonContent calls it by. */
-        @JvmStatic
-        fun drawIcon(icon: k0.e_2, tint: Long, size: Float, modifier: X.o_2?, composer: L.p_2, changed: Int, defaults: Int) =
-            sizedIcon(icon, tint, size, modifier, composer, changed, defaults)
-
-        /** iconLabel under the name its Java callers use. */
-        @JvmStatic
-        fun L(icon: k0.e_2, label: String, topPadding: Int, composer: L.p_2, changed: Int) =
-            iconLabel(icon, label, topPadding, composer, changed)
 
         @JvmStatic
         fun sizedIcon(

@@ -35,7 +35,7 @@ public final class ButtonContent implements f_2 {
         j_2.e(buttonScope, "$this$Button");
         if ((intValue & 17) != 16 || !composer.B()) {
             float size = 22;
-            AbstractCodec.drawIcon(icon, 0L, size, null, composer, 384, 10);
+            AbstractCodec.sizedIcon(icon, 0L, size, null, composer, 384, 10);
             // When showLabel is false, state is read and must hold a Boolean, because a null value
             // throws NullPointerException on unboxing. forceLabel is checked last.
             if (showLabel || ((Boolean) state.getValue()).booleanValue() || forceLabel) {

@@ -176,9 +176,9 @@ public final class ButtonSample implements Function3 {
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer8.B()) {
-                    // The third argument to AbstractCodec.L is 0 here but 16 for the large and
+                    // The third argument to AbstractCodec.iconLabel is 0 here but 16 for the large and
                     // small items. All three calls pass 384 last.
-                    AbstractCodec.L(AppIcons.stopIcon(), UiHelpers.getStringResource(R.string.ui_stop, composer8), 0, composer8, 384);
+                    AbstractCodec.iconLabel(AppIcons.stopIcon(), UiHelpers.getStringResource(R.string.ui_stop, composer8), 0, composer8, 384);
                     break;
                 } else {
                     composer8.P();
@@ -203,7 +203,7 @@ public final class ButtonSample implements Function3 {
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue10 & 17) != 16 || !composer10.B()) {
-                    AbstractCodec.L((k0.e_2) AppIcons.largeIcon.getValue(), UiHelpers.getStringResource(R.string.preview_sample_large_button, composer10), 16, composer10, 384);
+                    AbstractCodec.iconLabel((k0.e_2) AppIcons.largeIcon.getValue(), UiHelpers.getStringResource(R.string.preview_sample_large_button, composer10), 16, composer10, 384);
                     break;
                 } else {
                     composer10.P();
@@ -227,7 +227,7 @@ public final class ButtonSample implements Function3 {
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((intValue12 & 17) != 16 || !composer12.B()) {
-                    AbstractCodec.L((k0.e_2) AppIcons.smallIcon.getValue(), UiHelpers.getStringResource(R.string.preview_sample_small_button, composer12), 16, composer12, 384);
+                    AbstractCodec.iconLabel((k0.e_2) AppIcons.smallIcon.getValue(), UiHelpers.getStringResource(R.string.preview_sample_small_button, composer12), 16, composer12, 384);
                     break;
                 } else {
                     composer12.P();

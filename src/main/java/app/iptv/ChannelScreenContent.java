@@ -1,11 +1,11 @@
 package app.iptv;
 
-import screens.Screens;
+import app.codec.AbstractCodec;
 
 import java.util.ArrayList;
 
 /**
- * Calls Screens.ChannelScreen again with every captured argument unchanged. Only the composer
+ * Calls AbstractCodec.trackPanel again with every captured argument unchanged. Only the composer
  * argument and the two flag ints are taken or adjusted here.
  */
 public final class ChannelScreenContent implements u4.e_2 {
@@ -54,7 +54,7 @@ public final class ChannelScreenContent implements u4.e_2 {
         // converted without it.
         int changed = L.d_2.X(this.$$changed | 1);
         int defaults = L.d_2.X(this.$$default);
-        Screens.ChannelScreen(this.$channels, this.$flags, this.$modifier, this.$onSelect, this.$onFocus, this.$index, this.$onChannelClick, this.$showHeader, this.$showBanner, this.$onCategoryClick, this.$onSearchClick, this.$onDetailClick, this.$selectionClient, p_2Var, changed, defaults);
+        AbstractCodec.trackPanel(this.$channels, this.$flags, this.$modifier, this.$onSelect, this.$onFocus, this.$index, this.$onChannelClick, this.$showHeader, this.$showBanner, this.$onCategoryClick, this.$onSearchClick, this.$onDetailClick, this.$selectionClient, p_2Var, changed, defaults);
         return g4.y_2.a;
     }
 }

@@ -130,7 +130,7 @@ public final class PreviewSample implements Function2 {
                         break;
                     }
                 }
-                AbstractCodec.I(AppIcons.stopIcon(), AppComponents.ColorHint, 0.0f, null, composer6, 0, 12);
+                AbstractCodec.sizedIcon(AppIcons.stopIcon(), AppComponents.ColorHint, 0.0f, null, composer6, 0, 12);
                 break;
             case 6:
                 L.p_2 composer7 = (L.p_2) obj;
@@ -152,7 +152,7 @@ public final class PreviewSample implements Function2 {
                 }
                 // Unlike stopIcon(), footerIcon() and closeIcon(), labelIcon is read through
                 // getValue() and cast to k0.e_2.
-                AbstractCodec.I((k0.e_2) AppIcons.labelIcon.getValue(), AppComponents.ColorHint, 0.0f, null, composer8, 0, 12);
+                AbstractCodec.sizedIcon((k0.e_2) AppIcons.labelIcon.getValue(), AppComponents.ColorHint, 0.0f, null, composer8, 0, 12);
                 break;
             case 8:
                 L.p_2 composer9 = (L.p_2) obj;
@@ -174,7 +174,7 @@ public final class PreviewSample implements Function2 {
                 }
                 // The icon cases share the tint and the trailing 0.0f, null, 0, 12 arguments; only
                 // the icon source differs.
-                AbstractCodec.I(AppIcons.footerIcon(), AppComponents.ColorHint, 0.0f, null, composer10, 0, 12);
+                AbstractCodec.sizedIcon(AppIcons.footerIcon(), AppComponents.ColorHint, 0.0f, null, composer10, 0, 12);
                 break;
             case 10:
                 L.p_2 composer11 = (L.p_2) obj;
@@ -194,7 +194,7 @@ public final class PreviewSample implements Function2 {
                         break;
                     }
                 }
-                AbstractCodec.I(AppIcons.closeIcon(), AppComponents.ColorHint, 0.0f, null, composer12, 0, 12);
+                AbstractCodec.sizedIcon(AppIcons.closeIcon(), AppComponents.ColorHint, 0.0f, null, composer12, 0, 12);
                 break;
         }
         return Unit.INSTANCE;

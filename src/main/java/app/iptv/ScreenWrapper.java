@@ -1,9 +1,9 @@
 package app.iptv;
 
-import screens.Screens;
+import app.codec.AbstractCodec;
 
 /**
- * Calls Screens.SectionTitle again with the captured icon, title and index. The constructor takes
+ * Calls AbstractCodec.iconLabel again with the captured icon, title and index. The constructor takes
  * (index, changed, title, icon).
  */
 public final class ScreenWrapper implements u4.e_2 {
@@ -24,7 +24,7 @@ public final class ScreenWrapper implements u4.e_2 {
         L.p_2 p_2Var = (L.p_2) obj;
         // The lowest bit is forced on in the changed flags.
         int changed = L.d_2.X(this.$$changed | 1);
-        Screens.SectionTitle(this.$icon, this.$title, this.$index, p_2Var, changed);
+        AbstractCodec.iconLabel(this.$icon, this.$title, this.$index, p_2Var, changed);
         return g4.y_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class SelectableItem implements Function3 {
         }
         // A selected item passes 16 as the third argument and an unselected one passes 0.
         // ButtonSample passes the same 16 for its large and small items.
-        AbstractCodec.L((k0.e_2) AppIcons.selectIcon.getValue(), UiHelpers.getStringResource(R.string.ui_select, composer), this.selected ? 16 : 0, composer, 0);
+        AbstractCodec.iconLabel((k0.e_2) AppIcons.selectIcon.getValue(), UiHelpers.getStringResource(R.string.ui_select, composer), this.selected ? 16 : 0, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import server.StubServer
 import java.util.concurrent.TimeUnit
 
 /**
- * The player's track panel (Screens.ChannelScreen = AbstractCodec.trackPanel, CategoryListBuilder
+ * The player's track panel (AbstractCodec.trackPanel, CategoryListBuilder
  * rows) opened with the menu key on a playing stub channel.
  */
 @RunWith(RobolectricTestRunner::class)
