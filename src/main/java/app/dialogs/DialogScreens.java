@@ -8,7 +8,7 @@ public final class DialogScreens {
     }
 
     /** The parental PIN dialog (ComposeDelegate kind 2): sets a PIN, or checks it; onClose leaves it. */
-    public static void Dialog(MainViewModel viewModel, kotlin.jvm.functions.Function0 onClose,
+    public static void PinDialog(MainViewModel viewModel, kotlin.jvm.functions.Function0 onClose,
             androidx.compose.runtime.Composer composer, int changed) {
         app.iptv.SettingsScreensKt.PinDialog(viewModel, onClose, L.p_2.unwrap(composer), changed);
     }

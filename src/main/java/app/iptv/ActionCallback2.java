@@ -57,8 +57,8 @@ public final class ActionCallback2 implements Function0 {
                 } else {
                     // Only the hash is kept. Setting a PIN also turns parental mode off and clears
                     // the selected category before onDone runs.
-                    String hashPin = UiHelpers.hashPin(pin);
-                    viewModel.currentItemState.setValue(hashPin);
+                    String pinHash = UiHelpers.sha256Hex(pin);
+                    viewModel.currentItemState.setValue(pinHash);
                     viewModel.prefs.edit().putString("pin", viewModel.getPin()).apply();
                     viewModel.setParental(false);
                     viewModel.setSelectedCategory(null);
@@ -73,7 +73,7 @@ public final class ActionCallback2 implements Function0 {
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 // Hashes are compared, never the raw PIN. A mismatch shows the message and empties
                 // the entry.
-                if (!Intrinsics.areEqual(UiHelpers.hashPin(pin), viewModel.getPin())) {
+                if (!Intrinsics.areEqual(UiHelpers.sha256Hex(pin), viewModel.getPin())) {
                     stateHolder.setValue((String) obj);
                     this.pinState.setValue("");
                 } else {

@@ -169,7 +169,7 @@ public final class AppActionRunner implements Function0 {
                         D4.m_2 regex = MainViewModel.ADULT_PATTERN;
                         // The id derives from "m3u|" plus the full URL, so the same host and
                         // credentials always give the same id.
-                        String accountId = UiHelpers.hashPin("m3u|" + url);
+                        String accountId = UiHelpers.sha256Hex("m3u|" + url);
                         List existing = mainViewModel.getAccounts();
                         // An empty account list skips the duplicate scan.
                         if (!(existing instanceof Collection) || !existing.isEmpty()) {

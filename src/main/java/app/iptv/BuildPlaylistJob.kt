@@ -27,7 +27,7 @@ suspend fun buildPlaylist(viewModel: MainViewModel) {
             // The id is hashed from the trimmed url, so the same url gives the same id on every
             // fetch.
             entry.kind == "m3u" && !entry.url.isNullOrBlank() -> SavedAccount(
-                id = UiHelpers.hashPin("m3u|" + entry.url.trim()),
+                id = UiHelpers.sha256Hex("m3u|" + entry.url.trim()),
                 mode = "m3u",
                 m3u = entry.url.trim(),
                 remote = true,
@@ -39,7 +39,7 @@ suspend fun buildPlaylist(viewModel: MainViewModel) {
                     if (it.startsWith("http://") || it.startsWith("https://")) it else "http://$it"
                 }
                 SavedAccount(
-                    id = UiHelpers.hashPin("$host|${entry.username.trim()}"),
+                    id = UiHelpers.sha256Hex("$host|${entry.username.trim()}"),
                     mode = "xtream",
                     host = host,
                     username = entry.username.trim(),

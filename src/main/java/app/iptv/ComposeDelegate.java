@@ -38,7 +38,7 @@ public final class ComposeDelegate implements u4.e_2 {
                 return g4.y_2.a;
 
             case 2:
-                DialogScreens.Dialog(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
+                DialogScreens.PinDialog(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
                 return g4.y_2.a;
 
             case 3:

@@ -75,7 +75,7 @@ private fun openItem(viewModel: MainViewModel, item: MediaItem) {
 }
 
 /**
- * SupportUtils.resetPhotoState (LoadAccountsTask when the series opens, RefreshAccountsAction on
+ * SupportUtils.reloadEpisodes (LoadAccountsTask when the series opens, RefreshAccountsAction on
  * retry): loads the seasons and episodes of series [item] again in [scope]. The season and episode
  * selection go back to the first, [loading] is true until the panel answers, and [error] holds the
  * failure's message (null on success); the episodes go to the view model's seasons, as

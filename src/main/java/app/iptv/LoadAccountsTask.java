@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine that makes the same SupportUtils.resetPhotoState call as RefreshAccountsAction, using
+ * Coroutine that makes the same SupportUtils.reloadEpisodes call as RefreshAccountsAction, using
  * the captured states, media item and view model.
  */
 public final class LoadAccountsTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -54,7 +54,7 @@ public final class LoadAccountsTask extends SuspendLambda implements Function2<O
         MainViewModel viewModel = this.viewModel;
         // The call runs with no catch. Unlike SyncTaskEffect and RefreshIfNonEmpty, an exception
         // here propagates out of the coroutine.
-        SupportUtils.resetPhotoState(episodeMap, this.$channels$delegate, this.$episodes$delegate, this.$accounts, this.$accountsError, appUpdate, viewModel);
+        SupportUtils.reloadEpisodes(episodeMap, this.$channels$delegate, this.$episodes$delegate, this.$accounts, this.$accountsError, appUpdate, viewModel);
         return Unit.INSTANCE;
     }
 }

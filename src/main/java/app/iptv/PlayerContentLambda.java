@@ -514,7 +514,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         android.support.v4.media.session.AppComposables.LiveLoadingScreen(mainViewModel, it, 0);
                         MediaItem mediaItem2 = (MediaItem) mainViewModel.selectedMedia.getValue();
                         if (mediaItem2 != null) {
-                            app.support.UiHelpers.renderPlayerScreen(mainViewModel, mediaItem2, androidx.compose.foundation.layout.a_2.e(boxScopeInstance.a(ui.Alignments.centerEnd), 24), it, 0);
+                            app.support.UiHelpers.MediaInfoPanel(mainViewModel, mediaItem2, androidx.compose.foundation.layout.a_2.e(boxScopeInstance.a(ui.Alignments.centerEnd), 24), it, 0);
                         }
                         it.endGroup();
                     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that passes all captured states, the media item and the view model to
- * SupportUtils.resetPhotoState.
+ * SupportUtils.reloadEpisodes.
  */
 public final class RefreshAccountsAction implements Function0 {
     public final L.f0_2 itemsState;
@@ -35,9 +35,9 @@ public final class RefreshAccountsAction implements Function0 {
         MutableState errorState = this.errorState;
         MediaItem settings = this.settings;
         MainViewModel viewModel = this.viewModel;
-        // The argument order must match resetPhotoState's parameters. LoadAccountsTask makes the
+        // The argument order must match reloadEpisodes's parameters. LoadAccountsTask makes the
         // same call with arguments of the same kinds in the same order.
-        SupportUtils.resetPhotoState(scope, loadingState, errorState, this.itemsState, this.selectionState, settings, viewModel);
+        SupportUtils.reloadEpisodes(scope, loadingState, errorState, this.itemsState, this.selectionState, settings, viewModel);
         return Unit.INSTANCE;
     }
 }

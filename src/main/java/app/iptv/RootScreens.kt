@@ -112,7 +112,7 @@ private fun signIn(viewModel: MainViewModel) {
     if (url.isEmpty() && (viewModel.getHost().isBlank() || viewModel.getUsername().isBlank())) return
     // The id is the hash of the catalogue name of the account (buildAccountId), as AppActionRunner
     // and BuildPlaylistJob make it: the same panel and user, or the same url, give the same account.
-    val id = app.support.UiHelpers.hashPin(viewModel.buildAccountId())
+    val id = app.support.UiHelpers.sha256Hex(viewModel.buildAccountId())
     val account = if (url.isNotEmpty()) SavedAccount(id, "m3u", "", "", "", url, false, "")
     else SavedAccount(id, "xtream", viewModel.getHost().trim(), viewModel.getUsername().trim(), viewModel.getPassword(), "", false, "")
     // An account already saved takes the typed credentials (a corrected password); the rest of it stays.
@@ -179,7 +179,7 @@ fun LiveLoadingScreen(viewModel: MainViewModel) {
     app.screens.ItemList(viewModel, Modifier.fillMaxSize().padding(24.dp), viewModel.getChannels())
 }
 
-/** UiHelpers.renderPlayerScreen: the info panel of the selected item. */
+/** UiHelpers.MediaInfoPanel: the info panel of the selected item. */
 @Composable
 fun MediaInfoPanel(viewModel: MainViewModel, item: MediaItem, modifier: Modifier) {
     Column(modifier, Arrangement.spacedBy(8.dp)) {

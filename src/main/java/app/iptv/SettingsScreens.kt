@@ -273,7 +273,7 @@ fun AccountsScreen(viewModel: MainViewModel, onClose: Function0<*>) {
 }
 
 /**
- * DialogScreens.Dialog: the parental PIN. Without a PIN it sets one (ActionCallback2 0), with one
+ * DialogScreens.PinDialog: the parental PIN. Without a PIN it sets one (ActionCallback2 0), with one
  * it checks the typed PIN and opens the parental session (ActionCallback2 1). A refused PIN shows
  * its message.
  */

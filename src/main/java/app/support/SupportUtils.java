@@ -46,7 +46,7 @@ public final class SupportUtils {
      * Loads the episodes of series item again in scope (LoadAccountsTask, RefreshAccountsAction):
      * app.iptv.DelegateScreens.reloadEpisodes.
      */
-    public static void resetPhotoState(L4.c_2 scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error,
+    public static void reloadEpisodes(L4.c_2 scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error,
             L.f0_2 season, L.f0_2 episode, app.iptv.MediaItem item, MainViewModel viewModel) {
         app.iptv.DelegateScreensKt.reloadEpisodes(scope, loading, error, season, episode, item, viewModel);
     }

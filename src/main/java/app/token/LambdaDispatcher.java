@@ -31,7 +31,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.support.UiHelpers;
+import app.text.TsvEscaper;
 
 /** One-argument lambdas merged into a single class; {@code kind} selects the body that runs. */
 public final class LambdaDispatcher implements u4.c_2 {
@@ -190,7 +190,7 @@ public final class LambdaDispatcher implements u4.c_2 {
                 v4.j_2.e(mediaItem, "");
                 String id = String.valueOf(mediaItem.id);
                 D4.m_2 pattern = MainViewModel.ADULT_PATTERN;
-                return h4.l_2.W(m_2.F(new String[]{mediaItem.kind.code, id, UiHelpers.sanitizeHeaderValue(mediaItem.categoryId), UiHelpers.sanitizeHeaderValue(mediaItem.extension), UiHelpers.sanitizeHeaderValue(mediaItem.rating), UiHelpers.sanitizeHeaderValue(mediaItem.image), UiHelpers.sanitizeHeaderValue(mediaItem.title), UiHelpers.sanitizeHeaderValue(mediaItem.plot), UiHelpers.sanitizeHeaderValue(mediaItem.url)}), "\t", null, null, null, 62);
+                return h4.l_2.W(m_2.F(new String[]{mediaItem.kind.code, id, TsvEscaper.escape(mediaItem.categoryId), TsvEscaper.escape(mediaItem.extension), TsvEscaper.escape(mediaItem.rating), TsvEscaper.escape(mediaItem.image), TsvEscaper.escape(mediaItem.title), TsvEscaper.escape(mediaItem.plot), TsvEscaper.escape(mediaItem.url)}), "\t", null, null, null, 62);
             }
             case 17: {
                 Episode episode = (Episode) obj;

@@ -54,8 +54,8 @@ class MainActivityTest {
         screen.type("Password", "stubpass")
         screen.click("Log in")
         screen.waitFor { "Stub News" in screen.texts() }
-        // The account id is UiHelpers.hashPin of "host|user", as AppActionRunner and BuildPlaylistJob make it.
-        assertEquals(UiHelpers.hashPin("${server.baseUrl()}|stubuser"), vm.accountKey)
+        // The account id is UiHelpers.sha256Hex of "host|user", as AppActionRunner and BuildPlaylistJob make it.
+        assertEquals(UiHelpers.sha256Hex("${server.baseUrl()}|stubuser"), vm.accountKey)
     }
 
     @Test
@@ -204,7 +204,7 @@ class MainActivityTest {
     fun severalAccountsSwitchRemoveAndLogOut() {
         val m3uId = sandbox.saveAccount("m3u", "", "", "", m3uUrl)
         val (screen, vm) = startLoaded()
-        vm.saveAccounts(vm.accounts + SavedAccount(UiHelpers.hashPin("${server.baseUrl()}|stubuser"), "xtream", host = server.baseUrl(), username = "stubuser", password = "stubpass"))
+        vm.saveAccounts(vm.accounts + SavedAccount(UiHelpers.sha256Hex("${server.baseUrl()}|stubuser"), "xtream", host = server.baseUrl(), username = "stubuser", password = "stubpass"))
         val xtreamId = vm.accounts[1].id
         vm.switchAccount(xtreamId)
         screen.waitFor { vm.movieCategories.value.map { it.categoryName } == listOf("Action", "Comedy") && !vm.isLoading.value }
@@ -227,7 +227,7 @@ class MainActivityTest {
         sandbox.saveAccount("xtream", server.baseUrl(), "stubuser", "stubpass", "")
         val (screen, vm) = startLoaded()
         val missing = "${server.baseUrl()}/files/missing.m3u"
-        vm.saveAccounts(vm.accounts + SavedAccount(UiHelpers.hashPin("m3u|$missing"), "m3u", "", "", "", missing, false, ""))
+        vm.saveAccounts(vm.accounts + SavedAccount(UiHelpers.sha256Hex("m3u|$missing"), "m3u", "", "", "", missing, false, ""))
         vm.switchAccount(vm.accounts[1].id)
         screen.waitFor { vm.errorMessage.value != null && !vm.isLoading.value }
         screen.idle()

@@ -205,7 +205,7 @@ class AppRule : org.junit.rules.ExternalResource() {
 
     /** Saves an account as MainViewModel.saveAccounts does (its fields joined by tabs) and makes it active. */
     fun saveAccount(mode: String, host: String, user: String, pass: String, m3u: String): String {
-        val id = app.support.UiHelpers.hashPin(if (mode == "m3u") "m3u|$m3u" else "$host|$user")
+        val id = app.support.UiHelpers.sha256Hex(if (mode == "m3u") "m3u|$m3u" else "$host|$user")
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("main", android.content.Context.MODE_PRIVATE).edit()
             .putString("accounts", listOf(id, mode, host, user, pass, m3u, "0", "").joinToString("\t"))
             .putString("active", id).commit()

@@ -29,7 +29,7 @@ class SettingsListsTest {
     /** Starts with the stub playlist as the only, active account. */
     private fun start(): Pair<ScreenDriver, MainViewModel> {
         val m3u = "${server.baseUrl()}/files/playlist.m3u"
-        val m3uId = UiHelpers.hashPin("m3u|$m3u")
+        val m3uId = UiHelpers.sha256Hex("m3u|$m3u")
         RuntimeEnvironment.getApplication().getSharedPreferences("main", Context.MODE_PRIVATE).edit().clear()
             .putString("accounts", listOf(m3uId, "m3u", "", "", "", m3u, "0", "").joinToString("\t"))
             .putString("active", m3uId).commit()
@@ -40,7 +40,7 @@ class SettingsListsTest {
     @Test
     fun activeAccountIsMarkedAndAnotherOneIsSwitchedTo() {
         val (screen, vm) = start()
-        val xtreamId = UiHelpers.hashPin("${server.baseUrl()}|stubuser")
+        val xtreamId = UiHelpers.sha256Hex("${server.baseUrl()}|stubuser")
         vm.saveAccounts(vm.accounts + SavedAccount(xtreamId, "xtream", host = server.baseUrl(), username = "stubuser", password = "stubpass"))
         vm.settingsOpen.value = true
         screen.idle()

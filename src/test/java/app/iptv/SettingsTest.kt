@@ -70,7 +70,7 @@ class SettingsTest {
         screen.type("PIN", "1234")
         screen.click("Select")
         // Only its hash is kept and saved.
-        assertEquals(UiHelpers.hashPin("1234"), viewModel.prefs.getString("pin", null))
+        assertEquals(UiHelpers.sha256Hex("1234"), viewModel.prefs.getString("pin", null))
 
         screen.click("Enter PIN")
         screen.type("PIN", "0000")
@@ -147,7 +147,7 @@ class SettingsTest {
     @Test
     fun exportRunsWithTheParentalSessionOpenAndTheRestoreWaitsForALicence() {
         val (screen, viewModel) = openSettings()
-        viewModel.pinState.value = UiHelpers.hashPin("1234")
+        viewModel.pinState.value = UiHelpers.sha256Hex("1234")
         screen.click("Parental control")
         screen.click("Enter PIN")
         screen.type("PIN", "1234")
