@@ -82,7 +82,7 @@ class XtreamClient(
 
     suspend fun liveStreams(): List<XtreamStream> {
         val body = api("get_live_streams")
-        return decode(FetchLiveCategories(this, body, null))
+        return decode(FetchLiveStreams(this, body, null))
     }
 
     /** Short EPG of a live stream; titles and descriptions arrive Base64-encoded. */
@@ -92,7 +92,7 @@ class XtreamClient(
             "limit" to limit.toString())
         // Only the JSON decode runs on Default here. The Base64 decoding in the map below runs
         // back on the caller's dispatcher.
-        val response: EpgResponse = decode(FetchStringPayload(this, body, null))
+        val response: EpgResponse = decode(FetchShortEpg(this, body, null))
         // A null description stays null and is never passed to b64Decode. A title is always
         // decoded.
         return response.listings.map {
@@ -138,7 +138,7 @@ class XtreamClient(
         // request has no category_id and asks for every category.
         val body = categoryId?.let { api("get_vod_streams", "category_id" to it) }
             ?: api("get_vod_streams")
-        return decode(FetchEpgListings(this, body, null))
+        return decode(FetchVodStreams(this, body, null))
     }
 
     suspend fun vodInfo(vodId: Int): VodInfoResponse {
@@ -162,7 +162,7 @@ class XtreamClient(
     suspend fun getSeries(categoryId: String? = null): List<XtreamSeries> {
         val body = categoryId?.let { api("get_series", "category_id" to it) }
             ?: api("get_series")
-        return decode(FetchEpgListingsAlt(this, body, null))
+        return decode(FetchSeries(this, body, null))
     }
 
     suspend fun seriesInfo(seriesId: Int): SeriesInfoResponse {

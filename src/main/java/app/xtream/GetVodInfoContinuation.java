@@ -1,12 +1,12 @@
 package app.xtream;
 
-public final class LoadPageContinuation extends m4.c_2 {
+public final class GetVodInfoContinuation extends m4.c_2 {
    public Object result;
    public int stateBits;
    public XtreamClient helper;
    public final XtreamClient owner;
 
-   public LoadPageContinuation(XtreamClient owner, m4.c_2 completion) {
+   public GetVodInfoContinuation(XtreamClient owner, m4.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -16,8 +16,8 @@ public final class LoadPageContinuation extends m4.c_2 {
       this.result = result;
       // flags the continuation as resumed
       this.stateBits |= Integer.MIN_VALUE;
-      // Re-enters getShortEpg with two zeros and this same object, whose result and stateBits were
-      // just updated.
-      return this.owner.getShortEpg(0, 0, this);
+      // Re-enters getVodInfo with 0 and this same object, whose result and stateBits were just
+      // updated.
+      return this.owner.getVodInfo(0, this);
    }
 }

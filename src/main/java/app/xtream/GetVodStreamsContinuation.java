@@ -2,13 +2,13 @@ package app.xtream;
 
 import m4.c_2;
 
-public final class EpgContinuation extends c_2 {
+public final class GetVodStreamsContinuation extends c_2 {
     public XtreamClient client;
     public Object result;
     public int label;
     public final XtreamClient owner;
 
-    public EpgContinuation(XtreamClient owner, c_2 completion) {
+    public GetVodStreamsContinuation(XtreamClient owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }
