@@ -386,11 +386,6 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
             return result
         }
 
-        /** sizedIcon under the name its restart lambda (app.iptv.ContentRenderer) calls it by. */
-        @JvmStatic
-        fun render(icon: k0.e_2, tint: Long, size: Float, modifier: X.o_2?, composer: L.p_2, changed: Int, defaults: Int) =
-            sizedIcon(icon, tint, size, modifier, composer, changed, defaults)
-
         @JvmStatic
         fun sizedIcon(
             icon: k0.e_2, tint: Long, size: Float, modifier: X.o_2?,
@@ -728,11 +723,6 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
             }
             composer.t()?.d = app.iptv.f1_2(viewModel, changed, 26)
         }
-
-        /** optionPickerScreen under the name ScreenDelegate (kind 26) calls it by. */
-        @JvmStatic
-        fun Content(viewModel: PlayerViewModel, composer: L.p_2, changed: Int) =
-            optionPickerScreen(viewModel, composer, changed)
 
         @JvmStatic
         fun trackPanel(

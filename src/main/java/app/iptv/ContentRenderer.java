@@ -37,7 +37,7 @@ public final class ContentRenderer implements u4.e_2 {
         // Bit 0 of $$changed is forced on before the flags go back to render. $$changed1 is passed
         // through unchanged.
         int updateChangedFlags = L.d_2.X(this.$$changed | 1);
-        AbstractCodec.render(this.modifier, this.staggerMs, this.aspect, this.state, $composer, updateChangedFlags, this.$$changed1);
+        AbstractCodec.sizedIcon(this.modifier, this.staggerMs, this.aspect, this.state, $composer, updateChangedFlags, this.$$changed1);
         return g4.y_2.a;
     }
 }

@@ -195,7 +195,7 @@ public final class ScreenDelegate implements u4.e_2 {
             case 26:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
-                AbstractCodec.Content((MainViewModel) this.target, composer, i2);
+                AbstractCodec.optionPickerScreen((MainViewModel) this.target, composer, i2);
                 return g4.y_2.a;
 
             case 27:
