@@ -72,7 +72,7 @@ import app.iptv.ViewModelAction
 import app.xtream.Episode
 import app.xtream.MovieInfo
 
-// The main screen (issue 6): its tabs, the category list of the section and its items, and the
+// The main screen: its tabs, the category list of the section and its items, and the
 // details of a movie or series. MainScreens (Java) hands the callers' composer on to these.
 
 /** The category key prefix of a section, as ViewModelAction and CategoryToggleAction key them. */
