@@ -16,30 +16,30 @@ public final class TextEditFunction extends v4.k_2 implements u4.c_2 {
     public final Object state;
     public final Object value;
 
-    public TextEditFunction(boolean z_1, boolean z_2, s0 s0_, C0.i_2 i_2_, K0.A_2 a_2_) {
+    public TextEditFunction(boolean active, boolean enabled, s0 state, C0.i_2 editor, K0.A_2 value) {
         super(1);
         this.kind = 0;
-        this.active = z_1;
-        this.enabled = z_2;
-        this.state = s0_;
-        this.value = a_2_;
+        this.active = active;
+        this.enabled = enabled;
+        this.state = state;
+        this.value = value;
     }
 
-    public TextEditFunction(boolean z_1, boolean z_2, u4.a_2 a_2_, u4.a_2 a_2_1) {
+    public TextEditFunction(boolean active, boolean enabled, u4.a_2 firstAction, u4.a_2 secondAction) {
         super(1);
         this.kind = 1;
-        this.active = z_1;
-        this.enabled = z_2;
-        this.state = a_2_;
-        this.value = a_2_1;
+        this.active = active;
+        this.enabled = enabled;
+        this.state = firstAction;
+        this.value = secondAction;
     }
 
     @Override
     public final Object b(Object p0) {
         kotlin.Unit unit = g4.y_2.a;
         boolean enabled = this.enabled;
-        Object state = this.value;
-        Object stateStrong = this.state;
+        Object value = this.value;
+        Object state = this.state;
         boolean active = this.active;
         switch (this.kind) {
         case 0:
@@ -49,26 +49,26 @@ public final class TextEditFunction extends v4.k_2 implements u4.c_2 {
                 return Boolean.FALSE;
             }
 
-            s0 s0_ = (s0) stateStrong;
-            K0.E_2 editorWeakRef = s0_.e;
-            I_2 onValueChange = s0_.t;
+            s0 fieldState = (s0) state;
+            K0.E_2 editorWeakRef = fieldState.e;
+            I_2 onValueChange = fieldState.t;
             if (editorWeakRef != null) {
                 // With an editor, both commands go out as one batch, K0.j_2 first and then the
                 // text commit, and the resulting value is also passed to onValueChange.
                 List commands = h4.m_2.F(new K0.i_2[]{new K0.j_2(), new K0.a_2(text, 1)});
-                K0.A_2 a_2_ = s0_.d.M(commands);
-                editorWeakRef.a(null, a_2_);
-                onValueChange.b(a_2_);
+                K0.A_2 newValue = fieldState.d.M(commands);
+                editorWeakRef.a(null, newValue);
+                onValueChange.b(newValue);
             } else {
                 unit = null;
             }
 
             // without an input session, replace the selection directly
             if (unit == null) {
-                K0.A_2 requireParent = (K0.A_2) state;
-                String s = requireParent.a.a;
+                K0.A_2 fieldValue = (K0.A_2) value;
+                String s = fieldValue.a.a;
                 int stable = E0.J_2.c;
-                long selection = requireParent.b;
+                long selection = fieldValue.b;
                 // The selection packs its start in the high 32 bits and its end in the low 32
                 // bits.
                 int selectionMin = (int) (selection >> 32);
@@ -96,9 +96,9 @@ public final class TextEditFunction extends v4.k_2 implements u4.c_2 {
             C0.t_2 semanticsKey = C0.q_2.z;
             B4.e_2 property = C0.s_2.a[19];
             semanticsKey.a(editor, active);
-            L2.l0_2 firstAction = new L2.l0_2((u4.a_2) stateStrong, 2);
+            L2.l0_2 firstAction = new L2.l0_2((u4.a_2) state, 2);
             editor.e(C0.h_2.b, new C0.a_2(null, firstAction));
-            L2.l0_2 secondAction = new L2.l0_2((u4.a_2) state, 3);
+            L2.l0_2 secondAction = new L2.l0_2((u4.a_2) value, 3);
             editor.e(C0.h_2.c, new C0.a_2(null, secondAction));
             // This extra property is set only when the field is not enabled.
             if (!enabled) {
