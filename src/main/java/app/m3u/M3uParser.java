@@ -24,10 +24,10 @@ public abstract class M3uParser {
     public static final m_2 ATTRIBUTE_PATTERN = new m_2("([\\w-]+)=\"([^\"]*)\"");
 
     /**
-     * Returns the EPG URL from the last #EXTM3U header, or null. writer is called once per header,
+     * Returns the EPG URL from the last #EXTM3U header, or null. onEpgUrl is called once per header,
      * with null when none is found.
      */
-    public static String parse(j_2 lines, kotlin.jvm.functions.Function1 writer, kotlin.jvm.functions.Function1 exportEntryWriter) {
+    public static String parse(j_2 lines, kotlin.jvm.functions.Function1 onEpgUrl, kotlin.jvm.functions.Function1 onEntry) {
         Map map = null;
         String epgUrl = null;
         String title = "";
@@ -62,7 +62,7 @@ public abstract class M3uParser {
                 } else {
                     epgUrl = null;
                 }
-                writer.invoke(epgUrl);
+                onEpgUrl.invoke(epgUrl);
             } else if (v_2.k0(line, "#EXTINF", false)) {
                 i_2 matches = m_2.b(ATTRIBUTE_PATTERN, line);
                 LinkedHashMap attributes = new LinkedHashMap();
@@ -92,7 +92,6 @@ public abstract class M3uParser {
                         title = "";
                     }
                 }
-                String name = title;
                 String logo = (String) map.get("tvg-logo");
                 // Empty logo, group and tvg-id values are stored as null.
                 if (logo != null && logo.length() == 0) {
@@ -104,7 +103,7 @@ public abstract class M3uParser {
                 }
                 String rawTvgId = (String) map.get("tvg-id");
                 String tvgId = (rawTvgId == null || rawTvgId.length() != 0) ? rawTvgId : null;
-                exportEntryWriter.invoke(new M3uEntry(name, line, logo, group, tvgId));
+                onEntry.invoke(new M3uEntry(title, line, logo, group, tvgId));
                 map = null;
             }
         }

@@ -34,9 +34,7 @@ public final class SeriesLine {
 
     @Override
     public boolean equals(final Object other) {
-        final boolean b = this == other;
-        boolean b2 = true;
-        if (b) {
+        if (this == other) {
             return true;
         }
         if (!(other instanceof SeriesLine)) {
@@ -58,9 +56,9 @@ public final class SeriesLine {
             return false;
         }
         if (this.number != seriesLine.number) {
-            b2 = false;
+            return false;
         }
-        return b2 && Intrinsics.a(this.title, seriesLine.title) && Intrinsics.a(this.url, seriesLine.url);
+        return Intrinsics.a(this.title, seriesLine.title) && Intrinsics.a(this.url, seriesLine.url);
     }
 
     @Override
