@@ -121,13 +121,11 @@ public final class LambdaDispatcher implements u4.c_2 {
                 return y_2.a;
             case 12: {
                 Reminder reminder = (Reminder) obj;
-                D4.m_2 pattern = MainViewModel.ADULT_PATTERN;
                 v4.j_2.e(reminder, "");
                 return h4.l_2.W(m_2.F(new String[]{reminder.account, String.valueOf(reminder.channelId), String.valueOf(reminder.start), reminder.channelTitle, reminder.program}), "\t", null, null, new LambdaDispatcher(13), 30);
             }
             case 13: {
                 String text = (String) obj;
-                D4.m_2 pattern = MainViewModel.ADULT_PATTERN;
                 v4.j_2.e(text, "");
                 return v_2.h0(v_2.h0(text, '\t', ' '), '\n', ' ');
             }
@@ -189,7 +187,6 @@ public final class LambdaDispatcher implements u4.c_2 {
                 MediaItem mediaItem = (MediaItem) obj;
                 v4.j_2.e(mediaItem, "");
                 String id = String.valueOf(mediaItem.id);
-                D4.m_2 pattern = MainViewModel.ADULT_PATTERN;
                 return h4.l_2.W(m_2.F(new String[]{mediaItem.kind.code, id, TsvEscaper.escape(mediaItem.categoryId), TsvEscaper.escape(mediaItem.extension), TsvEscaper.escape(mediaItem.rating), TsvEscaper.escape(mediaItem.image), TsvEscaper.escape(mediaItem.title), TsvEscaper.escape(mediaItem.plot), TsvEscaper.escape(mediaItem.url)}), "\t", null, null, null, 62);
             }
             case 17: {

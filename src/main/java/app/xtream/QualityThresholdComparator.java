@@ -16,7 +16,6 @@ public final class QualityThresholdComparator implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
       g4.i_2 firstPair = (g4.i_2)first;
-      D4.m_2 uhdPattern = QualityDetector.UHD_PATTERN;
       int firstOrdinal = QualityDetector.detectQuality((String)firstPair.k).ordinal();
       int threshold = this.threshold;
       boolean firstAbove = firstOrdinal >= threshold;

@@ -20,7 +20,6 @@ public final class QualityTieBreakComparator implements Comparator {
       if(result == 0) {
          // entries above the threshold rank by negated ordinal
          g4.i_2 secondPair = (g4.i_2)second;
-         D4.m_2 uhdPattern = QualityDetector.UHD_PATTERN;
          int secondRank = QualityDetector.detectQuality((String)secondPair.k).ordinal();
          int threshold = this.threshold;
          if(secondRank >= threshold) {
