@@ -49,7 +49,7 @@ public final class OptionRowsContent extends v4.k_2 implements u4.g {
             boolean selected = v4.j_2.a(profile.id, this.selectedKey);
             // The text gets a filled dot when selected and a hollow one otherwise. For example,
             // "Home" becomes "●   Home" when selected.
-            String text = C.x_2.v(selected ? "●   " : "○   ", profile.getLabel());
+            String text = C.x_2.v(selected ? "●   " : "○   ", profile.getDisplayName());
 
             X.o_2 rowModifier = X.l_2.a;
             // Only the selected account's row receives focusModifier.

@@ -7,7 +7,7 @@ import java.io.File
 /** The guide cache as CacheLoadContinuation reads it: a GuideCache with its channels typed. */
 internal class ProgrammeCache(val account: String, val savedAt: Long, val channels: Map<Int, List<EpgListing>>) {
     companion object {
-        /** ReadSettingsFile's work (GuideCodec.decode of the file): null when missing or unreadable. */
+        /** ReadSettingsFile's work (GuideCodec.parse of the file): null when missing or unreadable. */
         fun read(file: File): ProgrammeCache? {
             val cache = ReadSettingsFile(file, null).q(Unit) as GuideCache? ?: return null
             @Suppress("UNCHECKED_CAST")

@@ -124,7 +124,7 @@ public final class TrackListItemContent extends Lambda implements FourArgFunctio
                     composer2.startReplaceableGroup(-1586611952);
                     // startSeconds is in seconds, and Date takes milliseconds. For example, 90
                     // becomes 90,000 ms. Three spaces separate the time from the title.
-                    String str = ((DateFormat) this.payload).format(new Date(programEntry.startSeconds * 1000)) + "   " + programEntry.title;
+                    String str = ((DateFormat) this.payload).format(new Date(programEntry.startTimestamp * 1000)) + "   " + programEntry.title;
                     StateHolder stateHolder2 = this.state;
                     composer2.startReplaceableGroup(1888488294);
                     // The focus callback is keyed only on the entry, so it survives recomposition

@@ -80,7 +80,7 @@ public final class TrackSorter extends SuspendLambda implements TwoArgFunction {
         }
         String currentName = mediaItem.title;
         Intrinsics.checkNotNullParameter(currentName, "currentName");
-        String normalizedName = QualityDetector.normalizeName(currentName);
+        String normalizedName = QualityDetector.normalizeTitle(currentName);
         Iterable candidates;
         // A name that normalises to empty yields no candidates, so the result is an empty list.
         if (normalizedName.length() == 0) {

@@ -66,11 +66,6 @@ public final class GuideCodec {
         return builder.append("END\t").append(count).append('\n').toString();
     }
 
-    /** parse under the name ReadSettingsFile calls. */
-    public static GuideCache decode(String text) {
-        return parse(text);
-    }
-
     public static GuideCache parse(String text) {
         Iterator lines = o_2.A0(text).iterator();
         if (!lines.hasNext()) {

@@ -10,14 +10,11 @@ public final class ProgramEntry {
     public final String startText;
     public final long startTimestamp;
     public final long stopTimestamp;
-    // startTimestamp under the name TrackListItemContent reads.
-    public final long startSeconds;
 
     public ProgramEntry(String title, String startText, long startTimestamp, long stopTimestamp) {
         this.title = title;
         this.startText = startText;
         this.startTimestamp = startTimestamp;
         this.stopTimestamp = stopTimestamp;
-        this.startSeconds = startTimestamp;
     }
 }

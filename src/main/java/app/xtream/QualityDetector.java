@@ -40,11 +40,6 @@ public abstract class QualityDetector {
       return D4.o_2.M0(NON_ALNUM_PATTERN.d(normalized, " ")).toString();
    }
 
-   /** TrackSorter's name for normalizeTitle. */
-   public static String normalizeName(String name) {
-      return normalizeTitle(name);
-   }
-
    public static Quality detectQuality(String name) {
       v4.j_2.e(name, "name");
       Quality quality;

@@ -35,11 +35,6 @@ public final class SavedAccount {
         this.name = name;
     }
 
-    /** getDisplayName under the name OptionRowsContent reads. */
-    public final String getLabel() {
-        return getDisplayName();
-    }
-
     /** The name when set; otherwise built from the M3U or from username and host, depending on the mode. */
     public final String getDisplayName() {
         String name = this.name;
