@@ -40,7 +40,7 @@ public final class MapItemsCoroutine extends m4.i_2 implements u4.e_2 {
         for (LiveStream it : list) {
             // Only id, name, icon, category and archive duration are copied from the stream. The
             // other nullable fields are left null.
-            Object item = new MediaItem(ContentKind.Live, it.streamId, it.name, it.streamIcon, it.categoryId, null, null, null, null, it.getArchiveDuration(), null, 1472);
+            Object item = new MediaItem(ContentKind.Live, it.streamId, it.name, it.icon, it.categoryId, null, null, null, null, it.getArchiveDuration(), null, 1472);
 
             arrayList.add(item);
         }

@@ -36,7 +36,7 @@ public final class SlotRenderer implements u4.f_2 {
                 // skipped if the composer allows it.
                 if ((changed & 19) != 18 || !composer.B()) {
                     EpgListing listing = (EpgListing) argument;
-                    Long startTime = listing.startTime;
+                    Long startTime = listing.start;
                     // The bell prefix is shown when the target function returns true for the
                     // listing's start time.
                     String text = (((Boolean) ((u4.c_2) target).b(startTime)).booleanValue() ? "🔔 " : "") + listing.title;

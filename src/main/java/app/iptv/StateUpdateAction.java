@@ -34,7 +34,7 @@ public final class StateUpdateAction implements Function1 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Returns the state's string followed by the category id. For example, state
                 // "live" and id "12" give "live12".
-                return (String) this.state.getValue() + it2.category_id;
+                return (String) this.state.getValue() + it2.categoryId;
             case 2:
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");

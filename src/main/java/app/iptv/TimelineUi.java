@@ -138,7 +138,7 @@ public abstract class TimelineUi {
                     app.xtream.EpgListing program = (app.xtream.EpgListing) element;
                     // The overlap test is strict. A program ending exactly at windowStart, or
                     // starting exactly at windowEnd, is dropped.
-                    if (program.end > windowStart && program.start < windowEnd) {
+                    if (program.stop > windowStart && program.start < windowEnd) {
                         visible.add(element);
                     }
                 }
@@ -159,7 +159,7 @@ public abstract class TimelineUi {
                     // earlier ones gets to <= from and is skipped, and its group is closed before
                     // continue.
                     long from = Math.max(program.start, Math.max(windowStart, cursor));
-                    long end = program.end;
+                    long end = program.stop;
                     long to = Math.min(end, windowEnd);
                     if (to <= from) {
                         composer.p(false);
@@ -491,7 +491,7 @@ public abstract class TimelineUi {
             if (program != null) {
                 composer.U(-1541602497);
                 long programStart = program.start;
-                String timeLine = formatTime(format, programStart) + " \u2013 " + formatTime(format, program.end) + "   "
+                String timeLine = formatTime(format, programStart) + " \u2013 " + formatTime(format, program.stop) + "   "
                         + program.title;
                 L.W0_2 typography = L2.t0_2.a;
                 L2.r0_2.b(timeLine, null, lightColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,

@@ -7,8 +7,6 @@ public final class Category {
    // The same two values under the names the callers read (ActionCallback, app.catalog.CatalogEntry).
    public final String id;
    public final String name;
-   // The id under its JSON name (StateUpdateAction).
-   public final String category_id;
 
    // used by the deserializer; fields whose bit is unset fall back to ""
    public Category(int seenMask, String id, String name) {
@@ -27,7 +25,6 @@ public final class Category {
       }
       this.id = this.categoryId;
       this.name = this.categoryName;
-      this.category_id = this.categoryId;
    }
 
    /**
@@ -40,7 +37,6 @@ public final class Category {
       this.categoryName = name;
       this.id = id;
       this.name = name;
-      this.category_id = id;
    }
 
    @Override

@@ -8,10 +8,6 @@ public final class EpgListing {
     public final String description;
     public final long start;
     public final long stop;
-    // start under the name SlotRenderer reads.
-    public final long startTime;
-    // stop under the name TimelineUi reads.
-    public final long end;
 
     // Used by the serializer: bits of seen mark the fields that were present.
     public EpgListing(int seen, String title, String description, long start, long stop) {
@@ -31,8 +27,6 @@ public final class EpgListing {
         } else {
             this.stop = stop;
         }
-        this.startTime = this.start;
-        this.end = this.stop;
     }
 
     public final long getStart() {
@@ -89,7 +83,5 @@ public final class EpgListing {
         this.description = description;
         this.start = start;
         this.stop = stop;
-        this.startTime = start;
-        this.end = stop;
     }
 }

@@ -17,8 +17,6 @@ public final class LiveStream {
     public final int tvArchive;
     // Archive length as text; parsed leniently by getArchiveDuration().
     public final String tvArchiveDuration;
-    // icon under the name MapItemsCoroutine reads.
-    public final String streamIcon;
 
     // Used by the serializer: bits of seen mark the fields that were present.
     public LiveStream(int seen, int streamId, String name, String icon, String epgChannelId, String categoryId,
@@ -58,7 +56,6 @@ public final class LiveStream {
         } else {
             this.tvArchiveDuration = tvArchiveDuration;
         }
-        this.streamIcon = this.icon;
     }
 
     // The names the catalog cache reads (app.catalog.CatalogItem in AbstractCodec): it stores the
@@ -165,7 +162,6 @@ public final class LiveStream {
         this.categoryId = categoryId;
         this.tvArchive = tvArchive;
         this.tvArchiveDuration = tvArchiveDuration;
-        this.streamIcon = icon;
     }
 
     // Bits of mask select the defaults for tvArchive and tvArchiveDuration; epgChannelId is always null.
