@@ -29,7 +29,7 @@ data class StreamEntry(
     val genre: String? = null,
     @SerialName("releaseDate") val releaseDate: String? = null,
     @JvmField val rating: String? = null,
-    @SerialName("source_movie") val numbersOnly: String? = null,
+    @SerialName("source_movie") val sourceMovie: String? = null,
 ) {
     /** The series list's names for streamId and icon. */
     val seriesId: Int get() = streamId
