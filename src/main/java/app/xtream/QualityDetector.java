@@ -13,19 +13,13 @@ public abstract class QualityDetector {
    static {
       // The lookarounds stop a tag from touching a letter or digit on either side, so "4K" counts
       // in "Sport 4K" but not in "14k".
-      D4.m_2 pattern = new D4.m_2("(?i)(?<![a-z0-9])(uhd|4k)(?![a-z0-9])");
-      UHD_PATTERN = pattern;
-      pattern = new D4.m_2("(?i)(?<![a-z0-9])(fhd\\+?|full\\s*hd|1080p?)(?![a-z0-9])");
-      FHD_PATTERN = pattern;
+      UHD_PATTERN = new D4.m_2("(?i)(?<![a-z0-9])(uhd|4k)(?![a-z0-9])");
+      FHD_PATTERN = new D4.m_2("(?i)(?<![a-z0-9])(fhd\\+?|full\\s*hd|1080p?)(?![a-z0-9])");
       // The lookbehind keeps the "hd" inside "fhd" or "uhd" from counting as HD.
-      pattern = new D4.m_2("(?i)(?<![a-z0-9])(hd\\+?|720p?)(?![a-z0-9])");
-      HD_PATTERN = pattern;
-      pattern = new D4.m_2("(?i)(?<![a-z0-9])(sd|low|576p?|480p?)(?![a-z0-9])");
-      SD_PATTERN = pattern;
-      pattern = new D4.m_2("(?i)(?<![a-z0-9])(uhd|4k|fhd\\+?|full\\s*hd|hd\\+?|sd|hevc|h\\.?265|h\\.?264|1080p?|720p?|576p?|480p?|50\\s*fps|60\\s*fps|raw|low|backup|vip|multi|\\d+\\s*fps)(?![a-z0-9])");
-      QUALITY_TAG_PATTERN = pattern;
-      pattern = new D4.m_2("[^\\p{L}\\p{N}]+");
-      NON_ALNUM_PATTERN = pattern;
+      HD_PATTERN = new D4.m_2("(?i)(?<![a-z0-9])(hd\\+?|720p?)(?![a-z0-9])");
+      SD_PATTERN = new D4.m_2("(?i)(?<![a-z0-9])(sd|low|576p?|480p?)(?![a-z0-9])");
+      QUALITY_TAG_PATTERN = new D4.m_2("(?i)(?<![a-z0-9])(uhd|4k|fhd\\+?|full\\s*hd|hd\\+?|sd|hevc|h\\.?265|h\\.?264|1080p?|720p?|576p?|480p?|50\\s*fps|60\\s*fps|raw|low|backup|vip|multi|\\d+\\s*fps)(?![a-z0-9])");
+      NON_ALNUM_PATTERN = new D4.m_2("[^\\p{L}\\p{N}]+");
    }
 
    // strips quality tags and punctuation so that variants of one channel compare equal
