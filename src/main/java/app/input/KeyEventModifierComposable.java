@@ -69,7 +69,7 @@ public final class KeyEventModifierComposable extends v4.k_2 implements u4.f_2 {
             processFunction = new KeyFocusFunction(1, keyInput, N0_2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0);
             composer.e0(processFunction);
         }
-        X.o_2 result = androidx.compose.ui.input.key.a_2.a(companion, (u4.c_2) ((v4.h_2) processFunction));
+        X.o_2 result = androidx.compose.ui.input.key.a_2.a(companion, (u4.c_2) processFunction);
         composer.p(false);
         return result;
     }
