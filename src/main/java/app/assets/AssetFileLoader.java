@@ -29,12 +29,12 @@ public final class AssetFileLoader {
         this.callback = callback;
         this.assetName = filename;
         this.cacheFile = file;
-        int i = Build.VERSION.SDK_INT;
+        int sdk = Build.VERSION.SDK_INT;
         byte[] keyBytes = null;
         // Only API levels 24 to 34 get key bytes, and neighbouring levels share a table. On any
         // other level keyBytes stays null.
-        if (i >= 24 && i <= 34) {
-            switch (i) {
+        if (sdk >= 24 && sdk <= 34) {
+            switch (sdk) {
                 case 24:
                 case 25:
                     keyBytes = AssetConstants.keyBytes24;
@@ -80,7 +80,7 @@ public final class AssetFileLoader {
     /**
      * Queues a kind-0 RunnableTask, so onResult runs on executor with this code and payload.
      */
-    public final void notifyCallback(int i, Serializable serializable) {
-        this.executor.execute(new RunnableTask(i, 0, this, serializable));
+    public final void notifyCallback(int code, Serializable payload) {
+        this.executor.execute(new RunnableTask(code, 0, this, payload));
     }
 }

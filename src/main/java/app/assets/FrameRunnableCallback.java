@@ -10,13 +10,13 @@ public final class FrameRunnableCallback implements Choreographer.FrameCallback 
     public final int kind;
     public final Runnable delegate;
 
-    public FrameRunnableCallback(Runnable runnable, int i) {
-        this.kind = i;
-        this.delegate = runnable;
+    public FrameRunnableCallback(Runnable delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     @Override // android.view.Choreographer.FrameCallback
-    public final void doFrame(long j) {
+    public final void doFrame(long frameTimeNanos) {
         switch (this.kind) {
             case 0:
                 this.delegate.run();

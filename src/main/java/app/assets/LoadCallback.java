@@ -8,5 +8,5 @@ import java.io.Serializable;
 public interface LoadCallback {
     void onCompressedAsset();
 
-    void onResult(int i, Serializable serializable);
+    void onResult(int code, Serializable payload);
 }

@@ -21,11 +21,11 @@ public final class RunnableTask implements Runnable {
      * The arguments come in a different order from the fields: the first int is code and the
      * second is kind.
      */
-    public RunnableTask(int i, int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.target = obj;
-        this.code = i;
-        this.payload = obj2;
+    public RunnableTask(int code, int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.code = code;
+        this.payload = payload;
     }
 
     @Override // java.lang.Runnable

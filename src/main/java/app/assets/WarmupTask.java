@@ -13,8 +13,8 @@ public final class WarmupTask implements Runnable {
     public final int kind;
     public final Context context;
 
-    public WarmupTask(Context context, int i) {
-        this.kind = i;
+    public WarmupTask(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
