@@ -7,12 +7,12 @@ import util.JsonFields;
  */
 public final class FetchMovieInfo extends m4.i_2 implements u4.e_2 {
    public final XtreamClient client;
-   public final String query;
+   public final String body;
 
-   public FetchMovieInfo(XtreamClient client, String query, k4.c_2 completion) {
+   public FetchMovieInfo(XtreamClient client, String body, k4.c_2 completion) {
       super(2, completion);
       this.client = client;
-      this.query = query;
+      this.body = body;
    }
 
    @Override
@@ -23,7 +23,7 @@ public final class FetchMovieInfo extends m4.i_2 implements u4.e_2 {
 
    @Override
    public final k4.c_2 k(Object value, k4.c_2 completion) {
-      return new FetchMovieInfo(this.client, this.query, completion);
+      return new FetchMovieInfo(this.client, this.body, completion);
    }
 
    @Override
@@ -31,7 +31,7 @@ public final class FetchMovieInfo extends m4.i_2 implements u4.e_2 {
       g4.a_2.f(result);
       X4.c_2 json = this.client.json;
       json.getClass();
-      String payload = this.query;
+      String payload = this.body;
       v4.j_2.e(payload, "string");
       // The text is first read with X4.n_2.a_3, so a root of any shape is accepted here.
       X4.l_2 element = (X4.l_2)json.a(X4.n_2.a_3, payload);
