@@ -386,26 +386,6 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
             return result
         }
 
-        /** sizedIcon under the name its Java callers use. */
-        @JvmStatic
-        fun I(icon: k0.e_2, tint: Long, size: Float, modifier: X.o_2?, composer: L.p_2, changed: Int, defaults: Int) =
-            sizedIcon(icon, tint, size, modifier, composer, changed, defaults)
-
-        /** sizedIcon under the name its restart lambda (app.iptv.ContentRenderer) calls it by. */
-        @JvmStatic
-        fun render(icon: k0.e_2, tint: Long, size: Float, modifier: X.o_2?, composer: L.p_2, changed: Int, defaults: Int) =
-            sizedIcon(icon, tint, size, modifier, composer, changed, defaults)
-
-        /** sizedIcon under the name ButtonContent calls it by. */
-        @JvmStatic
-        fun drawIcon(icon: k0.e_2, tint: Long, size: Float, modifier: X.o_2?, composer: L.p_2, changed: Int, defaults: Int) =
-            sizedIcon(icon, tint, size, modifier, composer, changed, defaults)
-
-        /** iconLabel under the name its Java callers use. */
-        @JvmStatic
-        fun L(icon: k0.e_2, label: String, topPadding: Int, composer: L.p_2, changed: Int) =
-            iconLabel(icon, label, topPadding, composer, changed)
-
         @JvmStatic
         fun sizedIcon(
             icon: k0.e_2, tint: Long, size: Float, modifier: X.o_2?,
@@ -619,7 +599,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
                         G.V_2.a.a(selectionColors), L2.t0_2.a.a(resolvedTypography)),
                     T.b_2.b(composer, -223479076, I.i_2(resolvedTypography, 3, content)), composer, 48)
             }
-            composer.t()?.d = I.j_2(colorScheme, resolvedShapes, resolvedTypography, content, changed, 1)
+            composer.t()?.d = I.ThemeRestart(colorScheme, resolvedShapes, resolvedTypography, content, changed, 1)
         }
 
         /** provideTheme under the name PlayerContentLambda calls it by; null shapes/typography take the theme's own. */
@@ -636,11 +616,11 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
 
         /**
          * The screen while the player is ready and in mini mode: the small player shows over the
-         * browse screen (MainViewModel.miniPlayerVisible), so this is the browse screen, b_2.l.
+         * browse screen (MainViewModel.miniPlayerVisible), so this is the browse screen, AppComposables.BrowseScreen.
          */
         @JvmStatic
         fun showReadyScreen(viewModel: app.iptv.MainViewModel, composer: runtime.Composer, changed: Int) =
-            android.support.v4.media.session.b_2.l(viewModel, composer, changed)
+            android.support.v4.media.session.AppComposables.BrowseScreen(viewModel, composer, changed)
 
         @JvmStatic
         fun optionPickerScreen(viewModel: MainViewModel, composer: L.p_2, changed: Int) {
@@ -743,11 +723,6 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
             }
             composer.t()?.d = app.iptv.OptionPickerRestart(viewModel, changed, 26)
         }
-
-        /** optionPickerScreen under the name ScreenDelegate (kind 26) calls it by. */
-        @JvmStatic
-        fun Content(viewModel: MainViewModel, composer: L.p_2, changed: Int) =
-            optionPickerScreen(viewModel, composer, changed)
 
         @JvmStatic
         fun trackPanel(

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine that makes the same SupportUtils.resetPhotoState call as ReloadEpisodesAction, using
+ * Coroutine that makes the same SupportUtils.reloadEpisodes call as ReloadEpisodesAction, using
  * the captured states, media item and view model.
  */
 public final class LoadEpisodesTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -54,7 +54,7 @@ public final class LoadEpisodesTask extends SuspendLambda implements Function2<O
         MainViewModel viewModel = this.viewModel;
         // The call runs with no catch. Unlike SyncTaskEffect and RefreshIfNonEmpty, an exception
         // here propagates out of the coroutine.
-        SupportUtils.resetPhotoState(scope, this.loadingState, this.errorState, this.seasonState, this.episodeState, item, viewModel);
+        SupportUtils.reloadEpisodes(scope, this.loadingState, this.errorState, this.seasonState, this.episodeState, item, viewModel);
         return Unit.INSTANCE;
     }
 }

@@ -57,8 +57,8 @@ public final class PinAction implements Function0 {
                 } else {
                     // Only the hash is kept. Setting a PIN also turns parental mode off and clears
                     // the selected category before onDone runs.
-                    String hashPin = UiHelpers.hashPin(pin);
-                    viewModel.pinState.setValue(hashPin);
+                    String pinHash = UiHelpers.sha256Hex(pin);
+                    viewModel.pinState.setValue(pinHash);
                     viewModel.prefs.edit().putString("pin", viewModel.getPin()).apply();
                     viewModel.setParental(false);
                     viewModel.setSelectedCategory(null);
@@ -73,7 +73,7 @@ public final class PinAction implements Function0 {
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 // Hashes are compared, never the raw PIN. A mismatch shows the message and empties
                 // the entry.
-                if (!Intrinsics.areEqual(UiHelpers.hashPin(pin), viewModel.getPin())) {
+                if (!Intrinsics.areEqual(UiHelpers.sha256Hex(pin), viewModel.getPin())) {
                     messageState.setValue((String) message);
                     this.pinState.setValue("");
                 } else {
@@ -92,11 +92,11 @@ public final class PinAction implements Function0 {
             }
             default: {
                 L.f0_2 intState = (L.f0_2) this.receiver;
-                // The int state is set to 0 and the flag to false before b_2.A receives the player
+                // The int state is set to 0 and the flag to false before AppComposables.retryPlayback receives the player
                 // and the holders.
                 intState.j(0);
                 this.pinState.setValue(Boolean.FALSE);
-                android.support.v4.media.session.b_2.A((ExoPlayer) callback, intState, messageState, (L.b0_2) message);
+                android.support.v4.media.session.AppComposables.retryPlayback((ExoPlayer) callback, intState, messageState, (L.b0_2) message);
                 break;
             }
         }

@@ -115,7 +115,7 @@ public final class PlayerStateListener implements v1.J_2 {
         // posted through the notifier. Without one, the sign-in flag is raised.
         if (state == Player.STATE_ENDED && ((PlayRequest) playerState.getValue()).liveId != null) {
             String string = this.context.getString(R.string.player_error_ended);
-            android.support.v4.media.session.b_2.K(errorMessage, this.notifier, string);
+            android.support.v4.media.session.AppComposables.postError(errorMessage, this.notifier, string);
         }
         if (state == Player.STATE_ENDED && ((PlayRequest) playerState.getValue()).liveId == null) {
             this.showSignIn.setValue(Boolean.TRUE);
@@ -184,7 +184,7 @@ public final class PlayerStateListener implements v1.J_2 {
         // Codes 2001 and 2002 share one string that ignores the message, and 2004 has its own.
         // Every other code uses the generic string with the message.
         String string2 = code != PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED && code != PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT ? code != PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS ? context.getString(R.string.player_error_generic, message) : context.getString(R.string.player_error_http, message) : context.getString(R.string.player_error_connection);
-        android.support.v4.media.session.b_2.K(this.errorMessage, this.notifier, string2);
+        android.support.v4.media.session.AppComposables.postError(this.errorMessage, this.notifier, string2);
     }
 
     @Override // v1.J_2

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that passes all captured states, the media item and the view model to
- * SupportUtils.resetPhotoState.
+ * SupportUtils.reloadEpisodes.
  */
 public final class ReloadEpisodesAction implements Function0 {
     public final L.f0_2 seasonState;
@@ -35,9 +35,9 @@ public final class ReloadEpisodesAction implements Function0 {
         MutableState errorState = this.errorState;
         MediaItem item = this.item;
         MainViewModel viewModel = this.viewModel;
-        // The argument order must match resetPhotoState's parameters. LoadEpisodesTask makes the
+        // The argument order must match reloadEpisodes's parameters. LoadEpisodesTask makes the
         // same call with arguments of the same kinds in the same order.
-        SupportUtils.resetPhotoState(scope, loadingState, errorState, this.seasonState, this.episodeState, item, viewModel);
+        SupportUtils.reloadEpisodes(scope, loadingState, errorState, this.seasonState, this.episodeState, item, viewModel);
         return Unit.INSTANCE;
     }
 }

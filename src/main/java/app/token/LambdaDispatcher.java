@@ -31,7 +31,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.support.UiHelpers;
+import app.text.TsvEscaper;
 
 /** One-argument lambdas merged into a single class; {@code kind} selects the body that runs. */
 public final class LambdaDispatcher implements u4.c_2 {
@@ -121,13 +121,11 @@ public final class LambdaDispatcher implements u4.c_2 {
                 return y_2.a;
             case 12: {
                 Reminder reminder = (Reminder) obj;
-                D4.m_2 pattern = MainViewModel.ADULT_PATTERN;
                 v4.j_2.e(reminder, "");
                 return h4.l_2.W(m_2.F(new String[]{reminder.account, String.valueOf(reminder.channelId), String.valueOf(reminder.start), reminder.channelTitle, reminder.program}), "\t", null, null, new LambdaDispatcher(13), 30);
             }
             case 13: {
                 String text = (String) obj;
-                D4.m_2 pattern = MainViewModel.ADULT_PATTERN;
                 v4.j_2.e(text, "");
                 return v_2.h0(v_2.h0(text, '\t', ' '), '\n', ' ');
             }
@@ -189,8 +187,7 @@ public final class LambdaDispatcher implements u4.c_2 {
                 MediaItem mediaItem = (MediaItem) obj;
                 v4.j_2.e(mediaItem, "");
                 String id = String.valueOf(mediaItem.id);
-                D4.m_2 pattern = MainViewModel.ADULT_PATTERN;
-                return h4.l_2.W(m_2.F(new String[]{mediaItem.kind.code, id, UiHelpers.sanitizeHeaderValue(mediaItem.categoryId), UiHelpers.sanitizeHeaderValue(mediaItem.extension), UiHelpers.sanitizeHeaderValue(mediaItem.rating), UiHelpers.sanitizeHeaderValue(mediaItem.image), UiHelpers.sanitizeHeaderValue(mediaItem.title), UiHelpers.sanitizeHeaderValue(mediaItem.plot), UiHelpers.sanitizeHeaderValue(mediaItem.url)}), "\t", null, null, null, 62);
+                return h4.l_2.W(m_2.F(new String[]{mediaItem.kind.code, id, TsvEscaper.escape(mediaItem.categoryId), TsvEscaper.escape(mediaItem.extension), TsvEscaper.escape(mediaItem.rating), TsvEscaper.escape(mediaItem.image), TsvEscaper.escape(mediaItem.title), TsvEscaper.escape(mediaItem.plot), TsvEscaper.escape(mediaItem.url)}), "\t", null, null, null, 62);
             }
             case 17: {
                 Episode episode = (Episode) obj;
