@@ -17,6 +17,6 @@ public final class n_2 implements u4.a_2 {
     @Override
     public final Object c() {
         ((u4.c_2) this.target).b(null);
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class KeyFocusFunction extends v4.h_2 implements u4.c_2 {
         Rect rect = null;
         int consumed = 1;
         int handled = 0;
-        kotlin.Unit unit = g4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.k;
         switch (kind) {
             case 0:

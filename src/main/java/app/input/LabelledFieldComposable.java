@@ -131,7 +131,7 @@ public final class LabelledFieldComposable extends v4.k_2 implements u4.f_2 {
                         // becomes 256.
                         s.o_2.b(label, singleLine, rowScope, (X.o_2) textValue, (u4.f_2) selection, (u4.a_2) content, composer, flags << 6 & 0x380);
                     }
-                    return g4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

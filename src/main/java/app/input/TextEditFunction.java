@@ -36,7 +36,7 @@ public final class TextEditFunction extends v4.k_2 implements u4.c_2 {
 
     @Override
     public final Object b(Object p0) {
-        kotlin.Unit unit = g4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean enabled = this.enabled;
         Object state = this.value;
         Object stateStrong = this.state;

@@ -30,13 +30,13 @@ public final class ActionCallback implements u4.a_2 {
             case 0:
                 this.viewModel.setSearchQuery("");
                 this.onDone.c();
-                unit = g4.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 this.viewModel.setParental(false);
                 this.viewModel.setSelectedCategory(null);
                 this.onDone.c();
-                unit = g4.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 // The in-memory PIN state is cleared before the stored "pin" entry. apply() writes
@@ -45,7 +45,7 @@ public final class ActionCallback implements u4.a_2 {
                 this.viewModel.setParental(false);
                 this.viewModel.prefs.edit().remove("pin").apply();
                 this.onDone.c();
-                unit = g4.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 // With no selected category nothing changes. A selection still present in
@@ -58,7 +58,7 @@ public final class ActionCallback implements u4.a_2 {
                         while (it.hasNext()) {
                             if (v4.j_2.a(((Category) it.next()).id, selectedCategory)) {
                                 this.onDone.c();
-                                return g4.y_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                     }
@@ -72,17 +72,17 @@ public final class ActionCallback implements u4.a_2 {
                     }
                 }
                 this.onDone.c();
-                unit = g4.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 this.viewModel.setInputText("");
                 this.onDone.c();
-                unit = g4.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 this.viewModel.reset();
                 this.onDone.c();
-                unit = g4.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -21,7 +21,7 @@ public final class ApplyCoroutine extends m4.i_2 implements u4.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Creates a fresh copy through k and runs it with Unit. The value q returns is discarded.
         ApplyCoroutine create = (ApplyCoroutine) k((G4.y_2) obj, (k4.c_2) obj2);
-        kotlin.Unit unit = g4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.q(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class ApplyCoroutine extends m4.i_2 implements u4.e_2 {
         // The call is static and receives the view model as its first argument.
         MainViewModel.loadCatalogFromStream(this.viewModel, this.request, this.key);
 
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class BackupLoader extends m4.i_2 implements u4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((BackupLoader) k((G4.y_2) obj, (k4.c_2) obj2)).q(g4.y_2.a);
+        return ((BackupLoader) k((G4.y_2) obj, (k4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

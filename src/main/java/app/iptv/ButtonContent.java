@@ -3,7 +3,7 @@ package app.iptv;
 import L.b0_2;
 import L.p_2;
 import app.codec.AbstractCodec;
-import g4.y_2;
+import kotlin.Unit;
 import u4.f_2;
 import v4.j_2;
 import w.N_2;
@@ -45,6 +45,6 @@ public final class ButtonContent implements f_2 {
         } else {
             composer.P();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

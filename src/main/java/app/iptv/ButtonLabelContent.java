@@ -18,7 +18,7 @@ public final class ButtonLabelContent implements u4.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = g4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.$index;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.iptv;
 
 import L.p_2;
 import L2.r0_2;
-import g4.y_2;
+import kotlin.Unit;
 import u4.f_2;
 import v4.j_2;
 import w.N_2;
@@ -22,7 +22,7 @@ public final class ButtonLabelContent2 implements f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$$id) {
             case 0:
                 N_2 buttonScope = (N_2) obj;

@@ -28,7 +28,7 @@ public final class CacheLoader extends m4.i_2 implements u4.e_2 {
 
    @Override
    public final Object j(Object scope, Object completion) {
-      return ((CacheLoader) this.k(scope, (k4.c_2) completion)).q(g4.y_2.a);
+      return ((CacheLoader) this.k(scope, (k4.c_2) completion)).q(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -31,7 +31,7 @@ public final class CacheWriter extends m4.i_2 implements u4.e_2 {
 
    @Override
    public final Object j(Object scope, Object completion) {
-      return ((CacheWriter) this.k(scope, (k4.c_2) completion)).q(g4.y_2.a);
+      return ((CacheWriter) this.k(scope, (k4.c_2) completion)).q(kotlin.Unit.INSTANCE);
    }
 
    /**
@@ -70,7 +70,7 @@ public final class CacheWriter extends m4.i_2 implements u4.e_2 {
             throw new IllegalStateException("Check failed.");
          }
 
-         outcome = g4.y_2.a;
+         outcome = kotlin.Unit.INSTANCE;
       } catch (Throwable e) {
          outcome = g4.a_2.b(e);
       }

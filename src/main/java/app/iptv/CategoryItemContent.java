@@ -97,6 +97,6 @@ public final class CategoryItemContent extends v4.k_2 implements u4.g {
         } else {
             p_2Var.P();
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

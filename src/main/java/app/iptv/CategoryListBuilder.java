@@ -75,6 +75,6 @@ public final class CategoryListBuilder implements u4.c_2 {
         List F = h4.m_2.F(new Integer[]{Integer.valueOf(R.string.settings_language), Integer.valueOf(R.string.settings_epg), Integer.valueOf(R.string.settings_video)});
         t0.H_2.j(f_2Var, F.size(), null, new T.a_2(-58904918, true, new SettingsContent(F, this.$selectedIndex, this.$onSelect)), 6);
 
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

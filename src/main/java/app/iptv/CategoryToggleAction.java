@@ -64,6 +64,6 @@ public final class CategoryToggleAction implements u4.a_2 {
                 }
             }
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

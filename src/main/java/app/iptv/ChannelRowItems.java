@@ -50,6 +50,6 @@ public final class ChannelRowItems extends v4.k_2 implements u4.g {
             composer.p(false);
             AppComponents.ToggleButton(item.label, item.selected, itemModifier, null, null, onClick, composer, 0, 24);
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class ChannelScreenContent implements u4.e_2 {
         int changed = L.d_2.X(this.$$changed | 1);
         int defaults = L.d_2.X(this.$$default);
         Screens.ChannelScreen(this.$channels, this.$flags, this.$modifier, this.$onSelect, this.$onFocus, this.$index, this.$onChannelClick, this.$showHeader, this.$showBanner, this.$onCategoryClick, this.$onSearchClick, this.$onDetailClick, this.$selectionClient, p_2Var, changed, defaults);
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

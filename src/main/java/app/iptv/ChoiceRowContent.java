@@ -73,7 +73,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                         index = nextIndex;
                     }
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.N_2 rowScope = (w.N_2) obj;
@@ -112,7 +112,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                         index = nextIndex;
                     }
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w.N_2 rowScope = (w.N_2) obj;
@@ -151,7 +151,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                         index = nextIndex;
                     }
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 w.N_2 rowScope = (w.N_2) obj;
@@ -190,7 +190,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                         index = nextIndex;
                     }
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 w.N_2 rowScope = (w.N_2) obj;
@@ -229,7 +229,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                         index = nextIndex;
                     }
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 w.N_2 rowScope = (w.N_2) obj;
@@ -261,7 +261,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                         UiHelpers.renderTitledItem(label, selected, itemModifier, onClick, composer, 0);
                     }
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 w.N_2 rowScope = (w.N_2) obj;
@@ -300,7 +300,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                         index = nextIndex;
                     }
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.N_2 rowScope = (w.N_2) obj;
@@ -337,7 +337,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                         index = nextIndex;
                     }
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

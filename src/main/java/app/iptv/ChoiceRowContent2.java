@@ -5,7 +5,7 @@ import java.util.Iterator;
 import L.V_2;
 import L.p_2;
 import app.support.UiHelpers;
-import g4.y_2;
+import kotlin.Unit;
 import u4.a_2;
 import u4.f_2;
 import v4.j_2;
@@ -27,7 +27,7 @@ public final class ChoiceRowContent2 implements f_2 {
 
     @Override
     public final Object i(Object scope, Object composer, Object flags) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         V_2 empty = L.l_2.a;
         switch (this.$$id) {
             case 0:

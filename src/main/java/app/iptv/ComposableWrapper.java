@@ -30,6 +30,6 @@ public final class ComposableWrapper implements u4.e_2 {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).intValue();
         UiHelpers.renderSettingsScreen(this.viewModel, this.drawerContent, this.bottomBar, this.snackbarSlot, this.fabSlot, this.topBar, composer, L.d_2.X(this.changed | 1));
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ComposeCallback implements u4.e_2 {
                 // down.
                 int changed = L.d_2.X(changedBits | 1);
                 android.support.v4.media.session.b_2.p((String) this.first, (String) this.second, (u4.c_2) this.third, composer, changed);
-                unit = g4.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             // Kind 1: first is the view model, second a MediaItem and third the modifier.
             case 1:
@@ -49,14 +49,14 @@ public final class ComposeCallback implements u4.e_2 {
                 MediaItem mediaItem = (MediaItem) second;
                 X.o_2 modifier = (X.o_2) third;
                 Components.MediaItemRow((MainViewModel) first, mediaItem, modifier, composer, changed);
-                unit = g4.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 composer = (L.p_2) obj;
                 changed = L.d_2.X(changedBits | 1);
                 MainViewModel mainViewModel = (MainViewModel) first;
                 MainScreen.Content(mainViewModel, (u4.c_2) third, (u4.a_2) second, composer, changed);
-                unit = g4.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             // Kind 3: first is the title, second a String and third the section content.
             case 3:
@@ -65,7 +65,7 @@ public final class ComposeCallback implements u4.e_2 {
                 String str = (String) first;
                 T.a_2 content = (T.a_2) third;
                 Components.TitledSection(str, (String) second, content, composer, changed);
-                unit = g4.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
 
             // Any other kind: second is the icon, first the label and third the modifier. The last
@@ -76,7 +76,7 @@ public final class ComposeCallback implements u4.e_2 {
                 String str2 = (String) first;
                 modifier = (X.o_2) third;
                 AppComponents.IconLabel((k0.e_2) second, str2, modifier, composer, changed);
-                unit = g4.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -31,35 +31,35 @@ public final class ComposeDelegate implements u4.e_2 {
                 // Bit 0 is always set on the value handed to L.d_2.X. For example, changed 0
                 // becomes 1 and 4 becomes 5.
                 android.support.v4.media.session.b_2.c(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 SupportUtils.CacheInfoScreen(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 DialogScreens.Dialog(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 android.support.v4.media.session.b_2.D(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 android.support.v4.media.session.b_2.f(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 android.support.v4.media.session.b_2.o(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 android.support.v4.media.session.b_2.e(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 SupportUtils.ConnectionInfoScreen(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

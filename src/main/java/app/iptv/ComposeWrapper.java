@@ -28,7 +28,7 @@ public final class ComposeWrapper implements u4.f_2 {
                 } else {
                     x4.a_2.I(this.resource, AppComponents.ColorIcon, 24, null, composer, 384, 8);
                 }
-                unit = g4.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
 
             default:
@@ -39,7 +39,7 @@ public final class ComposeWrapper implements u4.f_2 {
             } else {
                 x4.a_2.I(this.resource, 0L, 0.0f, null, composer, 0, 14);
             }
-            unit = g4.y_2.a;
+            unit = kotlin.Unit.INSTANCE;
             break;
         }
         return unit;

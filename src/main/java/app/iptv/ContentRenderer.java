@@ -38,6 +38,6 @@ public final class ContentRenderer implements u4.e_2 {
         // through unchanged.
         int updateChangedFlags = L.d_2.X(this.$$changed | 1);
         AbstractCodec.render(this.modifier, this.staggerMs, this.aspect, this.state, $composer, updateChangedFlags, this.$$changed1);
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class DeferredAction implements u4.ZeroArgFunction {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = g4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object argument = this.argument;
         switch (this.variant) {

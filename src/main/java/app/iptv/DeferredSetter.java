@@ -2,7 +2,7 @@ package app.iptv;
 
 import L.b0_2;
 import L.f0_2;
-import g4.y_2;
+import kotlin.Unit;
 import u4.a_2;
 import u4.c_2;
 
@@ -37,14 +37,14 @@ public final class DeferredSetter implements a_2 {
             case 0:
                 Integer valueOf = Integer.valueOf(this.value);
                 ((b0_2) this.target).setValue(valueOf);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((f0_2) this.target).j(this.value);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 Integer valueOf2 = Integer.valueOf(this.value);
                 ((c_2) this.target).b(valueOf2);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

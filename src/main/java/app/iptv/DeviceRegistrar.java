@@ -21,7 +21,7 @@ public final class DeviceRegistrar extends m4.i_2 implements u4.e_2 {
 
    @Override
    public final Object j(Object scope, Object completion) {
-      return ((DeviceRegistrar) this.k(scope, (k4.c_2) completion)).q(g4.y_2.a);
+      return ((DeviceRegistrar) this.k(scope, (k4.c_2) completion)).q(kotlin.Unit.INSTANCE);
    }
 
    /**

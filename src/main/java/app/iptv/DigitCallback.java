@@ -23,7 +23,7 @@ public final class DigitCallback implements u4.c_2 {
                 if (focusState.a()) {
                     this.callback.b((Object) null);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str = (String) obj;
@@ -40,7 +40,7 @@ public final class DigitCallback implements u4.c_2 {
                 }
                 String strL0 = D4.o_2.L0(stringBuilder.toString(), 4);
                 this.callback.b(strL0);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

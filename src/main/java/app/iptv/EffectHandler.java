@@ -39,7 +39,7 @@ public final class EffectHandler implements u4.c_2 {
                 if (focusState.a()) {
                     ((u4.c_2) this.target).b((EpgListing) this.payload);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v4.j_2.e((L.I_2) obj, "$this$DisposableEffect");
@@ -83,7 +83,7 @@ public final class EffectHandler implements u4.c_2 {
                 u4.c_2 callback = (u4.c_2) this.target;
                 OptionItemContent content = new OptionItemContent(items, callback);
                 t0.H_2.j(listScope, size, keyProvider, new T.a_2(1287899790, true, content), 4);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 v4.j_2.e(obj, "<this>");
@@ -94,19 +94,19 @@ public final class EffectHandler implements u4.c_2 {
                     callback.b(obj);
                 }
                 ((u4.c_2) this.payload).b(obj);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Throwable cause = (Throwable) obj;
                 ((H4.d_2) this.target).l.removeCallbacks((H4.c_2) this.payload);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable) obj;
                 // The throwable is ignored. target.e always receives payload's current k.
                 Object value = ((O4.b_2) this.payload).k;
                 ((O4.c_2) this.target).e(value);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class EmptyStateLambda implements u4.e_2 {
         L.p_2 p_2Var = (L.p_2) obj;
         int changed = L.d_2.X(this.$$changed | 1);
         AppComponents.EmptyState(this.$icon, this.$text, this.$modifier, p_2Var, changed);
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

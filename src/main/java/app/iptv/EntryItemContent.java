@@ -20,6 +20,6 @@ public final class EntryItemContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Category category = (Category) this.entries.get(((Number) index).intValue());
         SettingsScreensKt.CategoryEntry(this.viewModel, category, L.p_2.unwrap((androidx.compose.runtime.Composer) composer), 0);
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

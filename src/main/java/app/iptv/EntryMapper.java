@@ -17,7 +17,7 @@ public final class EntryMapper extends m4.i_2 implements u4.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         // Each run starts from a fresh instance holding the same schedule.
-        return ((EntryMapper) k((G4.y_2) scope, (k4.c_2) continuation)).q(g4.y_2.a);
+        return ((EntryMapper) k((G4.y_2) scope, (k4.c_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -26,6 +26,6 @@ public final class ExpandableSectionLambda implements u4.e_2 {
         L.p_2 p_2Var = (L.p_2) obj;
         int changed = L.d_2.X(this.$$changed | 1);
         AppComponents.ExpandableSection(this.$imageUrl, this.$title, this.$fillImage, this.$modifier, p_2Var, changed);
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

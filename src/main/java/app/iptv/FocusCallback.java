@@ -18,6 +18,6 @@ public final class FocusCallback implements u4.c_2 {
         if (((androidx.compose.ui.focus.FocusState) state).isFocused()) {
             this.onFocus.invoke(null);
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class HeaderItemContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         SettingsScreensKt.SearchHeader(this.viewModel, this.onResult, L.p_2.unwrap((androidx.compose.runtime.Composer) composer), 0);
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class IconCaptionLambda implements u4.e_2 {
         L.p_2 p_2Var = (L.p_2) obj;
         int changed = L.d_2.X(this.$$changed | 1);
         AppComponents.IconCaption(this.$icon, this.$text, p_2Var, changed);
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

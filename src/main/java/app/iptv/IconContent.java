@@ -24,6 +24,6 @@ public final class IconContent implements u4.e_2 {
         } else {
             composer.P();
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

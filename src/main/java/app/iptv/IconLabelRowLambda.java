@@ -30,6 +30,6 @@ public final class IconLabelRowLambda implements u4.e_2 {
         int changed = L.d_2.X(this.$$changed | 1);
         int defaults = L.d_2.X(this.$$default);
         AppComponents.IconLabelRow(this.$icon, this.$text, this.$modifier, this.$tint, p_2Var, changed, defaults);
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class IconTextButtonLambda implements u4.e_2 {
         int changed = L.d_2.X(this.$$changed | 1);
         int defaults = L.d_2.X(this.$$default);
         AppComponents.IconTextButton(this.$icon, this.$text, this.$modifier, this.$onClick, p_2Var, changed, defaults);
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

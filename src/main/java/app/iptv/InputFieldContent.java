@@ -35,6 +35,6 @@ public final class InputFieldContent implements u4.e_2 {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).getClass();
         UiHelpers.renderSettingsRow(this.title, this.subtitle, this.modifier, this.value, this.textStyle, this.onClick, composer, L.d_2.X(this.changed | 1), this.warnLines);
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ItemContent extends v4.k_2 implements u4.g {
 
     @Override
     public final Object g(Object obj, Comparable index, Object composerObj, Object flags) {
-        kotlin.Unit unit = g4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.V_2 empty = L.l_2.a;
         Object receiverObj = this.receiver;
 

@@ -21,11 +21,11 @@ public final class KeyboardActionHandler implements u4.c_2 {
             case 0:
                 v4.j_2.e(keyboardActionScope, "$this$KeyboardActions");
                 this.onSubmit.c();
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v4.j_2.e(keyboardActionScope, "$this$KeyboardActions");
                 this.onSubmit.c();
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -75,7 +75,7 @@ public final class LanguageRowContent implements u4.f_2 {
                         index = nextIndex;
                     }
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.b_2 itemScope = (x.b_2) obj;
@@ -118,7 +118,7 @@ public final class LanguageRowContent implements u4.f_2 {
                     composer.p(false);
                     AppComponents.ToggleButton(label, noneSelected, itemModifier, null, null, onClick, composer, 0, 24);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

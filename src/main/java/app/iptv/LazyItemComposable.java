@@ -3,7 +3,7 @@ package app.iptv;
 import L.d_2;
 import L.p_2;
 import X.o_2;
-import g4.y_2;
+import kotlin.Unit;
 import u4.a_2;
 
 /**
@@ -41,7 +41,7 @@ public final class LazyItemComposable implements u4.e_2 {
         a_2 click = onClick;
         int i2 = $$default;
         AppComponents.ToggleButton(this.$text, this.$enabled, this.shp, this.mod, extra, click, (p_2) obj, i, i2);
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

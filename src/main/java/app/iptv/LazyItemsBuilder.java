@@ -77,6 +77,6 @@ public final class LazyItemsBuilder implements u4.c_2 {
             contentFactoryL,
             new T.a_2(-1091073711, true, rowContent)
         );
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

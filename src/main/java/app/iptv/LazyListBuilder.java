@@ -6,7 +6,7 @@ import app.input.ItemKeyLambda;
 import app.token.LambdaDispatcher;
 import L.b0_2;
 import c0.o_2;
-import g4.y_2;
+import kotlin.Unit;
 import u4.c_2;
 import v4.j_2;
 import x.f_2;
@@ -49,6 +49,6 @@ public final class LazyListBuilder implements c_2 {
         OptionRowsContent optionRowsContent = new OptionRowsContent(accounts, str, modifier, mainViewModel, action, mutableState);
         // The row count is the list size, so an empty account list adds no rows.
         lazyListScope.A(size, itemKeyLambda, indexAccessor, new T.a_2(-632812321, true, optionRowsContent));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

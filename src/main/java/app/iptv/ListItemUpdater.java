@@ -6,7 +6,7 @@ import L.b0_2;
 import L.f0_2;
 import L.i0_2;
 import c0.r_2;
-import g4.y_2;
+import kotlin.Unit;
 import u4.c_2;
 import v4.j_2;
 
@@ -40,7 +40,7 @@ public final class ListItemUpdater implements c_2 {
                 }
                 // pending is cleared even when no items are loaded.
                 pending.setValue(null);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 pointerChange = (r_2) obj;
                 j_2.e(pointerChange, "it");
@@ -53,7 +53,7 @@ public final class ListItemUpdater implements c_2 {
                         pending.setValue(Boolean.FALSE);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,7 +3,7 @@ package app.iptv;
 import L.d_2;
 import L.p_2;
 import app.support.SupportUtils;
-import g4.y_2;
+import kotlin.Unit;
 import u4.a_2;
 
 /**
@@ -35,6 +35,6 @@ public final class ListRowComposable implements u4.e_2 {
         // Bit 0 is always forced on; for example, 2 becomes 3.
         int i = d_2.X($$changed | 1);
         SupportUtils.MediaItemRow(items, item, $index, $enabled, onClick, this.onLongClick, (p_2) obj, i);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

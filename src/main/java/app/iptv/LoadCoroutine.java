@@ -18,7 +18,7 @@ public final class LoadCoroutine extends m4.i_2 implements u4.e_2 {
 
     @Override // u4.e_2
     public final Object j(Object obj, Object obj2) {
-        return ((LoadCoroutine) k((G4.y_2) obj, (k4.c_2) obj2)).q(g4.y_2.a);
+        return ((LoadCoroutine) k((G4.y_2) obj, (k4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class LogoLambda implements u4.e_2 {
         switch (this.kind) {
             case 0:
                 AppComponents.Logo(this.$size, p_2Var, changed);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppComponents.LoadingIndicator(this.$size, p_2Var, changed);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1537,7 +1537,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Registers this device with the licence API (DeviceRegistrar); runs on an IO thread. */
-    fun registerSerial(): LicenceStatus = DeviceRegistrar(this, null).q(g4.y_2.a) as LicenceStatus
+    fun registerSerial(): LicenceStatus = DeviceRegistrar(this, null).q(Unit) as LicenceStatus
 
     /** Looks up a customer's licence; false while no licence client is in the build. */
     fun lookUp(customer: String, code: String?): Boolean = false

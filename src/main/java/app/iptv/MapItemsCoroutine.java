@@ -21,7 +21,7 @@ public final class MapItemsCoroutine extends m4.i_2 implements u4.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Creates a fresh copy with the given continuation and runs it with Unit.
         MapItemsCoroutine create = (MapItemsCoroutine) k((G4.y_2) obj, (k4.c_2) obj2);
-        return create.q(g4.y_2.a);
+        return create.q(kotlin.Unit.INSTANCE);
     }
 
     @Override

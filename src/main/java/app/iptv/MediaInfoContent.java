@@ -21,6 +21,6 @@ public final class MediaInfoContent implements u4.e_2 {
         // but never used.
         int updatedChanged = L.d_2.X(this.changed | 1);
         android.support.v4.media.session.b_2.b(this.title, this.detail, this.value, composer, updatedChanged);
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

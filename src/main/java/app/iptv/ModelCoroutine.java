@@ -16,7 +16,7 @@ public final class ModelCoroutine extends m4.i_2 implements u4.e_2 {
     @Override // u4.e_2
     public final Object j(Object obj, Object obj2) {
         ModelCoroutine coroutine = (ModelCoroutine) k((G4.y_2) obj, (k4.c_2) obj2);
-        kotlin.Unit unit = g4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class ModelCoroutine extends m4.i_2 implements u4.e_2 {
     public final Object q(Object obj) {
         g4.a_2.f(obj);
         this.model.publish();
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

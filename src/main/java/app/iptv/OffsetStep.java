@@ -18,10 +18,10 @@ public final class OffsetStep implements u4.a_2 {
         switch (this.kind) {
             case 0:
                 this.offset.j(Math.max(0, this.offset.i() - 1));
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.offset.j(this.offset.i() + 1);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

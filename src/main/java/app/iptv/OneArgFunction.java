@@ -20,6 +20,6 @@ public final class OneArgFunction implements u4.c_2 {
         // Only the success state reaches it (see ToggleSection), and it is only null-checked.
         v4.j_2.e((Q2.g) obj, "it");
         this.state.setValue(Boolean.TRUE);
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

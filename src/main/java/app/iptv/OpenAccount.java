@@ -1,6 +1,6 @@
 package app.iptv;
 
-import g4.y_2;
+import kotlin.Unit;
 import u4.a_2;
 
 /**
@@ -19,6 +19,6 @@ public final class OpenAccount implements a_2 {
     @Override
     public final Object c() {
         this.viewModel.setSelectedCategory(null);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class OptionItemContent implements u4.g {
                     L2.u.b(e0.t_2.c(0.08f, jC), jC, jC, e0.t_2.b, composer, 3510, 240), null, null, null, null,
                     T.b_2.c(-2044210963, new SurfaceContent2(mediaItem, 2), composer), composer, 48, 48, 1948);
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

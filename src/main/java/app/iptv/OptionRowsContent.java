@@ -87,6 +87,6 @@ public final class OptionRowsContent extends v4.k_2 implements u4.g {
             AppComponents.ToggleButton(text, selected, optionModifier, null, focusCallback, selectAction, composer, 0, 8);
             composer.p(false);
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class PlaybackProgressHandler extends v4.h_2 implements u4.f_2 {
                 // Incremented on every call, whether saved or cleared, so readers of
                 // progressVersion see each change.
                 progressVersion.setValue(((Number) progressVersion.getValue()).intValue() + 1);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable th = (Throwable) obj;
@@ -51,7 +51,7 @@ public final class PlaybackProgressHandler extends v4.h_2 implements u4.f_2 {
                 u4.c_2 c_2Var = ((I4.d_2) this.k).k;
                 v4.j_2.b(c_2Var);
                 L4.a_2.a(c_2Var, obj2, h_2Var);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

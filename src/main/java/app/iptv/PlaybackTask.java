@@ -88,7 +88,7 @@ public final class PlaybackTask implements u4.c_2 {
                     DateFormat dateFormat = (DateFormat) this.secondary;
                     TrackListItemContent content = new TrackListItemContent(items, dateFormat, viewModel, stateHolder, 1);
                     listScope.A(size, null, indexAccessor, new T.a_2(-1091073711, true, content));
-                    return g4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     ReadableByteChannel channel = (n5.j_2) this.secondary;
@@ -119,7 +119,7 @@ public final class PlaybackTask implements u4.c_2 {
                         throw cause instanceof SocketTimeoutException ? L3.W_2.a((R3.d_2) this.tertiary, cause) : cause;
                     }
                     ((v4.s_2) this.primary).j = read;
-                    return g4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -32,18 +32,18 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                 MainViewModel mainViewModel = (MainViewModel) this.k;
                 mainViewModel.errorState.setValue(null);
                 mainViewModel.errorDetailState.setValue(null);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MainViewModel mainViewModel2 = (MainViewModel) this.k;
                 mainViewModel2.infoState.setValue(null);
                 mainViewModel2.infoDetailState.setValue(null);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((MainViewModel) this.k).applyChannelNumber();
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((MainViewModel) this.k).searchInput.setValue("");
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 MainViewModel mainViewModel3 = (MainViewModel) this.k;
                 XtreamClient client = mainViewModel3.getCurrentSession();
@@ -62,7 +62,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                         G4.B_2.t(androidx.lifecycle.J_2.i(mainViewModel3), null, null, new LoadPrograms(client, mainViewModel3, mediaItem, null), 3);
                     }
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 MainViewModel mainViewModel4 = (MainViewModel) this.k;
                 mainViewModel4.getClass();
@@ -73,18 +73,18 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                 if (mediaItem2 != null) {
                     G4.B_2.t(androidx.lifecycle.J_2.i(mainViewModel4), null, null, new ListLoaderCoroutine(mainViewModel4, mediaItem2, mainViewModel4.getChannels(), null), 3);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 MainViewModel mainViewModel5 = (MainViewModel) this.k;
                 mainViewModel5.stallVisible.setValue(Boolean.TRUE);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 MainViewModel mainViewModel6 = (MainViewModel) this.k;
                 Episode nextEpisode = mainViewModel6.getNextEpisode();
                 if (nextEpisode != null) {
                     mainViewModel6.playEpisode(nextEpisode);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 MainViewModel mainViewModel7 = (MainViewModel) this.k;
                 mainViewModel7.getClass();
@@ -136,7 +136,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                     // Skipped during a hop so a running hop cannot refill its own budget.
                     mainViewModel8.hopsLeft = 3;
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 MainViewModel mainViewModel9 = (MainViewModel) this.k;
                 // Picks the first saved account, in list order, whose id differs from the active
@@ -168,14 +168,14 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                     mainViewModel9.setLoadingPlaylist(false);
                     mainViewModel9.setLoggedIn(false);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 MainViewModel mainViewModel10 = (MainViewModel) this.k;
                 mainViewModel10.stallVisible.setValue(Boolean.FALSE);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((MainViewModel) this.k).stopPlayback(true);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 MainViewModel mainViewModel11 = (MainViewModel) this.k;
                 MediaItem item = mainViewModel11.pendingItem;
@@ -232,7 +232,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                         mainViewModel11.startPlayback(item, itemImage);
                     }
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 MainViewModel mainViewModel12 = (MainViewModel) this.k;
                 // A pending play is consumed instead of starting the timer. The timer starts only
@@ -242,21 +242,21 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                 } else {
                     mainViewModel12.startPlaybackTimer(mainViewModel12.bufferState.i() == 1);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((MainViewModel) this.k).replayStateFlow.setValue(null);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 MainViewModel mainViewModel13 = (MainViewModel) this.k;
                 // Same effect as action 6.
                 mainViewModel13.stallVisible.setValue(Boolean.TRUE);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((c.y_2) this.k).d();
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((c.y_2) this.k).d();
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 c0.e_2 focusManager = (c0.e_2) this.k;
                 // Three passes run in order. The properties pass fills targetNodes, the event pass
@@ -593,14 +593,14 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                     com.google.crypto.tink.shaded.protobuf.f_2.z("Unprocessed FocusTarget nodes");
                     throw null;
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 androidx.compose.ui.focus.b_2 focusNode = (androidx.compose.ui.focus.b_2) this.k;
                 // focusNode.c.c() runs only while f is Inactive.
                 if (focusNode.f.v0() == c0.r_2.Inactive) {
                     focusNode.c.c();
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 View view = (View) this.k;
                 // z0.g.a is called only from API 30. Content capture sessions exist from API 29,
@@ -619,7 +619,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                 if (ownerView.isFocused() || ownerView.hasFocus()) {
                     ownerView.clearFocus();
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any action value outside 0 to 22 lands here and returns B() of a w0.s_2
                 // receiver.

@@ -52,6 +52,6 @@ public final class PlayerControlContent implements u4.e_2 {
         TimelineUi.EntryTimeline(this.item, this.options, this.spacing, this.width, this.height, this.weight,
                 this.modifier, this.onClick, this.icon, this.enabled, this.onLongClick, this.onDismiss, composer,
                 iUpdateChangedFlags, iUpdateChangedFlags2);
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

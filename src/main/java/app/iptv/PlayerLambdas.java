@@ -40,7 +40,7 @@ public final class PlayerLambdas implements u4.c_2 {
                 v4.j_2.e(f_2Var, "$this$LazyColumn");
                 List list = (List) this.$coroutineScope;
                 f_2Var.A(list.size(), null, new IndexAccessor(5, list), new T.a_2(-632812321, true, new TrackListItemContent(list, list, (c0.o_2) this.$viewModel, (L.b0_2) this.$state, 0)));
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) obj;
@@ -78,7 +78,7 @@ public final class PlayerLambdas implements u4.c_2 {
                     }
                 }
                 f_2Var2.A(arrayList.size(), new C.c0_2(new app.token.LambdaDispatcher(23), 9, arrayList), new C.g(1, arrayList), new T.a_2(-632812321, true, new ItemContent(arrayList, (MainViewModel) this.$viewModel, 1)));
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q2.h_2 h_2Var = (Q2.h_2) obj;
@@ -102,7 +102,7 @@ public final class PlayerLambdas implements u4.c_2 {
                 } else if (!(h_2Var instanceof Q2.d_2)) {
                     throw new C1.M_2(0);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

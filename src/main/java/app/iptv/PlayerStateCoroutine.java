@@ -25,7 +25,7 @@ public final class PlayerStateCoroutine extends m4.i_2 implements u4.e_2 {
     @Override // u4.e_2
     public final Object j(Object obj, Object obj2) {
         PlayerStateCoroutine coroutine = (PlayerStateCoroutine) k((G4.y_2) obj, (k4.c_2) obj2);
-        kotlin.Unit unit = g4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class PlayerStateCoroutine extends m4.i_2 implements u4.e_2 {
         if (android.support.v4.media.session.b_2.r(this.isReady) && this.enabled) {
             this.playerState.setValue(n0.c_2.y(this.player));
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

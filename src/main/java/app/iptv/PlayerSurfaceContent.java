@@ -258,6 +258,6 @@ public final class PlayerSurfaceContent implements u4.f_2 {
             // Closes the outer box opened before the item check. It runs on both branches.
             composer.p(true);
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

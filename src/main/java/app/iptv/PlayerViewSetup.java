@@ -25,6 +25,6 @@ public final class PlayerViewSetup implements u4.c_2 {
                 t_2Var.f();
             }
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -191,6 +191,6 @@ public final class PlaylistRowsContent extends v4.k_2 implements u4.g {
 
             composer.p(false);
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

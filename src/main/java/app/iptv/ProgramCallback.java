@@ -17,6 +17,6 @@ public final class ProgramCallback implements u4.a_2 {
     @Override
     public final Object c() {
         this.onProgramClick.invoke(this.program);
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ProgramFocusCallback implements u4.c_2 {
         if (((androidx.compose.ui.focus.FocusState) state).isFocused()) {
             this.onFocus.invoke(this.program);
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

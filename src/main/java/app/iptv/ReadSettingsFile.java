@@ -15,7 +15,7 @@ public final class ReadSettingsFile extends m4.i_2 implements u4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ReadSettingsFile) k((G4.y_2) scope, (k4.c_2) continuation)).q(g4.y_2.a);
+        return ((ReadSettingsFile) k((G4.y_2) scope, (k4.c_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -30,13 +30,13 @@ public final class RecompositionCallback implements u4.e_2 {
         switch (i) {
             case 0:
                 ui.MainScreen.renderScreen((MainViewModel) this.viewModel, (X.o_2) this.changedFlag, composer, L.d_2.X(this.currentFlags | 1));
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 playback.PlayerScreen.render((ExoPlayer) this.viewModel, (X.o_2) this.changedFlag, composer, L.d_2.X(this.currentFlags | 1));
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CaptionComponents.IconCaption((k0.e_2) this.viewModel, (String) this.changedFlag, composer, L.d_2.X(this.currentFlags | 1));
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

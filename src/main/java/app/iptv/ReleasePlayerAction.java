@@ -27,6 +27,6 @@ public final class ReleasePlayerAction implements u4.a_2 {
         }
         this.playerState.setValue(null);
         this.viewModel.openItem(this.item);
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

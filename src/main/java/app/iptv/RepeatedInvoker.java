@@ -1,6 +1,6 @@
 package app.iptv;
 
-import g4.y_2;
+import kotlin.Unit;
 import u4.a_2;
 
 /**
@@ -26,19 +26,19 @@ public final class RepeatedInvoker implements a_2 {
         switch (this.$$id) {
             case 0:
                 this.action$delegate.c();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action$delegate.c();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action$delegate.c();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.action$delegate.c();
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action$delegate.c();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -152,6 +152,6 @@ public final class ReplayContent implements u4.f_2 {
         else {
             composer.P();
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ReplayListContent implements u4.c_2 {
         List list = this.programs;
         LazyColumn.A(list.size(), null, new IndexAccessor(6, list), new T.a_2(-1091073711,
                 true, new DateHeaderItem(list, nowMillis, timeFormat, colors, listStyle)));
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

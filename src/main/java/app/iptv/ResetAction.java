@@ -2,7 +2,7 @@ package app.iptv;
 
 import app.xtream.SavedAccount;
 import L.b0_2;
-import g4.y_2;
+import kotlin.Unit;
 import u4.a_2;
 
 public final class ResetAction implements a_2 {
@@ -25,16 +25,16 @@ public final class ResetAction implements a_2 {
                 b0_2 mutableState = this.state;
                 if (((SavedAccount) mutableState.getValue()) != null) {
                     mutableState.setValue(null);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.$onBack.c();
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 // onBack runs before the state is passed on with false, so that order is kept.
                 this.$onBack.c();
                 b0_2 mutableState2 = this.state;
                 android.support.v4.media.session.b_2.t(mutableState2, false);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class ResultHandler implements u4.c_2 {
                 IndexedKey key = new IndexedKey(3, playlistEntries);
                 EntryItemContent entryItem = new EntryItemContent(playlistEntries, mainViewModel, 0);
                 LazyColumn.A(size, null, key, new T.a_2(-632812321, true, entryItem));
-                unit = g4.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 f.a_2 result = (f.a_2) obj;
@@ -64,7 +64,7 @@ public final class ResultHandler implements u4.c_2 {
                     this.viewModel.setSearchQuery(str2);
                     this.onResult.c();
                 }
-                unit = g4.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -21,6 +21,6 @@ public final class S3_2 implements u4.e_2 {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).intValue();
         AbstractCodec.iconLabel(this.icon, this.label, this.topPadding, composer, L.d_2.X(this.changedFlags | 1));
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

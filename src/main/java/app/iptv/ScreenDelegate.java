@@ -36,19 +36,19 @@ public final class ScreenDelegate implements u4.e_2 {
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | 1);
                 TimelineUi.ScheduleContent((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | 1);
                 MainScreens.MainContent((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | 1);
                 MainScreens.MainOverlay((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 // Every case reads flags only to touch it, so a null generation throws
@@ -56,13 +56,13 @@ public final class ScreenDelegate implements u4.e_2 {
                 flags.getClass();
                 i = L.d_2.X(this.changed | i);
                 android.support.v4.media.session.b_2.H((MainViewModel) this.target, composer, i);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 android.support.v4.media.session.b_2.m((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 flags.intValue();
@@ -70,145 +70,145 @@ public final class ScreenDelegate implements u4.e_2 {
                 // Several kinds call the same composable: 5 and 6, 4 and 17, 8 and 15, 24 and 25,
                 // 27 and 28, and 9–14, 16 and 18–21. Changing one case affects only that kind.
                 android.support.v4.media.session.b_2.J((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 android.support.v4.media.session.b_2.J((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 android.support.v4.media.session.b_2.l((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 8:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 android.support.v4.media.session.b_2.G((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 9:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 10:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 11:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 12:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 13:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 14:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 15:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 android.support.v4.media.session.b_2.G((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 16:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 17:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 android.support.v4.media.session.b_2.m((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 18:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 19:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 20:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 21:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 android.support.v4.media.session.b_2.d((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 22:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 android.support.v4.media.session.b_2.B((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 23:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 android.support.v4.media.session.b_2.k((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 24:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 SupportUtils.PhotoGridScreen((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 25:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 SupportUtils.PhotoGridScreen((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 26:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 AbstractCodec.Content((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 27:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 android.support.v4.media.session.b_2.C((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 28:
                 flags.intValue();
                 i2 = L.d_2.X(this.changed | i2);
                 android.support.v4.media.session.b_2.C((MainViewModel) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 flags.intValue();
@@ -216,7 +216,7 @@ public final class ScreenDelegate implements u4.e_2 {
                 // Only this branch casts target to AccountInfo, and all other kinds expect a
                 // MainViewModel. Any kind above 28 also lands here.
                 android.support.v4.media.session.b_2.a((AccountInfo) this.target, composer, i2);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class ScreenWrapper implements u4.e_2 {
         // The lowest bit is forced on in the changed flags.
         int changed = L.d_2.X(this.$$changed | 1);
         Screens.SectionTitle(this.$icon, this.$title, this.$index, p_2Var, changed);
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ScrollToIndexAction implements u4.c_2 {
         if (it.a()) {
             scrollState.j(index);
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SearchCoroutine extends m4.i_2 implements u4.e_2 {
     @Override // u4.e_2
     public final Object j(Object coroutineScope, Object continuation) {
         SearchCoroutine searchCoroutine = (SearchCoroutine) k((G4.y_2) coroutineScope, (k4.c_2) continuation);
-        kotlin.Unit unit = g4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of q is dropped and unit is returned, whatever the load produced.
         searchCoroutine.q(unit);
         return unit;
@@ -35,6 +35,6 @@ public final class SearchCoroutine extends m4.i_2 implements u4.e_2 {
         ChannelListBuilder channelListBuilder = this.item;
         String str = this.query;
         MainViewModel.loadCatalogFromStream(this.viewModel, channelListBuilder, str);
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

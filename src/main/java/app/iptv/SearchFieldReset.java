@@ -27,11 +27,11 @@ public final class SearchFieldReset implements u4.a_2 {
                 if (view != null) {
                     view.requestFocus();
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$pickerOpenState.setValue(Boolean.TRUE);
                 this.$fieldState.setValue("");
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,6 +43,6 @@ public final class SelectableCardContent implements u4.f_2 {
         } else {
             composer.P();
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

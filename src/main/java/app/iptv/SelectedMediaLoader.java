@@ -29,7 +29,7 @@ public final class SelectedMediaLoader extends m4.i_2 implements u4.e_2 {
     public final Object j(Object obj, Object obj2) {
         // The scope argument is not kept. Each run works only from the four captured fields.
         SelectedMediaLoader selectedMediaLoader = (SelectedMediaLoader) k((G4.y_2) obj, (k4.c_2) obj2);
-        kotlin.Unit unit = g4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         selectedMediaLoader.q(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class SelectedMediaLoader extends m4.i_2 implements u4.e_2 {
     @Override
     public final Object q(Object obj) {
         g4.a_2.f(obj);
-        kotlin.Unit unit = g4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ExoPlayer exoPlayer = this.player;
         // Without a player nothing happens, and h0 is not called either.
         if (exoPlayer == null) {

@@ -47,7 +47,7 @@ public final class SelectionEffect implements u4.c_2, a5.e_2 {
                 } else if (v4.j_2.a((String) stateHolder.getValue(), mediaItem.cacheKey())) {
                     stateHolder.setValue(null);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c0.r_2 focusState2 = (c0.r_2) obj;
@@ -55,7 +55,7 @@ public final class SelectionEffect implements u4.c_2, a5.e_2 {
                 if (focusState2.a()) {
                     ((L.b0_2) this.state).setValue((ProgramEntry) this.item);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable) obj;
@@ -64,7 +64,7 @@ public final class SelectionEffect implements u4.c_2, a5.e_2 {
                     ((e5.h_2) this.item).d();
                 } catch (Throwable unused) {
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ public final class SetPlayerVolume extends m4.i_2 implements u4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((SetPlayerVolume) k((G4.y_2) scope, (k4.c_2) continuation)).q(g4.y_2.a);
+        return ((SetPlayerVolume) k((G4.y_2) scope, (k4.c_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -40,6 +40,6 @@ public final class SetPlayerVolume extends m4.i_2 implements u4.e_2 {
         builder.i(1, disabled);
         builder.q = disabled;
         exoPlayer.e0(new P1.j_2(builder));
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,16 +24,16 @@ public final class SettingToggle implements u4.a_2 {
             // Kind 0 loads remote info, and kind 2 reloads the playlist with true.
             case 0:
                 this.viewModel.loadRemoteInfo();
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MainViewModel mainViewModel = this.viewModel;
                 boolean z = !((Boolean) mainViewModel.voiceSearchState.getValue()).booleanValue();
                 mainViewModel.voiceSearchState.setValue(Boolean.valueOf(z));
                 mainViewModel.prefs.edit().putBoolean("voiceSearch", z).apply();
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.loadPlaylist(true);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 MainViewModel mainViewModel2 = this.viewModel;
                 // Runs only while no fetch is in progress and accessPolicy allows it.
@@ -64,31 +64,31 @@ public final class SettingToggle implements u4.a_2 {
                     // model.
                     G4.B_2.t(androidx.lifecycle.J_2.i(mainViewModel2), null, null, new ResultStateUpdater(mainViewModel2, simpleName, savedAccount != null ? savedAccount.mode : null, null), 3);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 MainViewModel mainViewModel3 = this.viewModel;
                 boolean z2 = !((Boolean) mainViewModel3.prevChannelState.getValue()).booleanValue();
                 mainViewModel3.prevChannelState.setValue(Boolean.valueOf(z2));
                 mainViewModel3.prefs.edit().putBoolean("prevChannel", z2).apply();
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 MainViewModel mainViewModel4 = this.viewModel;
                 boolean z3 = !((Boolean) mainViewModel4.hopRecoveryState.getValue()).booleanValue();
                 mainViewModel4.hopRecoveryState.setValue(Boolean.valueOf(z3));
                 mainViewModel4.prefs.edit().putBoolean("hopRecovery", z3).apply();
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 MainViewModel mainViewModel5 = this.viewModel;
                 boolean z4 = !((Boolean) mainViewModel5.autoNextState.getValue()).booleanValue();
                 mainViewModel5.autoNextState.setValue(Boolean.valueOf(z4));
                 mainViewModel5.prefs.edit().putBoolean("autoNext", z4).apply();
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 MainViewModel mainViewModel6 = this.viewModel;
                 boolean z5 = !((Boolean) mainViewModel6.techInfoState.getValue()).booleanValue();
                 mainViewModel6.techInfoState.setValue(Boolean.valueOf(z5));
                 mainViewModel6.prefs.edit().putBoolean("techInfo", z5).apply();
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 MainViewModel mainViewModel7 = this.viewModel;
                 // The old value is kept so that miniPlayerState is cleared only when mini mode is
@@ -100,7 +100,7 @@ public final class SettingToggle implements u4.a_2 {
                 if (booleanValue) {
                     mainViewModel7.miniPlayerState.setValue(null);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 MainViewModel mainViewModel8 = this.viewModel;
                 // The old value comes from isZapEnabled, not zapEnabledState. Switching zap off
@@ -112,7 +112,7 @@ public final class SettingToggle implements u4.a_2 {
                 if (isZapEnabled) {
                     mainViewModel8.zapChannelState.setValue(Boolean.FALSE);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 MainViewModel mainViewModel9 = this.viewModel;
                 boolean z8 = !((Boolean) mainViewModel9.numKeysState.getValue()).booleanValue();
@@ -120,7 +120,7 @@ public final class SettingToggle implements u4.a_2 {
                 mainViewModel9.prefs.edit().putBoolean("numKeys", z8).apply();
                 // Any partly typed number is discarded on every toggle, whichever way it goes.
                 mainViewModel9.numKeysInput.setValue("");
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 MainViewModel mainViewModel10 = this.viewModel;
                 boolean isTechInfoOn = mainViewModel10.isTechInfoOn();
@@ -130,20 +130,20 @@ public final class SettingToggle implements u4.a_2 {
                 if (isTechInfoOn) {
                     mainViewModel10.remindTarget.setValue(null);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 MainViewModel mainViewModel11 = this.viewModel;
                 boolean z10 = !((Boolean) mainViewModel11.previewState.getValue()).booleanValue();
                 mainViewModel11.previewState.setValue(Boolean.valueOf(z10));
                 mainViewModel11.prefs.edit().putBoolean("previewOn", z10).apply();
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 13 and any other unlisted kind toggle guessGuide.
             default:
                 MainViewModel mainViewModel12 = this.viewModel;
                 boolean z11 = !((Boolean) mainViewModel12.guessGuideState.getValue()).booleanValue();
                 mainViewModel12.guessGuideState.setValue(Boolean.valueOf(z11));
                 mainViewModel12.prefs.edit().putBoolean("guessGuide", z11).apply();
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

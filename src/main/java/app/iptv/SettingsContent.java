@@ -48,6 +48,6 @@ public final class SettingsContent extends v4.k_2 implements u4.g {
             composer.p(false);
             AppComponents.ToggleButton(label, intValue == this.selectedIndex, null, null, null, onClick, composer, 0, 28);
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

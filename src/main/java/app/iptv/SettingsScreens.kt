@@ -58,8 +58,8 @@ private enum class SettingsDialog { None, Accounts, Pin, Password, Locks, Cache 
 fun SettingsScreen(viewModel: MainViewModel, onClose: Function0<*>) {
     var dialog by remember { mutableStateOf(SettingsDialog.None) }
     val pages = rememberSaveableStateHolder()
-    val closeDialog = u4.a_2 { dialog = SettingsDialog.None; g4.y_2.a }
-    fun opener(which: SettingsDialog) = u4.a_2 { dialog = which; g4.y_2.a }
+    val closeDialog = u4.a_2 { dialog = SettingsDialog.None; Unit }
+    fun opener(which: SettingsDialog) = u4.a_2 { dialog = which; Unit }
     when (dialog) {
         SettingsDialog.Accounts -> AccountsScreen(viewModel, closeDialog)
         SettingsDialog.Pin -> PinDialog(viewModel, closeDialog)
@@ -91,7 +91,7 @@ fun SettingsPages(
     // The account's cache files (SupportUtils.CacheInfoScreen through ComposeDelegate kind 1) show in place of the pages.
     var cacheOpen by remember { mutableStateOf(false) }
     if (cacheOpen) {
-        ComposeDelegate(viewModel, u4.a_2 { cacheOpen = false; g4.y_2.a }, 0, 1).j(L.p_2.of(currentComposer), 0)
+        ComposeDelegate(viewModel, u4.a_2 { cacheOpen = false; Unit }, 0, 1).j(L.p_2.of(currentComposer), 0)
         return
     }
     // The chosen category's row: moving left from the first item of a choice row goes back to it.
@@ -166,8 +166,8 @@ private fun SettingsPage(viewModel: MainViewModel, page: SettingsCategory, back:
             val pin = viewModel.getPin()
             ActionRow(stringResource(if (pin == null) R.string.pin_set else R.string.pin_enter)) { open(SettingsDialog.Pin) }
             if (pin != null && viewModel.parentalActive.value) {
-                ActionRow(stringResource(R.string.pin_remove)) { ActionCallback(viewModel, u4.a_2 { g4.y_2.a }, 2).c() }
-                ActionRow(stringResource(R.string.pin_lock_now)) { ActionCallback(viewModel, u4.a_2 { g4.y_2.a }, 1).c() }
+                ActionRow(stringResource(R.string.pin_remove)) { ActionCallback(viewModel, u4.a_2 { Unit }, 2).c() }
+                ActionRow(stringResource(R.string.pin_lock_now)) { ActionCallback(viewModel, u4.a_2 { Unit }, 1).c() }
                 ActionRow(stringResource(R.string.settings_locked_categories)) { open(SettingsDialog.Locks) }
             }
             ChoiceRow(stringResource(R.string.settings_relock), ChoiceRowContent(viewModel, first, back, 6))
@@ -257,7 +257,7 @@ private fun ChoiceRow(title: String, content: u4.f_2) {
 @Composable
 fun AccountsScreen(viewModel: MainViewModel, onClose: Function0<*>) {
     val picked = remember { L.b0_2.of(mutableStateOf<SavedAccount?>(null)) }
-    val onBack = u4.a_2 { onClose.invoke(); g4.y_2.a }
+    val onBack = u4.a_2 { onClose.invoke(); Unit }
     Column(Modifier.fillMaxSize().padding(48.dp), Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.settings_accounts))
         // One row per account, the active one marked (LazyListBuilder: OptionRowsContent rows).
@@ -284,7 +284,7 @@ fun PinDialog(viewModel: MainViewModel, onClose: Function0<*>) {
     val setting = viewModel.getPin() == null
     val refused = stringResource(if (setting) R.string.pin_refused else R.string.pin_wrong)
     // The field keeps only digits, at most four (DigitCallback 1).
-    val digits = remember { DigitCallback(1, u4.c_2 { pin.value = it as String; g4.y_2.a }) }
+    val digits = remember { DigitCallback(1, u4.c_2 { pin.value = it as String; Unit }) }
     Column(Modifier.fillMaxSize().padding(48.dp), Arrangement.spacedBy(12.dp)) {
         Text(stringResource(if (setting) R.string.pin_set else R.string.pin_enter))
         OutlinedTextField(
@@ -326,7 +326,7 @@ fun BackupPasswordDialog(viewModel: MainViewModel, onClose: Function0<*>) {
  */
 @Composable
 fun SearchDialog(viewModel: MainViewModel, onClose: Function0<*>) {
-    val close = u4.a_2 { onClose.invoke(); g4.y_2.a }
+    val close = u4.a_2 { onClose.invoke(); Unit }
     val voice = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         ResultHandler(viewModel, close, 1).b(f.a_2.of(it))
     }

@@ -18,7 +18,7 @@ public final class SlotRenderer implements u4.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = g4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (this.variant) {

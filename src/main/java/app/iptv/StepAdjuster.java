@@ -20,13 +20,13 @@ public final class StepAdjuster implements u4.a_2 {
                 L.f0_2 state = this.sliderState;
                 int decreased = state.i() - 4;
                 state.j(decreased < 0 ? 0 : decreased);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 L.f0_2 state2 = this.sliderState;
                 int increased = state2.i() + 4;
                 state2.j(increased > 44 ? 44 : increased);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class SurfaceContent implements u4.f_2 {
         } else {
             L2.r0_2.b(((LabeledChoice) this.items.get(this.index)).label, androidx.compose.foundation.layout.a_2.f(X.l_2.a, 14, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122876);
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

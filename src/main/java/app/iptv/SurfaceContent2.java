@@ -35,7 +35,7 @@ public final class SurfaceContent2 implements u4.f_2 {
                     L2.r0_2.b(mediaItem.title, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                             0, null, textStyle, composer, 0, 3120, 55292);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.N_2 n_2 = (w.N_2) obj;
@@ -50,7 +50,7 @@ public final class SurfaceContent2 implements u4.f_2 {
                     AppComponents.IconLabelRow(AppIcons.itemIcon(), this.item.title,
                             androidx.compose.foundation.layout.c_2.m(280), 0L, composer, 384, 8);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.q_2 q_2Var2 = (w.q_2) obj;
@@ -63,7 +63,7 @@ public final class SurfaceContent2 implements u4.f_2 {
                     L2.r0_2.b(this.item.title, androidx.compose.foundation.layout.a_2.f(X.l_2.a, 14, 10), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122876);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -118,7 +118,7 @@ public final class SwitchAction implements u4.a_2 {
                 }
 
                 ((L.b0_2) this.second).setValue(null);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 // Restore the backup with the entered password
@@ -148,7 +148,7 @@ public final class SwitchAction implements u4.a_2 {
                     }
                 }
 
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 // Toggle the search filter: clear it when it already matches the value
@@ -167,7 +167,7 @@ public final class SwitchAction implements u4.a_2 {
                 // The callback in second runs only after the new search text is stored.
                 viewModel.setSearchText(value2);
                 ((u4.a_2) this.second).c();
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // Store the chosen UI language and recreate the activity
@@ -195,7 +195,7 @@ public final class SwitchAction implements u4.a_2 {
                         activity.recreate();
                     }
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

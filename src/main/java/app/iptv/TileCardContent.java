@@ -133,9 +133,9 @@ public final class TileCardContent implements u4.f_2 {
             E0.K_2 style = ((L2.s0) composer.k(L2.t0_2.a)).k;
             X.o_2 titleModifier = androidx.compose.foundation.layout.a_2.f(modifier, 10, 8);
             L2.r0_2.b(item.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 48, 3120, 55292);
-            return g4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.P();
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

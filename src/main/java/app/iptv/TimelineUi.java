@@ -342,7 +342,7 @@ public abstract class TimelineUi {
             Object cachedRequester = composer.K();
             c0.o_2 focusRequester = (c0.o_2) (cachedRequester == empty ? C.x_2.q(composer) : cachedRequester);
             composer.p(false);
-            kotlin.Unit unit = g4.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(102675371);
             Object cachedEffect = composer.K();
             if (cachedEffect == empty) {

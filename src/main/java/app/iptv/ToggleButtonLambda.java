@@ -35,6 +35,6 @@ public final class ToggleButtonLambda implements u4.e_2 {
         int changed = L.d_2.X(this.$$changed | 1);
         int defaults = L.d_2.X(this.$$default);
         AppComponents.ToggleButton(this.$text, this.$selected, this.$modifier, this.$icon, this.$onSecondaryClick, this.$onClick, p_2Var, changed, defaults);
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ToggleOfflineAction implements u4.a_2 {
         } else {
             this.viewModel.switchAccount(this.account.id);
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ToggleSection implements u4.c_2 {
         } else if (!(h_2Var instanceof Q2.d_2)) {
             throw new C1.M_2(0);
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ public final class TrackItemContent implements u4.g {
                     L2.u.b(containerColor, contentColor, contentColor, e0.t_2.b, composer, 3504, 240), null, null, null,
                     null, T.b_2.c(-657917400, new SurfaceContent(iIntValue, this.items), composer), composer, 0, 48, 1948);
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.iptv;
 /** Action vide. */
 public final class UnitAction implements u4.a_2 {
    /**
-    * Shared no-op callback; c() returns g4.y_2.a.
+    * Shared no-op callback; c() returns kotlin.Unit.INSTANCE.
     */
    public static final UnitAction INSTANCE = new UnitAction();
 
    @Override
    public final Object c() {
-      return g4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

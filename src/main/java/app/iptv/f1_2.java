@@ -20,6 +20,6 @@ public final class f1_2 implements u4.e_2 {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).intValue();
         AbstractCodec.optionPickerScreen(this.viewModel, composer, L.d_2.X(this.changedFlags | 1));
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

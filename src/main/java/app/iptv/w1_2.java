@@ -26,6 +26,6 @@ public final class w1_2 implements u4.e_2 {
         ((Integer) obj2).intValue();
         AbstractCodec.sizedIcon(this.icon, this.tint, this.size, this.modifier, composer,
                 L.d_2.X(this.changedFlags | 1), this.defaultFlags);
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

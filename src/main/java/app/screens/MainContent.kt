@@ -202,7 +202,7 @@ private fun ItemSearch(viewModel: MainViewModel, focus: c0.o_2) {
     var open by remember { mutableStateOf(false) }
     LazyColumn {
         item {
-            val toggle = SwitchAction(viewModel, viewModel.getSearchText().trim(), u4.a_2 { open = !open; g4.y_2.a }, 2)
+            val toggle = SwitchAction(viewModel, viewModel.getSearchText().trim(), u4.a_2 { open = !open; Unit }, 2)
             SlotRenderer(viewModel, 1, toggle).i(x.b_2.of(this), L.p_2.of(currentComposer), 0)
         }
         if (open) item { ItemSearchField(viewModel, focus) { open = false } }
@@ -234,7 +234,7 @@ private fun ItemSearchField(viewModel: MainViewModel, focus: c0.o_2, onClose: ()
             Modifier.focusRequester(focus.real).onPreviewKeyEvent { keys.invoke(n0.KeyEventWrapper(it.nativeKeyEvent)) as Boolean },
             label = { Text(stringResource(R.string.search_items)) }, singleLine = true
         )
-        TextButton({ ActionCallback(viewModel, u4.a_2 { onClose(); g4.y_2.a }, 4).c() }) { Text(stringResource(R.string.ui_clear)) }
+        TextButton({ ActionCallback(viewModel, u4.a_2 { onClose(); Unit }, 4).c() }) { Text(stringResource(R.string.ui_clear)) }
     }
 }
 

@@ -23,7 +23,7 @@ import com.google.crypto.tink.shaded.protobuf.g0_2;
 import e0.D_2;
 import e0.K_2;
 
-import g4.y_2;
+import kotlin.Unit;
 
 import h4.m_2;
 
@@ -48,7 +48,7 @@ public final class LambdaDispatcher implements u4.c_2 {
                 X4.h_2 builder = (X4.h_2) obj;
                 v4.j_2.e(builder, "");
                 builder.c = true;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 v4.j_2.e(obj, "");
@@ -94,7 +94,7 @@ public final class LambdaDispatcher implements u4.c_2 {
                 builder.d = true;
                 builder.g = true;
                 builder.b = false;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 T_2 timeout = (T_2) obj;
@@ -105,7 +105,7 @@ public final class LambdaDispatcher implements u4.c_2 {
                 Long longTimeout = 120000L;
                 T_2.a(longTimeout);
                 timeout.a = longTimeout;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 return ((Episode) obj).season;
@@ -118,7 +118,7 @@ public final class LambdaDispatcher implements u4.c_2 {
             }
             case 11:
                 ((Long) obj).longValue();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 12: {
                 Reminder reminder = (Reminder) obj;
                 D4.m_2 pattern = MainViewModel.ADULT_PATTERN;
@@ -231,7 +231,7 @@ public final class LambdaDispatcher implements u4.c_2 {
                 G_2 playerView = (G_2) obj;
                 v4.j_2.e(playerView, "");
                 playerView.setPlayer(null);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 g0.d_2 drawScope = (g0.d_2) obj;
@@ -266,7 +266,7 @@ public final class LambdaDispatcher implements u4.c_2 {
                 } finally {
                     Y0.c_2.N(drawContext, previousSize);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Byte value = (Byte) obj;
@@ -280,14 +280,14 @@ public final class LambdaDispatcher implements u4.c_2 {
                 client.n.f(R3.f_2.j, new F3.c_2(3, null, 1));
                 client.o.f(S3.a_2.k, new L3.l_2(client, null));
                 client.o.f(S3.a_2.k, new F3.c_2(3, null, 2));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 28:
                 v4.j_2.e((J3.b_2) obj, "<this>");
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 v4.j_2.e(obj, "<this>");
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

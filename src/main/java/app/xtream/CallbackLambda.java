@@ -35,7 +35,7 @@ public final class CallbackLambda implements u4.c_2 {
             ((L.f0_2)target).j(index);
          }
 
-         return g4.y_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

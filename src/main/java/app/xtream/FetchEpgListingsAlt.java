@@ -16,8 +16,8 @@ public final class FetchEpgListingsAlt extends m4.i_2 implements u4.e_2 {
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      // Runs a fresh copy made by k, not this instance, passing g4.y_2.a as the starting result.
-      return ((FetchEpgListingsAlt)this.k((G4.y_2)scope, (k4.c_2)continuation)).q(g4.y_2.a);
+      // Runs a fresh copy made by k, not this instance, passing kotlin.Unit.INSTANCE as the starting result.
+      return ((FetchEpgListingsAlt)this.k((G4.y_2)scope, (k4.c_2)continuation)).q(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -45,7 +45,7 @@ class LicenseClientTest {
         val client = viewModel.licenseClient
         assertNotNull(client.verifier)
 
-        val status = DeviceRegistrar(viewModel, null).q(g4.y_2.a)
+        val status = DeviceRegistrar(viewModel, null).q(Unit)
 
         // The stub answers 403 with "error":"blocked".
         assertEquals(LicenseStatus.Blocked, status)
@@ -58,7 +58,7 @@ class LicenseClientTest {
         val viewModel = MainViewModel(RuntimeEnvironment.getApplication())
 
         // A status other than 200 or 404 gives null.
-        assertNull(PlaylistFetchCoroutine(viewModel, null).q(g4.y_2.a))
+        assertNull(PlaylistFetchCoroutine(viewModel, null).q(Unit))
         assertEquals(false, viewModel.api.fetch(org.json.JSONObject()))
     }
 }
