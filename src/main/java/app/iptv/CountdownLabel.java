@@ -4,7 +4,7 @@ import app.input.InputUtils;
 import g4.Unit;
 import java.util.Arrays;
 import u4.Function3;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content that shows the time left in durationMillis, or the play label when none is left.

@@ -3,7 +3,7 @@ package app.iptv;
 import g4.Unit;
 import java.util.Set;
 import u4.Function3;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content for the favorite toggle. Variant 0 uses the meta_ labels and any other variant

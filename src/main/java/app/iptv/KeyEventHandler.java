@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 import p0.StateFlag;
 import u4.OneArgFunction;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key and cleanup handler selected by variant. Variants 0 to 2 return whether the key was

@@ -6,7 +6,7 @@ import app.input.LazyKeyLambda;
 import g4.Unit;
 import java.util.List;
 import u4.OneArgFunction;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x.LazyListScope;
 
 /**

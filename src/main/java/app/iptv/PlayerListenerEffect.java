@@ -10,7 +10,7 @@ import L.StateHolder;
 import app.input.PlayerDisposer;
 import u4.OneArgFunction;
 import u4.ZeroArgFunction;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body that attaches a state listener to the player each time the effect starts.

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import g4.Unit;
 import u4.Function1;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback over one item. Mode 0 takes a start time and returns isAccountTimeshift for that time

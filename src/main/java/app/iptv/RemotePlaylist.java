@@ -1,7 +1,7 @@
 package app.iptv;
 
 import app.input.InputUtils;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y0.TextFormat;
 
 /**

@@ -2,7 +2,7 @@ package app.iptv;
 
 import app.input.HashUtils;
 import v1.TracksGroup;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one selectable track. Equality covers all five fields.

@@ -25,7 +25,7 @@ import java.util.List;
 import k4.Continuation;
 import m4.SuspendLambda;
 import u4.TwoArgFunction;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that picks alternatives to current from items. It returns MediaItems in comparator

@@ -8,7 +8,7 @@ import h4.y_2;
 import java.util.Locale;
 import java.util.Set;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Heuristics that sort playlist entries into Live, Movie or Series by URL, file extension, group
@@ -28,7 +28,7 @@ public abstract class ContentClassifier {
 
     // Looks for an "S<season> E<episode>" marker and splits the name around it.
     public static M3uEpisode parseEpisode(String name) {
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String trimmed = o_2.M0(name).toString();
         for (int i = 0; i < trimmed.length(); i++) {
             char ch = trimmed.charAt(i);
@@ -84,7 +84,7 @@ public abstract class ContentClassifier {
                 }
             }
             String strSubstring = trimmed.substring(0, i);
-            Intrinsics.d(strSubstring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
             String show = o_2.M0(o_2.N0(strSubstring, '[', '(', ' ', '-', ':', '.', '_')).toString();
             if (o_2.n0(show, " S", false)) {
                 show = o_2.M0(o_2.N0(o_2.M0(SEASON_SUFFIX_PATTERN.d(show, "")).toString(), '-', ':', '.', '_')).toString();
@@ -95,7 +95,7 @@ public abstract class ContentClassifier {
                 return null;
             }
             String tail = trimmed.substring(episodeEnd);
-            Intrinsics.d(tail, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
             char[] separators = {']', ')', ' ', '.', '_', '-', ':'};
             CharSequence rest = "";
             for (int k = 0; k < tail.length(); k++) {
@@ -114,10 +114,10 @@ public abstract class ContentClassifier {
             }
             String title = o_2.M0(rest.toString()).toString();
             String seasonText = trimmed.substring(seasonStart, seasonEnd);
-            Intrinsics.d(seasonText, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(seasonText, "substring(...)");
             int season = Integer.parseInt(seasonText);
             String episodeText = trimmed.substring(episodeStart, episodeEnd);
-            Intrinsics.d(episodeText, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(episodeText, "substring(...)");
             return new M3uEpisode(season, Integer.parseInt(episodeText), show, title);
         }
         // No S/E marker was found anywhere in the name.
@@ -125,12 +125,12 @@ public abstract class ContentClassifier {
     }
 
     public static ContentType classify(M3uEntry entry) {
-        Intrinsics.e(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         String withoutQuery = o_2.J0(entry.url, '?');
         // ROOT locale keeps lowercasing independent of the device language.
         Locale locale = Locale.ROOT;
         String lowerCase = withoutQuery.toLowerCase(locale);
-        Intrinsics.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Path segments win over everything else, including the file extension.
         if (o_2.n0(lowerCase, "/series/", false)) {
             return ContentType.Series;

@@ -4,7 +4,7 @@ import app.input.Hashes;
 
 import text.TextFormat;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One playlist item as read. name and url are checked in the constructor; logo, group and tvgId
@@ -18,8 +18,8 @@ public final class M3uEntry {
     public final String tvgId;
 
     public M3uEntry(String name, String url, String logo, String group, String tvgId) {
-        v4.Intrinsics.e(name, "name");
-        v4.Intrinsics.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.name = name;
         this.url = url;
         this.logo = logo;
@@ -43,7 +43,7 @@ public final class M3uEntry {
             return false;
         }
         M3uEntry m3uEntry = (M3uEntry) other;
-        return v4.Intrinsics.a(this.name, m3uEntry.name) && v4.Intrinsics.a(this.url, m3uEntry.url) && v4.Intrinsics.a(this.logo, m3uEntry.logo) && v4.Intrinsics.a(this.group, m3uEntry.group) && v4.Intrinsics.a(this.tvgId, m3uEntry.tvgId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, m3uEntry.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, m3uEntry.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.logo, m3uEntry.logo) && kotlin.jvm.internal.Intrinsics.areEqual(this.group, m3uEntry.group) && kotlin.jvm.internal.Intrinsics.areEqual(this.tvgId, m3uEntry.tvgId);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.m3u;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of ContentClassifier.parseEpisode. season is 0–99 and number is 0–999, since they come
@@ -14,8 +14,8 @@ public final class M3uEpisode {
     public final String title;
 
     public M3uEpisode(final int season, final int number, final String show, final String title) {
-        Intrinsics.e(show, "show");
-        Intrinsics.e(title, "title");
+        Intrinsics.checkNotNullParameter(show, "show");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.show = show;
         this.season = season;
         this.number = number;
@@ -31,7 +31,7 @@ public final class M3uEpisode {
             return false;
         }
         final M3uEpisode m3uEpisode = (M3uEpisode)other;
-        return Intrinsics.a(this.show, m3uEpisode.show) && this.season == m3uEpisode.season && this.number == m3uEpisode.number && Intrinsics.a(this.title, m3uEpisode.title);
+        return Intrinsics.areEqual(this.show, m3uEpisode.show) && this.season == m3uEpisode.season && this.number == m3uEpisode.number && Intrinsics.areEqual(this.title, m3uEpisode.title);
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class M3uParser {
 
@@ -43,7 +43,7 @@ public abstract class M3uParser {
                     // Header keys are lowercased, but #EXTINF keys below are not, so tvg-logo,
                     // group-title and similar keys must match case exactly.
                     String lowerCase = ((String) ((D4.i_2) match.a()).get(1)).toLowerCase(Locale.ROOT);
-                    Intrinsics.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     headerAttributes.put(lowerCase, ((D4.i_2) match.a()).get(2));
                 }
                 // Lookup order is url-tvg, then x-tvg-url, then tvg-url.
@@ -77,7 +77,7 @@ public abstract class M3uParser {
                 int commaIndex = o_2.t0(line, ',', searchFrom, false, 4);
                 if (commaIndex >= 0) {
                     String strSubstring = line.substring(commaIndex + 1);
-                    Intrinsics.d(strSubstring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                     title = o_2.M0(strSubstring).toString();
                 } else {
                     title = "";

@@ -4,7 +4,7 @@ import app.input.Hashes;
 
 import text.TextFormat;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable series episode row. show, title and url are checked in the constructor; group and logo
@@ -20,9 +20,9 @@ public final class SeriesLine {
     public final String url;
 
     public SeriesLine(final int season, final int number, final String group, final String logo, final String show, final String title, final String url) {
-        Intrinsics.e(show, "show");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(url, "url");
+        Intrinsics.checkNotNullParameter(show, "show");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.group = group;
         this.logo = logo;
         this.show = show;
@@ -45,13 +45,13 @@ public final class SeriesLine {
         final SeriesLine seriesLine = (SeriesLine)other;
         // equals and hashCode cover the same seven fields. Add any new field to both so that equal
         // lines keep equal hash codes.
-        if (!Intrinsics.a(this.group, seriesLine.group)) {
+        if (!Intrinsics.areEqual(this.group, seriesLine.group)) {
             return false;
         }
-        if (!Intrinsics.a(this.logo, seriesLine.logo)) {
+        if (!Intrinsics.areEqual(this.logo, seriesLine.logo)) {
             return false;
         }
-        if (!Intrinsics.a(this.show, seriesLine.show)) {
+        if (!Intrinsics.areEqual(this.show, seriesLine.show)) {
             return false;
         }
         if (this.season != seriesLine.season) {
@@ -60,7 +60,7 @@ public final class SeriesLine {
         if (this.number != seriesLine.number) {
             b2 = false;
         }
-        return b2 && Intrinsics.a(this.title, seriesLine.title) && Intrinsics.a(this.url, seriesLine.url);
+        return b2 && Intrinsics.areEqual(this.title, seriesLine.title) && Intrinsics.areEqual(this.url, seriesLine.url);
     }
 
     @Override
