@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import v4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds byte-mode symbols of versions 1 to 10 only. The block table matches error-correction
@@ -56,9 +56,9 @@ public abstract class QrCodeEncoder {
     }
 
     public static QrMatrix encode(String text) {
-        j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         byte[] bytes = text.getBytes(a_2.a);
-        j_2.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // Smallest version (1..10) whose data capacity fits the byte-mode segment
         int version = 1;
         // Needed bits = 4 mode bits + 8 count bits (16 from version 10) + 8 per byte. E.g. 14
@@ -141,7 +141,7 @@ public abstract class QrCodeEncoder {
                 // These are subList views into dataCodewords, which is not changed afterwards.
                 // Blocks take consecutive runs in table order.
                 List blockData = dataCodewords.subList(offset, offset + blockLength);
-                j_2.d(blockData, "subList(...)");
+                Intrinsics.checkNotNullExpressionValue(blockData, "subList(...)");
                 dataBlocks.add(blockData);
                 // Shift-register polynomial division. The remainder ends as this block's EC
                 // codewords, highest degree first.
@@ -194,10 +194,10 @@ public abstract class QrCodeEncoder {
         int column = 0;
         while (column < maxBlockLength) {
             Iterator dataIterator = dataBlocks.iterator();
-            j_2.d(dataIterator, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(dataIterator, "iterator(...)");
             while (dataIterator.hasNext()) {
                 Object next = dataIterator.next();
-                j_2.d(next, "next(...)");
+                Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                 List dataBlock = (List) next;
                 if (column < dataBlock.size()) {
                     allCodewords.add(dataBlock.get(column));
@@ -208,10 +208,10 @@ public abstract class QrCodeEncoder {
         // All EC blocks have ecLength entries, so no skip is needed here.
         for (int ecColumn = 0; ecColumn < ecLength; ecColumn++) {
             Iterator ecIterator = ecBlocks.iterator();
-            j_2.d(ecIterator, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(ecIterator, "iterator(...)");
             while (ecIterator.hasNext()) {
                 Object next = ecIterator.next();
-                j_2.d(next, "next(...)");
+                Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                 allCodewords.add(((List) next).get(ecColumn));
             }
         }
@@ -314,7 +314,7 @@ public abstract class QrCodeEncoder {
             boolean[][] masked = new boolean[size][];
             for (int row = 0; row < size; row++) {
                 boolean[] copyOf = Arrays.copyOf(modules[row], modules[row].length);
-                j_2.d(copyOf, "copyOf(...)");
+                Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
                 masked[row] = copyOf;
             }
             for (int y = 0; y < size; y++) {

@@ -38,9 +38,9 @@ public final class RunnableTask implements Runnable {
                 return;
             case 1:
                 c.j_2 owner = (c.j_2) this.target;
-                v4.j_2.e(owner, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 IntentSender.SendIntentException e = (IntentSender.SendIntentException) this.payload;
-                v4.j_2.e(e, "$e");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "$e");
                 Intent intent = new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", e);
                 owner.a(this.code, 0, intent);
                 return;

@@ -185,7 +185,7 @@ public final class KeyFocusFunction extends v4.h_2 implements u4.c_2 {
                                 applyCommand.b(preparedSelection);
                                 // A new value is pushed only when the selection or the text
                                 // differs from the current value, so a pure no-op sends no update.
-                                if (!E0.J_2.a(preparedSelection.f, value.b) || !v4.j_2.a(text, value.a)) {
+                                if (!E0.J_2.a(preparedSelection.f, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(text, value.a)) {
                                     K0.A_2 newValue = K0.A_2.a(value, text, preparedSelection.f, 4);
                                     keyInput.k.b(newValue);
                                 }
@@ -236,7 +236,7 @@ public final class KeyFocusFunction extends v4.h_2 implements u4.c_2 {
             case 4:
                 {
                     String language = (String) arg;
-                    v4.j_2.e(language, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "p0");
                     MainViewModel viewModel = (MainViewModel) receiver;
                     viewModel.getClass();
                     viewModel.textLang = language;
@@ -258,7 +258,7 @@ public final class KeyFocusFunction extends v4.h_2 implements u4.c_2 {
             case 6:
                 {
                     MediaItem item = (MediaItem) arg;
-                    v4.j_2.e(item, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "p0");
                     MainViewModel viewModel = (MainViewModel) receiver;
                     viewModel.getClass();
                     // The item is matched by id, not by reference, first in the current list.
@@ -367,7 +367,7 @@ public final class KeyFocusFunction extends v4.h_2 implements u4.c_2 {
                             // an infinite timeout is passed on as 0
                             long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                             TimeUnit unit1 = TimeUnit.MILLISECONDS;
-                            v4.j_2.e(unit1, "unit");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit1, "unit");
                             // Values are in milliseconds, e.g. 5000 gives a 5 second connect
                             // timeout.
                             builder.v = b5.b_2.b(millis, unit1);
@@ -378,7 +378,7 @@ public final class KeyFocusFunction extends v4.h_2 implements u4.c_2 {
                             p5.b_2 logger = L3.W_2.a;
                             long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                             TimeUnit unit1 = TimeUnit.MILLISECONDS;
-                            v4.j_2.e(unit1, "unit");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit1, "unit");
                             builder.w = b5.b_2.b(millis, unit1);
                             // The socket timeout value is written to both builder.w and builder.x.
                             builder.x = b5.b_2.b(longValue != Long.MAX_VALUE ? longValue : zero, unit1);

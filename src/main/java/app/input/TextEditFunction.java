@@ -73,8 +73,8 @@ public final class TextEditFunction extends v4.k_2 implements u4.c_2 {
                 // bits.
                 int selectionMin = (int) (selection >> 32);
                 int selectionMax = (int) (selection & 0xffffffffL);
-                v4.j_2.e(s, "<this>");
-                v4.j_2.e(text, "replacement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "replacement");
                 // A reversed selection throws instead of being swapped.
                 if (selectionMax < selectionMin) {
                     throw new IndexOutOfBoundsException("End index (" + selectionMax + ") is less than start index ("

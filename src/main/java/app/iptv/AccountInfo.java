@@ -2,7 +2,7 @@ package app.iptv;
 
 import h4.l_2;
 import h4.m_2;
-import v4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals and hashCode cover all five fields. Two instances with the same
@@ -18,7 +18,7 @@ public final class AccountInfo {
     public AccountInfo(String status, long expiresAt, Integer maxConnections, Integer activeConnections, boolean trial) {
         // status has to be non-null because hashCode dereferences it without a check. Both
         // connection counts may be null.
-        j_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.expiresAt = expiresAt;
         this.maxConnections = maxConnections;
@@ -43,18 +43,18 @@ public final class AccountInfo {
         }
         AccountInfo accountInfo = (AccountInfo) other;
         String str = accountInfo.status;
-        if (!j_2.a(this.status, str)) {
+        if (!Intrinsics.areEqual(this.status, str)) {
             return false;
         }
         if (this.expiresAt != accountInfo.expiresAt) {
             return false;
         }
         Integer num = this.maxConnections;
-        if (!j_2.a(num, accountInfo.maxConnections)) {
+        if (!Intrinsics.areEqual(num, accountInfo.maxConnections)) {
             return false;
         }
         Integer num2 = this.activeConnections;
-        if (!j_2.a(num2, accountInfo.activeConnections)) {
+        if (!Intrinsics.areEqual(num2, accountInfo.activeConnections)) {
             return false;
         }
         return this.trial == accountInfo.trial;

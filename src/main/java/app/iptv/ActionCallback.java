@@ -56,7 +56,7 @@ public final class ActionCallback implements u4.a_2 {
                     if (!(playlistEntries instanceof Collection) || !playlistEntries.isEmpty()) {
                         Iterator it = playlistEntries.iterator();
                         while (it.hasNext()) {
-                            if (v4.j_2.a(((Category) it.next()).id, selectedCategory)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Category) it.next()).id, selectedCategory)) {
                                 this.onDone.c();
                                 return kotlin.Unit.INSTANCE;
                             }

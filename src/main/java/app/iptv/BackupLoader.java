@@ -64,7 +64,7 @@ public final class BackupLoader extends m4.i_2 implements u4.e_2 {
             Map map = (Map) (parsed instanceof g4.k_2 ? null : parsed);
             // Only maps whose backupVersion is exactly "1" are accepted. A missing or different
             // version returns null.
-            if (map != null && v4.j_2.a(map.get("backupVersion"), "1")) {
+            if (map != null && kotlin.jvm.internal.Intrinsics.areEqual(map.get("backupVersion"), "1")) {
                 result = h4.x_2.k0(map);
                 result.remove("backupVersion");
                 int size = result.size();

@@ -5,7 +5,7 @@ import L.p_2;
 import app.codec.AbstractCodec;
 import kotlin.Unit;
 import u4.f_2;
-import v4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import w.N_2;
 
 /**
@@ -32,7 +32,7 @@ public final class ButtonContent implements f_2 {
         N_2 buttonScope = (N_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((intValue & 17) != 16 || !composer.B()) {
             float size = 22;
             AbstractCodec.drawIcon(icon, 0L, size, null, composer, 384, 10);

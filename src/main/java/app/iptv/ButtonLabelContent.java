@@ -25,7 +25,7 @@ public final class ButtonLabelContent implements u4.f_2 {
                 w.N_2 n_2 = (w.N_2) obj;
                 L.p_2 p_2Var = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v4.j_2.e(n_2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(n_2, "$this$Button");
                 // The label is drawn unless the flag bits equal 16 and B() returns true. In that
                 // case P() is called instead.
                 if ((intValue & 17) != 16 || !p_2Var.B()) {
@@ -38,7 +38,7 @@ public final class ButtonLabelContent implements u4.f_2 {
                 w.N_2 n_22 = (w.N_2) obj;
                 L.p_2 p_2Var2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                v4.j_2.e(n_22, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(n_22, "$this$Button");
                 if ((intValue2 & 17) != 16 || !p_2Var2.B()) {
                     // The shown number is one-based: $index 0 displays as 1. Padding is 18 by 14.
                     L2.r0_2.b(i5.d_2.X(R.string.sidebar_group_format, new Object[]{Integer.valueOf(i + 1)}, p_2Var2), androidx.compose.foundation.layout.a_2.f(X.l_2.a, 18, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2Var2, 48, 0, 131068);

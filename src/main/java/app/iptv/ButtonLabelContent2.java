@@ -4,7 +4,7 @@ import L.p_2;
 import L2.r0_2;
 import kotlin.Unit;
 import u4.f_2;
-import v4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import w.N_2;
 
 /**
@@ -28,7 +28,7 @@ public final class ButtonLabelContent2 implements f_2 {
                 N_2 buttonScope = (N_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The label is skipped only when the flags have bit 4 set and bit 0 clear (16
                 // skips, 17 does not) and B() returns true. In that case P() runs instead.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -41,7 +41,7 @@ public final class ButtonLabelContent2 implements f_2 {
                 N_2 buttonScope2 = (N_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     r0_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     return unit;
@@ -52,7 +52,7 @@ public final class ButtonLabelContent2 implements f_2 {
                 N_2 buttonScope3 = (N_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                j_2.e(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     // Differs from ids 0 and 1: it passes 1, 3456 and mask 118782 where they pass
                     // 0, 0 and 131070. Changing one branch does not change the others.

@@ -49,9 +49,9 @@ public final class CategoryItemContent extends v4.k_2 implements u4.g {
             p_2Var.U(404677301);
             boolean isFavorite = this.$viewModel.isFavorite((String) this.$prefixState.getValue(), category.categoryId);
             String prefix = (String) this.$prefixState.getValue();
-            v4.j_2.e(prefix, "prefix");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefix, "prefix");
             String id = category.categoryId;
-            v4.j_2.e(id, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
             // This is the same "prefix:id" key that CategoryToggleAction adds and removes.
             boolean booleanValue = this.$viewModel.getLockedCategories().contains(prefix + ":" + id);
             L.V_2 empty = L.l_2.a;

@@ -40,7 +40,7 @@ public final class CategoryListBuilder implements u4.c_2 {
     @Override
     public final Object b(Object obj) {
         x.f_2 f_2Var = (x.f_2) obj;
-        v4.j_2.e(f_2Var, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f_2Var, "$this$LazyColumn");
 
         boolean z = this.$showHeader;
         if (z) {

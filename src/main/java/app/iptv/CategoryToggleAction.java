@@ -30,9 +30,9 @@ public final class CategoryToggleAction implements u4.a_2 {
         switch (i) {
             case 0: {
                 String str = (String) b0_2Var.getValue();
-                v4.j_2.e(str, "prefix");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "prefix");
                 String str2 = category.categoryId;
-                v4.j_2.e(str2, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "id");
                 // Locks can only be changed while a lock code is set and editing is enabled
                 if (mainViewModel.getLockPin() != null && ((Boolean) mainViewModel.lockEditEnabled.getValue()).booleanValue()) {
                     // For example, prefix "a" and id "12" give the key "a:12". CategoryItemContent
@@ -51,8 +51,8 @@ public final class CategoryToggleAction implements u4.a_2 {
             default: {
                 String str = (String) b0_2Var.getValue();
                 final String str2 = category.categoryId;
-                v4.j_2.e(str, "prefix");
-                v4.j_2.e(str2, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "prefix");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "id");
                 final String str3 = str + ":" + str2;
                 // Unlike locking, hiding has no lock-code or edit-mode guard.
                 if (mainViewModel.getHiddenCategories().contains(str3)) {

@@ -29,7 +29,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                 w.N_2 rowScope = (w.N_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(rowScope, "$this$ChoiceRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ChoiceRow");
                 // skip when nothing changed and the composer allows skipping
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -79,7 +79,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                 w.N_2 rowScope = (w.N_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(rowScope, "$this$ChoiceRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ChoiceRow");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -118,7 +118,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                 w.N_2 rowScope = (w.N_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(rowScope, "$this$ChoiceRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ChoiceRow");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -157,7 +157,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                 w.N_2 rowScope = (w.N_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(rowScope, "$this$ChoiceRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ChoiceRow");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -196,7 +196,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                 w.N_2 rowScope = (w.N_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(rowScope, "$this$ChoiceRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ChoiceRow");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -235,7 +235,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                 w.N_2 rowScope = (w.N_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(rowScope, "$this$ChoiceRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ChoiceRow");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -267,7 +267,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                 w.N_2 rowScope = (w.N_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(rowScope, "$this$ChoiceRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ChoiceRow");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -306,7 +306,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                 w.N_2 rowScope = (w.N_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(rowScope, "$this$ChoiceRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ChoiceRow");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -8,7 +8,7 @@ import app.support.UiHelpers;
 import kotlin.Unit;
 import u4.a_2;
 import u4.f_2;
-import v4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import w.N_2;
 import x.b_2;
 
@@ -34,7 +34,7 @@ public final class ChoiceRowContent2 implements f_2 {
                 b_2 lazyItemScope = (b_2) scope;
                 p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Every case uses the same guard: when the flags have bit 4 set and bit 0 clear
                 // and B() is true, nothing is emitted and P() is called.
                 if ((intValue & 17) != 16 || !composer2.B()) {
@@ -65,7 +65,7 @@ public final class ChoiceRowContent2 implements f_2 {
                 N_2 rowScope = (N_2) scope;
                 p_2 composer3 = (p_2) composer;
                 int intValue2 = ((Number) flags).intValue();
-                j_2.e(rowScope, "$this$ChoiceRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ChoiceRow");
                 if ((intValue2 & 17) != 16 || !composer3.B()) {
                     // A chip's position i is both what gets saved and what choiceIndex is compared
                     // against. Reordering these three ids changes what already saved indexes mean.
@@ -112,7 +112,7 @@ public final class ChoiceRowContent2 implements f_2 {
                 N_2 rowScope2 = (N_2) scope;
                 p_2 composer4 = (p_2) composer;
                 int intValue3 = ((Number) flags).intValue();
-                j_2.e(rowScope2, "$this$ChoiceRow");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$ChoiceRow");
                 if ((intValue3 & 17) != 16 || !composer4.B()) {
                     // Same labels and order as case 1, but selection is compared with
                     // secondChoiceIndex and the saver gets 7.

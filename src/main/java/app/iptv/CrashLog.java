@@ -38,14 +38,14 @@ public final class CrashLog {
             return text;
         }
         Pattern pattern = Pattern.compile("\\s+");
-        v4.j_2.d(pattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String replaceAll = pattern.matcher(text).replaceAll(" ");
-        v4.j_2.d(replaceAll, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         return replaceAll;
     }
 
     public final synchronized void append(String tag, String text) {
-        v4.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         // A fresh formatter is created on each call. Lines record only hour, minute and second, so
         // events from different days cannot be told apart by time.
         String time = new SimpleDateFormat("HH:mm:ss", Locale.US).format(new Date());
@@ -80,7 +80,7 @@ public final class CrashLog {
         Integer memoryClass = activityManager != null ? Integer.valueOf(activityManager.getMemoryClass()) : null;
         JSONObject put = new JSONObject().put("app", "0.13.0-beta").put("build", 24).put("device", Build.MANUFACTURER + " " + Build.MODEL).put("android", Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")");
         String[] strArr = Build.SUPPORTED_ABIS;
-        v4.j_2.d(strArr, "SUPPORTED_ABIS");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strArr, "SUPPORTED_ABIS");
         // An empty SUPPORTED_ABIS array yields "" for abi rather than omitting the key.
         String str = strArr.length == 0 ? null : strArr[0];
         if (str == null) {
@@ -95,7 +95,7 @@ public final class CrashLog {
             events = h4.l_2.h0(recentLines);
         }
         JSONObject report = extra.put("events", new JSONArray(events)).put("lastCrash", crash != null ? crash : JSONObject.NULL);
-        v4.j_2.d(report, "put(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(report, "put(...)");
         return report;
     }
 }

@@ -23,7 +23,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
         CrashLog crashLog = CrashLog.instance;
         try {
             String stack = Log.getStackTraceString(t);
-            v4.j_2.d(stack, "getStackTraceString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stack, "getStackTraceString(...)");
             // URLs in the trace are masked; line breaks are kept
             r4.h_2.D(file, D4.o_2.L0(CrashLog.sanitize(stack, true), 3000));
         } catch (Throwable th) {

@@ -18,7 +18,7 @@ public final class DigitCallback implements u4.c_2 {
         switch (mode) {
             case 0: {
                 c0.r_2 focusState = (c0.r_2) obj;
-                v4.j_2.e(focusState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                 // The callback runs only when focusState.a() is true, and it always gets null.
                 if (focusState.a()) {
                     this.callback.b((Object) null);
@@ -27,7 +27,7 @@ public final class DigitCallback implements u4.c_2 {
             }
             default: {
                 String str = (String) obj;
-                v4.j_2.e(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 StringBuilder stringBuilder = new StringBuilder();
                 int length = str.length();
                 // Non-digit characters are dropped, so "a1b2" becomes "12". Character.isDigit also

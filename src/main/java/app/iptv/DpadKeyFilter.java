@@ -11,7 +11,7 @@ public final class DpadKeyFilter implements u4.c_2 {
     @Override
     public final Object b(Object obj) {
         KeyEvent keyEvent = ((n0.b_2) obj).a;
-        v4.j_2.e(keyEvent, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "it");
         return n0.a_2.a(com.google.crypto.tink.shaded.protobuf.t0_2.c(keyEvent.getKeyCode()), n0.a_2.e)
                 || n0.a_2.a(com.google.crypto.tink.shaded.protobuf.t0_2.c(keyEvent.getKeyCode()), n0.a_2.f);
     }

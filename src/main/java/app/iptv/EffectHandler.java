@@ -35,14 +35,14 @@ public final class EffectHandler implements u4.c_2 {
         switch (kind) {
             case 0: {
                 c0.r_2 focusState = (c0.r_2) obj;
-                v4.j_2.e(focusState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.a()) {
                     ((u4.c_2) this.target).b((EpgListing) this.payload);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                v4.j_2.e((L.I_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L.I_2) obj, "$this$DisposableEffect");
                 PlayRequest request = (PlayRequest) this.payload;
                 v1.x_2 mediaItem = v1.x_2.a(request.url);
                 ExoPlayer player = (ExoPlayer) this.target;
@@ -65,7 +65,7 @@ public final class EffectHandler implements u4.c_2 {
                 return new ActionRunnable(player, 0);
             }
             case 2: {
-                v4.j_2.e((L.I_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L.I_2) obj, "$this$DisposableEffect");
                 L.b0_2 stateHolder = (L.b0_2) this.payload;
                 View view = (View) this.target;
                 KeyboardVisibilityListener listener = new KeyboardVisibilityListener(view, stateHolder);
@@ -76,7 +76,7 @@ public final class EffectHandler implements u4.c_2 {
             }
             case 3: {
                 x.f_2 listScope = (x.f_2) obj;
-                v4.j_2.e(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List items = (List) this.payload;
                 int size = items.size();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(0, items);
@@ -86,7 +86,7 @@ public final class EffectHandler implements u4.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                v4.j_2.e(obj, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "<this>");
                 u4.c_2 callback = (u4.c_2) this.target;
                 // target may be null, and then only payload is called. When target is present it
                 // always runs before payload.

@@ -18,7 +18,7 @@ public final class FoldOperation implements u4.e_2 {
                 // The index is not used. The key is item.getKey() alone.
                 int index = ((Integer) acc).intValue();
                 MediaItem item = (MediaItem) element;
-                v4.j_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 return item.getKey();
             }
             case 1: {
@@ -70,8 +70,8 @@ public final class FoldOperation implements u4.e_2 {
             case 8: {
                 String str = (String) acc;
                 k4.f_2 contextElement = (k4.f_2) element;
-                v4.j_2.e(str, "acc");
-                v4.j_2.e(contextElement, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contextElement, "element");
                 // Joins elements with ", ". An empty acc with element a gives "a", then adding b
                 // gives "a, b".
                 return str.length() == 0 ? contextElement.toString() : str + ", " + contextElement;
@@ -80,8 +80,8 @@ public final class FoldOperation implements u4.e_2 {
                 // Adds the element to the context while keeping the k4.d_2.j entry outermost
                 k4.h_2 context = (k4.h_2) acc;
                 k4.f_2 element2 = (k4.f_2) element;
-                v4.j_2.e(context, "acc");
-                v4.j_2.e(element2, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element2, "element");
                 // Any element with the same key is removed first, so the added element replaces
                 // it. If nothing else remains, the element alone is returned.
                 k4.h_2 remaining = context.h(element2.getKey());

@@ -26,7 +26,7 @@ public final class IconTextRow implements u4.f_2 {
         w.N_2 rowScope = (w.N_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        v4.j_2.e(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 17) != 16 || !composer.B()) {
             IconViews.icon(this.icon, 0L, 20, null, composer, 384, 10);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(EmptyModifier.INSTANCE, 8));

@@ -57,7 +57,7 @@ public final class ItemContent extends v4.k_2 implements u4.g {
                     String selectedCategory = mainViewModel.getSelectedCategory();
 
                     // The row is highlighted when its category id equals the selected category.
-                    boolean areEqual = v4.j_2.a(item.categoryId, selectedCategory);
+                    boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(item.categoryId, selectedCategory);
 
                     composer.U(1483642508);
 

@@ -19,11 +19,11 @@ public final class KeyboardActionHandler implements u4.c_2 {
         C.p0_2 keyboardActionScope = (C.p0_2) obj;
         switch (i) {
             case 0:
-                v4.j_2.e(keyboardActionScope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 this.onSubmit.c();
                 return kotlin.Unit.INSTANCE;
             default:
-                v4.j_2.e(keyboardActionScope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 this.onSubmit.c();
                 return kotlin.Unit.INSTANCE;
         }

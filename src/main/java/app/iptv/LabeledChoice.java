@@ -9,7 +9,7 @@ public final class LabeledChoice {
     public final boolean selected;
 
     public LabeledChoice(String label, String value, boolean selected) {
-        v4.j_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.value = value;
         this.selected = selected;

@@ -35,7 +35,7 @@ public final class LanguageRowContent implements u4.f_2 {
                 w.N_2 rowScope = (w.N_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(rowScope, "$this$ChoiceRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ChoiceRow");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -56,7 +56,7 @@ public final class LanguageRowContent implements u4.f_2 {
                         String code = (String) pair.j;
                         String name = (String) pair.k;
                         String current = (String) this.selection;
-                        boolean selected = v4.j_2.a(code, current);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(code, current);
                         X.o_2 itemModifier = index == 0 ? UiHelpers.settingsItemModifier(this.requester, (c0.o_2) this.extra, false) : X.l_2.a;
                         composer.U(-312485305);
                         // SwitchAction captures code, current and context, so a change in any of
@@ -81,7 +81,7 @@ public final class LanguageRowContent implements u4.f_2 {
                 x.b_2 itemScope = (x.b_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

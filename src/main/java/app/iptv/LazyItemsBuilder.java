@@ -36,7 +36,7 @@ public final class LazyItemsBuilder implements u4.c_2 {
     @Override
     public final Object b(Object $this$LazyColumn) {
         x.f_2 $this$LazyPlaylist = (x.f_2) $this$LazyColumn;
-        v4.j_2.e($this$LazyPlaylist, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyPlaylist, "$this$LazyColumn");
         // Row keys come from FoldOperation case 0, which returns each item's getKey(). Keys
         // therefore need to differ between entries.
         FoldOperation keyFactoryL = new FoldOperation(0);

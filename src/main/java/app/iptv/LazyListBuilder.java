@@ -8,7 +8,7 @@ import L.b0_2;
 import c0.o_2;
 import kotlin.Unit;
 import u4.c_2;
-import v4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import x.f_2;
 
 /**
@@ -33,7 +33,7 @@ public final class LazyListBuilder implements c_2 {
     @Override
     public final Object b(Object obj) {
         f_2 lazyListScope = (f_2) obj;
-        j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The account list is read once per call, and the size, key lambda and content all share
         // that one list, so they agree for this pass.
         List accounts = this.items.getAccounts();

@@ -8,7 +8,7 @@ import L.i0_2;
 import c0.r_2;
 import kotlin.Unit;
 import u4.c_2;
-import v4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes the mode. Id 0 replaces one entry in the view model's items, and id 1
@@ -25,7 +25,7 @@ public final class ListItemUpdater implements c_2 {
         switch ($$id) {
             case 0:
                 MediaItem mediaItem = (MediaItem) obj;
-                j_2.e(mediaItem, "it");
+                Intrinsics.checkNotNullParameter(mediaItem, "it");
                 MainViewModel mainViewModel = (MainViewModel) target;
                 mainViewModel.getClass();
                 i0_2 mutableState = mainViewModel.indexedItemsState;
@@ -43,7 +43,7 @@ public final class ListItemUpdater implements c_2 {
                 return Unit.INSTANCE;
             default:
                 r_2 pointerChange = (r_2) obj;
-                j_2.e(pointerChange, "it");
+                Intrinsics.checkNotNullParameter(pointerChange, "it");
                 if (pointerChange.a()) {
                     f0_2 mutableIntState = (f0_2) target;
                     // Writes happen only when the index actually changes, so repeated events over

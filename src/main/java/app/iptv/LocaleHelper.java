@@ -14,7 +14,7 @@ public abstract class LocaleHelper {
     public static final List languages = h4.m_2.F(new g4.i_2[]{new g4.i_2("en", "English"), new g4.i_2("fr", "Fran\u00e7ais"), new g4.i_2("es", "Espa\u00f1ol")});
 
     public static String getSavedLanguage(Context context) {
-        v4.j_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // A missing "lang" entry falls back to "en". The value "system" is returned as is and
         // resolved in wrapContext.
         String language = context.getSharedPreferences("ui", 0).getString("lang", null);
@@ -22,12 +22,12 @@ public abstract class LocaleHelper {
     }
 
     public static Context wrapContext(Context context) {
-        v4.j_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         String tag = getSavedLanguage(context);
         Locale locale;
         if (tag.equals("system")) {
             locale = Resources.getSystem().getConfiguration().locale;
-            v4.j_2.d(locale, "locale");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "locale");
         } else {
             locale = Locale.forLanguageTag(tag);
         }
@@ -37,7 +37,7 @@ public abstract class LocaleHelper {
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
         Context context2 = context.createConfigurationContext(configuration);
-        v4.j_2.d(context2, "createConfigurationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context2, "createConfigurationContext(...)");
         return context2;
     }
 }

@@ -15,7 +15,7 @@ public final class M3uFileFilter implements FileFilter {
         // Reading the static field makes sure MainViewModel is initialised
         D4.m_2 pattern = MainViewModel.ADULT_PATTERN;
         String name = file.getName();
-        v4.j_2.d(name, "getName(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // The trailing dot keeps ids apart: id 1 gives "m3u-1." and id 12 gives "m3u-12.".
         return D4.v_2.k0(name, "m3u-" + this.playlistId + '.', false);
     }

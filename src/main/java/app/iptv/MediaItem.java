@@ -89,23 +89,23 @@ public final class MediaItem {
                 return false;
             } else if (this.id != that.id) {
                 return false;
-            } else if (!v4.j_2.a(this.title, that.title)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!v4.j_2.a(this.image, that.image)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, that.image)) {
                 return false;
-            } else if (!v4.j_2.a(this.categoryId, that.categoryId)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, that.categoryId)) {
                 return false;
-            } else if (!v4.j_2.a(this.extension, that.extension)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.extension, that.extension)) {
                 return false;
-            } else if (!v4.j_2.a(this.url, that.url)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, that.url)) {
                 return false;
-            } else if (!v4.j_2.a(this.plot, that.plot)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.plot, that.plot)) {
                 return false;
-            } else if (!v4.j_2.a(this.rating, that.rating)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rating, that.rating)) {
                 return false;
             } else if (this.archiveDays != that.archiveDays) {
                 return false;
-            } else if (v4.j_2.a(this.tvgId, that.tvgId)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.tvgId, that.tvgId)) {
                 return true;
             } else {
                 return false;

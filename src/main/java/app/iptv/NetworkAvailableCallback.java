@@ -31,7 +31,7 @@ public final class NetworkAvailableCallback extends ConnectivityManager.NetworkC
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onAvailable(Network network) {
-        v4.j_2.e(network, "network");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
         CrashLog logger = CrashLog.instance;
         logger.append("net", "network available");
         // The flows are passed in a different order from how they were received: playerFlow,

@@ -18,7 +18,7 @@ public final class OneArgFunction implements u4.c_2 {
     @Override
     public final Object b(Object obj) {
         // Only the success state reaches it (see ToggleSection), and it is only null-checked.
-        v4.j_2.e((Q2.g) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Q2.g) obj, "it");
         this.state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

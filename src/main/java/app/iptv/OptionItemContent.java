@@ -21,7 +21,7 @@ public final class OptionItemContent implements u4.g {
         int iIntValue = ((Number) comparable).intValue();
         L.p_2 composer = (L.p_2) obj2;
         int iIntValue2 = ((Number) obj3).intValue();
-        v4.j_2.e(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((((iIntValue2 & 48) == 0 ? iIntValue2 | (composer.d(iIntValue) ? 32 : 16) : iIntValue2) & 145) == 144
                 && composer.B()) {
             composer.P();

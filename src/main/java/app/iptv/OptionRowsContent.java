@@ -46,7 +46,7 @@ public final class OptionRowsContent extends v4.k_2 implements u4.g {
             SavedAccount profile = (SavedAccount) this.items.get(idx);
             composer.U(-840723946);
 
-            boolean selected = v4.j_2.a(profile.id, this.selectedKey);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(profile.id, this.selectedKey);
             // The text gets a filled dot when selected and a hollow one otherwise. For example,
             // "Home" becomes "●   Home" when selected.
             String text = C.x_2.v(selected ? "●   " : "○   ", profile.getLabel());

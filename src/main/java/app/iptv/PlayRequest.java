@@ -16,7 +16,7 @@ public final class PlayRequest {
     public final Integer channel;
 
     public PlayRequest(String url, String title, Integer liveId, String resumeKey, long startMs) {
-        v4.j_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.url = url;
         this.title = title;
         this.liveId = liveId;
@@ -44,7 +44,7 @@ public final class PlayRequest {
             return false;
         }
         PlayRequest other = (PlayRequest) obj;
-        if (!v4.j_2.a(this.url, other.url) || !v4.j_2.a(this.title, other.title) || !v4.j_2.a(this.liveId, other.liveId) || !v4.j_2.a(this.resumeKey, other.resumeKey) || this.startMs != other.startMs) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, other.url) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.liveId, other.liveId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.resumeKey, other.resumeKey) || this.startMs != other.startMs) {
             return false;
         }
         return true;

@@ -21,7 +21,7 @@ public final class PlaybackProgressHandler extends v4.h_2 implements u4.f_2 {
                 String str = (String) obj;
                 long longValue2 = ((Number) obj2).longValue();
                 long longValue3 = ((Number) obj3).longValue();
-                v4.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 MainViewModel mainViewModel = (MainViewModel) this.k;
                 // Progress in the last 5% or under 10 s is cleared instead of saved
                 boolean nearEnd = longValue3 > 0 && longValue2 > longValue3 * 0.95d;
@@ -49,7 +49,7 @@ public final class PlaybackProgressHandler extends v4.h_2 implements u4.f_2 {
                 Throwable th = (Throwable) obj;
                 k4.h_2 h_2Var = (k4.h_2) obj3;
                 u4.c_2 c_2Var = ((I4.d_2) this.k).k;
-                v4.j_2.b(c_2Var);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(c_2Var);
                 L4.a_2.a(c_2Var, obj2, h_2Var);
                 return kotlin.Unit.INSTANCE;
             }

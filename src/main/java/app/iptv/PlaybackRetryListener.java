@@ -42,7 +42,7 @@ public final class PlaybackRetryListener implements v1.J_2 {
      */
     @Override
     public final void u(v1.F_2 error) {
-        v4.j_2.e(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         CrashLog.instance.append("multi", "tile error ".concat(error.a()));
         this.readyFlag.setValue(Boolean.FALSE);
         v4.s_2 retries = this.retryState;

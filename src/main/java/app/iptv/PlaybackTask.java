@@ -47,7 +47,7 @@ public final class PlaybackTask implements u4.c_2 {
         try {
             switch (kind) {
                 case 0: {
-                    v4.j_2.e((L.I_2) obj, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L.I_2) obj, "$this$DisposableEffect");
                     Looper mainLooper = Looper.getMainLooper();
                     // The main-looper handler is shared by the listener and the returned
                     // PlaybackAction.
@@ -79,7 +79,7 @@ public final class PlaybackTask implements u4.c_2 {
                 }
                 case 1: {
                     x.f_2 listScope = (x.f_2) obj;
-                    v4.j_2.e(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List items = (List) this.primary;
                     int size = items.size();
                     IndexAccessor indexAccessor = new IndexAccessor(7, items);

@@ -150,7 +150,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                     }
                     obj = it.next();
                     // first account other than the active one
-                    if (!v4.j_2.a(((SavedAccount) obj).id, mainViewModel9.getActiveAccountId())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((SavedAccount) obj).id, mainViewModel9.getActiveAccountId())) {
                         break;
                     }
                 }

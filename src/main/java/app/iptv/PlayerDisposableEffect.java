@@ -23,14 +23,14 @@ public final class PlayerDisposableEffect implements u4.c_2 {
         L.I_2 i_2 = (L.I_2) obj;
         switch (i) {
             case 0:
-                v4.j_2.e(i_2, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(i_2, "$this$DisposableEffect");
                 ExoPlayer exoPlayer = this.$player;
                 PlayerReadyListener playerReadyListener = new PlayerReadyListener(exoPlayer, this.$playerState);
                 ((C1.G_2) exoPlayer).l.a(playerReadyListener);
                 // The returned value receives the same listener instance that was just registered.
                 return new C.Q0_2(exoPlayer, 5, playerReadyListener);
             default:
-                v4.j_2.e(i_2, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(i_2, "$this$DisposableEffect");
                 ExoPlayer exoPlayer2 = this.$player;
                 PlayerStateListener2 playerStateListener;
                 // With no player, no listener is created, and null is passed on with the null

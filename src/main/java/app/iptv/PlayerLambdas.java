@@ -33,18 +33,18 @@ public final class PlayerLambdas implements u4.c_2 {
     public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
-                v4.j_2.e((L.I_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L.I_2) obj, "$this$DisposableEffect");
                 return new PlaybackAction((ExoPlayer) this.$coroutineScope, (L.b0_2) this.$state, (u4.f_2) this.$viewModel, 0);
             case 1: {
                 x.f_2 f_2Var = (x.f_2) obj;
-                v4.j_2.e(f_2Var, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f_2Var, "$this$LazyColumn");
                 List list = (List) this.$coroutineScope;
                 f_2Var.A(list.size(), null, new IndexAccessor(5, list), new T.a_2(-632812321, true, new TrackListItemContent(list, list, (c0.o_2) this.$viewModel, (L.b0_2) this.$state, 0)));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) obj;
-                v4.j_2.e(context, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
                 D2.G_2 g_2 = new D2.G_2(context);
                 g_2.setPlayer((ExoPlayer) this.$coroutineScope);
                 // Screen stays on while this view is attached.
@@ -64,7 +64,7 @@ public final class PlayerLambdas implements u4.c_2 {
             }
             case 3: {
                 x.f_2 f_2Var2 = (x.f_2) obj;
-                v4.j_2.e(f_2Var2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f_2Var2, "$this$LazyColumn");
                 ArrayList arrayList = new ArrayList();
                 Iterator it = ((List) this.$coroutineScope).iterator();
                 while (it.hasNext()) {

@@ -105,7 +105,7 @@ public final class PlayerStateListener2 implements v1.J_2 {
 
     @Override
     public final void u(v1.F_2 error) {
-        v4.j_2.e(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         // The error's content is never read. Any u call clears the flag.
         this.state.setValue(Boolean.FALSE);
     }

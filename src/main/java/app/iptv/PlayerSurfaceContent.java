@@ -35,7 +35,7 @@ public final class PlayerSurfaceContent implements u4.f_2 {
         w.q_2 $this$Box = (w.q_2) $this$Surface;
         L.p_2 composer = (L.p_2) $composer;
         int changed = ((Number) $changed).intValue();
-        v4.j_2.e($this$Box, "$this$Surface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Box, "$this$Surface");
         // Skips the whole body when the changed bits report nothing new and the composer allows
         // skipping. Every remembered value below is then kept as it was.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -63,7 +63,7 @@ public final class PlayerSurfaceContent implements u4.f_2 {
             v0.h_2 setCompositionKey = v0.i_2.f;
             // The composition key is written only on insertion or when the stored value differs
             // from it.
-            if (composer.O || !v4.j_2.a(composer.K(), Integer.valueOf(composerCompositionKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(composerCompositionKey))) {
                 Y0.c_2.L(composerCompositionKey, composer, composerCompositionKey, setCompositionKey);
             }
             v0.h_2 setMaxModifier = v0.i_2.c;
@@ -225,7 +225,7 @@ public final class PlayerSurfaceContent implements u4.f_2 {
                 }
                 L.d_2.U(composer, columnMeasurePolicy, setMaxMeasurePolicy);
                 L.d_2.U(composer, localCompositionMap2, setLocalCompositionMap);
-                if (composer.O || !v4.j_2.a(composer.K(), Integer.valueOf(composerCompositionKey2))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(composerCompositionKey2))) {
                     Y0.c_2.L(composerCompositionKey2, composer, composerCompositionKey2, setCompositionKey);
                 }
                 L.d_2.U(composer, modifier2, setMaxModifier);

@@ -12,7 +12,7 @@ public final class PlayerViewSetup implements u4.c_2 {
     @Override
     public final Object b(Object obj) {
         D2.G_2 g2 = (D2.G_2) obj;
-        v4.j_2.e(g2, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(g2, "view");
         int i = this.$resizeMode;
         // Mode 1 maps to 4, mode 2 maps to 3, and any other value maps to 0.
         g2.setResizeMode(i != 1 ? i != 2 ? 0 : 3 : 4);

@@ -56,7 +56,7 @@ public final class PlaylistRowsContent extends v4.k_2 implements u4.g {
 
             // Only the row whose key equals selectedId gets focusModifier, so focus requests reach
             // that row alone.
-            boolean selected = v4.j_2.a(entry.getKey(), this.selectedId);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), this.selectedId);
             X.o_2 childModifier = X.l_2.a;
             if (selected) {
                 childModifier = androidx.compose.ui.focus.a_2.b(childModifier, this.focusModifier);

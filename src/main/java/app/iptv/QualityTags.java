@@ -9,7 +9,7 @@ public abstract class QualityTags {
     public static final D4.m_2 SD_REGEX = new D4.m_2("(?i)(?<![a-z0-9])(sd|576p?)(?![a-z0-9])");
 
     public static int qualityRank(String title) {
-        v4.j_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         // The first match wins: "4K HD" ranks 4. An untagged title ranks 1, above SD at 0. The
         // lookarounds keep "HDR" from counting as hd.
         return UHD_REGEX.a(title) ? 4 : FHD_REGEX.a(title) ? 3 : HD_REGEX.a(title) ? 2 : SD_REGEX.a(title) ? 0 : 1;

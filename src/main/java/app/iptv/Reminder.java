@@ -35,10 +35,10 @@ public final class Reminder {
         if (this == o) return true;
         if (!(o instanceof Reminder)) return false;
         Reminder other = (Reminder) o;
-        if (!v4.j_2.a(this.account, other.account)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.account, other.account)) return false;
         if (this.channelId != other.channelId) return false;
-        if (!v4.j_2.a(this.channelTitle, other.channelTitle)) return false;
-        if (!v4.j_2.a(this.program, other.program)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channelTitle, other.channelTitle)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.program, other.program)) return false;
         if (this.start != other.start) return false;
         return true;
     }

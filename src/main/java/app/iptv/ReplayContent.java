@@ -80,7 +80,7 @@ public final class ReplayContent implements u4.f_2 {
             v0.h_2 setLocalMap = v0.i_2.d;
             L.d_2.U(composer, compositionLocalMap, setLocalMap);
             v0.h_2 setCompositeKey = v0.i_2.f;
-            if (composer.O || !v4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 Y0.c_2.L(columnKey, composer, columnKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -101,7 +101,7 @@ public final class ReplayContent implements u4.f_2 {
             }
             L.d_2.U(composer, rowPolicy, setPolicy);
             L.d_2.U(composer, compositionLocalMap2, setLocalMap);
-            if (composer.O || !v4.j_2.a(composer.K(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                 Y0.c_2.L(rowKey, composer, rowKey, setCompositeKey);
             }
             L.d_2.U(composer, rowModifier, setModifier);

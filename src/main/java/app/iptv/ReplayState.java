@@ -18,8 +18,8 @@ public final class ReplayState {
         if (this == o) return true;
         if (!(o instanceof ReplayState)) return false;
         ReplayState other = (ReplayState) o;
-        if (!v4.j_2.a(this.channel, other.channel)) return false;
-        if (!v4.j_2.a(this.programs, other.programs)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channel, other.channel)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.programs, other.programs)) return false;
         boolean b = this.failed;
         return b == other.failed;
     }

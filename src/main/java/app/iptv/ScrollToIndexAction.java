@@ -15,7 +15,7 @@ public final class ScrollToIndexAction implements u4.c_2 {
     @Override
     public final Object b(Object o) {
         c0.r_2 it = (c0.r_2) o;
-        v4.j_2.e(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The index is written only when it.a() is true; otherwise scrollState is left unchanged.
         if (it.a()) {
             scrollState.j(index);

@@ -56,7 +56,7 @@ public final class SelectedMediaLoader extends m4.i_2 implements u4.e_2 {
             Iterator iterator = this.entries.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (v4.j_2.a(((MediaItem) next).cacheKey(), str)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((MediaItem) next).cacheKey(), str)) {
                     media = (MediaItem) next;
                     break;
                 }

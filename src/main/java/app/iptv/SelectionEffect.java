@@ -38,20 +38,20 @@ public final class SelectionEffect implements u4.c_2, a5.e_2 {
         switch (kind) {
             case 0: {
                 c0.r_2 focusState = (c0.r_2) obj;
-                v4.j_2.e(focusState, "f");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "f");
                 boolean isFocused = focusState.a();
                 MediaItem mediaItem = (MediaItem) this.item;
                 L.b0_2 stateHolder = (L.b0_2) this.state;
                 if (isFocused) {
                     stateHolder.setValue(mediaItem.cacheKey());
-                } else if (v4.j_2.a((String) stateHolder.getValue(), mediaItem.cacheKey())) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) stateHolder.getValue(), mediaItem.cacheKey())) {
                     stateHolder.setValue(null);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c0.r_2 focusState2 = (c0.r_2) obj;
-                v4.j_2.e(focusState2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState2, "it");
                 if (focusState2.a()) {
                     ((L.b0_2) this.state).setValue((ProgramEntry) this.item);
                 }

@@ -58,7 +58,7 @@ public final class SettingToggle implements u4.a_2 {
                             break;
                         }
                         next = it.next();
-                    } while (!v4.j_2.a(((SavedAccount) next).id, mainViewModel2.getAccountKey()));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SavedAccount) next).id, mainViewModel2.getAccountKey()));
                     SavedAccount savedAccount = (SavedAccount) next;
                     // Launched in the view model's scope, so the work is cancelled with the view
                     // model.

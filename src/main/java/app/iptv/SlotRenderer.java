@@ -26,7 +26,7 @@ public final class SlotRenderer implements u4.f_2 {
                 w.q_2 surfaceScope = (w.q_2) scope;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v4.j_2.e(surfaceScope, "$this$Surface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 // If the caller didn't say whether the scope changed, it is compared here: 4 means
                 // changed, 2 means unchanged.
                 if ((changed & 6) == 0) {
@@ -52,7 +52,7 @@ public final class SlotRenderer implements u4.f_2 {
                 x.b_2 itemScope = (x.b_2) scope;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v4.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     MainViewModel mainViewModel = (MainViewModel) target;
                     String label;
@@ -92,7 +92,7 @@ public final class SlotRenderer implements u4.f_2 {
                 w.N_2 rowScope = (w.N_2) scope;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v4.j_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Icon at size 20, then an 8 spacer, then the label.
                 if ((changed & 17) != 16 || !composer.B()) {
                     float iconSize = 20;

@@ -20,7 +20,7 @@ public final class SurfaceContent implements u4.f_2 {
         w.q_2 scope = (w.q_2) scopeObj;
         L.p_2 composer = (L.p_2) composerObj;
         int intValue = ((Number) flags).intValue();
-        v4.j_2.e(scope, "$this$Surface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Surface");
 
         // The body is skipped when bit 16 is set and bit 1 is clear. For example, 16 and 18 skip,
         // but 17 draws.

@@ -20,7 +20,7 @@ public final class SurfaceContent2 implements u4.f_2 {
                 w.q_2 q_2Var = (w.q_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                v4.j_2.e(q_2Var, "$this$Surface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(q_2Var, "$this$Surface");
                 // If the 6 bits are unset, they become 4 or 2 depending on composer.f(q_2Var). The
                 // body is skipped when the value masked with 19 equals 18 and composer.B() holds.
                 if ((((iIntValue & 6) == 0 ? iIntValue | (composer.f(q_2Var) ? 4 : 2) : iIntValue) & 19) == 18
@@ -41,7 +41,7 @@ public final class SurfaceContent2 implements u4.f_2 {
                 w.N_2 n_2 = (w.N_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                v4.j_2.e(n_2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(n_2, "$this$Button");
                 // The body is skipped when the flags masked with 17 equal 16 and composer.B()
                 // holds.
                 if ((iIntValue2 & 17) == 16 && composer.B()) {
@@ -56,7 +56,7 @@ public final class SurfaceContent2 implements u4.f_2 {
                 w.q_2 q_2Var2 = (w.q_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                v4.j_2.e(q_2Var2, "$this$Surface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(q_2Var2, "$this$Surface");
                 if ((iIntValue3 & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

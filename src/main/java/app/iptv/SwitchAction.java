@@ -60,14 +60,14 @@ public final class SwitchAction implements u4.a_2 {
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 mainViewModel.getClass();
                 String accountId = savedAccount.id;
-                v4.j_2.e(accountId, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountId, "id");
 
                 Iterable<SavedAccount> accounts = mainViewModel.getAccounts();
                 SavedAccount accountToRemove = null;
                 // Only the first account with a matching id is used. If none matches, nothing is
                 // removed, but the state in second is still set to null.
                 for (SavedAccount account : accounts) {
-                    if (v4.j_2.a(account.id, accountId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(account.id, accountId)) {
                         accountToRemove = account;
                         break;
                     }
@@ -109,7 +109,7 @@ public final class SwitchAction implements u4.a_2 {
                         // The account list is read again and every entry with this id is dropped,
                         // so duplicate entries are removed as well.
                         for (Object element : accounts2) {
-                            if (!v4.j_2.a(((SavedAccount) element).id, accountId)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((SavedAccount) element).id, accountId)) {
                                 destination.add(element);
                             }
                         }
@@ -126,7 +126,7 @@ public final class SwitchAction implements u4.a_2 {
                 AccountRepository accountRepository = new AccountRepository((Context) this.third, i);
                 MainViewModel mainViewModel2 = (MainViewModel) this.first;
                 mainViewModel2.getClass();
-                v4.j_2.e(value, "password");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "password");
 
                 // The restore only runs when needsPurchaseState is false. Otherwise the action
                 // does nothing.
@@ -176,7 +176,7 @@ public final class SwitchAction implements u4.a_2 {
 
                 // If the language has not changed, nothing is written and the activity is not
                 // recreated. A null language removes the stored key.
-                if (!v4.j_2.a(lang, currentLang)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(lang, currentLang)) {
                     List languages = LocaleHelper.languages;
 
                     Context ctx = (Context) this.second;

@@ -30,7 +30,7 @@ public final class TileCardContent implements u4.f_2 {
         w.w_2 cardScope = (w.w_2) scope;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v4.j_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) != 16 || !composer.B()) {
             X.l_2 modifier = X.l_2.a;
             X.g alignment = X.b_2.j;
@@ -53,7 +53,7 @@ public final class TileCardContent implements u4.f_2 {
             v0.h_2 setLocalMap = v0.i_2.d;
             L.d_2.U(composer, localMap, setLocalMap);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !v4.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 Y0.c_2.L(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -71,7 +71,7 @@ public final class TileCardContent implements u4.f_2 {
             MainViewModel mainViewModel = this.viewModel;
             if (item.kind != ContentKind.Live) {
                 String key = item.cacheKey();
-                v4.j_2.e(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 // Read so the card recomposes when saved progress changes
                 ((Number) mainViewModel.progressVersion.getValue()).intValue();
                 SharedPreferences sharedPreferences = mainViewModel.progressPrefs;
@@ -101,7 +101,7 @@ public final class TileCardContent implements u4.f_2 {
                     }
                     L.d_2.U(composer, barPolicy, setMeasurePolicy);
                     L.d_2.U(composer, barLocalMap, setLocalMap);
-                    if (composer.O || !v4.j_2.a(composer.K(), Integer.valueOf(barKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(barKeyHash))) {
                         Y0.c_2.L(barKeyHash, composer, barKeyHash, setKeyHash);
                     }
                     L.d_2.U(composer, barMaterialized, setModifier);
@@ -115,7 +115,7 @@ public final class TileCardContent implements u4.f_2 {
             ExoPlayer exoPlayer = this.player;
             // The preview is shown only on the card whose key matches previewKey. While not
             // visible it stays composed with alpha 0.
-            if (exoPlayer != null && v4.j_2.a(item.cacheKey(), (String) this.previewKey.getValue())) {
+            if (exoPlayer != null && kotlin.jvm.internal.Intrinsics.areEqual(item.cacheKey(), (String) this.previewKey.getValue())) {
                 n0.c_2.d(exoPlayer,
                         x4.a_2.U(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 1.7777778f),
                                 ((Boolean) this.previewVisible.getValue()).booleanValue() ? 1.0f : 0.0f), composer, 0);

@@ -95,7 +95,7 @@ public abstract class TimelineUi {
             L.d_2.U(composer, rowPolicy, v0.i_2.e);
             L.d_2.U(composer, rowLocals, v0.i_2.d);
             v0.h_2 rowSetHash = v0.i_2.f;
-            if (composer.O || !v4.j_2.a(composer.K(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 Y0.c_2.L(rowHash, composer, rowHash, rowSetHash);
             }
             L.d_2.U(composer, rowMaterialized, v0.i_2.c);
@@ -243,7 +243,7 @@ public abstract class TimelineUi {
                 L.d_2.U(composer, boxPolicy, v0.i_2.e);
                 L.d_2.U(composer, boxLocals, v0.i_2.d);
                 v0.h_2 boxSetHash = v0.i_2.f;
-                if (composer.O || !v4.j_2.a(composer.K(), boxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                     Y0.c_2.L(boxHash, composer, boxHash, boxSetHash);
                 }
                 L.d_2.U(composer, boxMaterialized, v0.i_2.c);
@@ -272,7 +272,7 @@ public abstract class TimelineUi {
      * entry or program, and the grid list below.
      */
     public static final void ScheduleContent(MainViewModel vm, L.p_2 composer, int changed) {
-        v4.j_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.W(1950488782);
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -325,7 +325,7 @@ public abstract class TimelineUi {
                         found = -1;
                         break;
                     }
-                    if (v4.j_2.a(((MediaItem) iterator.next()).key(), vm.pendingFocusKey)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((MediaItem) iterator.next()).key(), vm.pendingFocusKey)) {
                         break;
                     }
                     found++;
@@ -390,7 +390,7 @@ public abstract class TimelineUi {
             v0.h_2 setLocals = v0.i_2.d;
             L.d_2.U(composer, columnLocals, setLocals);
             v0.h_2 setHash = v0.i_2.f;
-            if (composer.O || !v4.j_2.a(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 Y0.c_2.L(columnHash, composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -408,7 +408,7 @@ public abstract class TimelineUi {
             }
             L.d_2.U(composer, headerPolicy, setPolicy);
             L.d_2.U(composer, headerLocals, setLocals);
-            if (composer.O || !v4.j_2.a(composer.K(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
                 Y0.c_2.L(headerHash, composer, headerHash, setHash);
             }
             L.d_2.U(composer, headerMaterialized, setModifier);
@@ -418,7 +418,7 @@ public abstract class TimelineUi {
             int count = entries.size();
             int countForText = entries.size();
             String countText = NumberFormat.getIntegerInstance().format(Integer.valueOf(countForText));
-            v4.j_2.d(countText, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(countText, "format(...)");
             Object[] formatArgs = {countText};
             String quantityString = android.support.v4.media.session.b_2.w0(composer)
                     .getQuantityString(2131427330, count, Arrays.copyOf(formatArgs, 1));
@@ -469,7 +469,7 @@ public abstract class TimelineUi {
             }
             L.d_2.U(composer, detailsPolicy, setPolicy);
             L.d_2.U(composer, detailsLocals, setLocals);
-            if (composer.O || !v4.j_2.a(composer.K(), detailsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), detailsHash)) {
                 Y0.c_2.L(detailsHash, composer, detailsHash, setHash);
             }
             L.d_2.U(composer, detailsMaterialized, setModifier);
@@ -543,7 +543,7 @@ public abstract class TimelineUi {
      */
     public static final String formatTime(java.text.DateFormat dateFormat, long epochSeconds) {
         String format = dateFormat.format(new Date(epochSeconds * 1000));
-        v4.j_2.d(format, "format(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 

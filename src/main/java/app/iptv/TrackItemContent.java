@@ -27,7 +27,7 @@ public final class TrackItemContent implements u4.g {
         int iIntValue = ((Number) comparable).intValue();
         L.p_2 composer = (L.p_2) obj2;
         int iIntValue2 = ((Number) obj3).intValue();
-        v4.j_2.e(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the 48 bits carry no information about the position yet, they are set to 32 or 16
         // depending on composer.d(iIntValue).
         if ((iIntValue2 & 48) == 0) {

@@ -46,37 +46,37 @@ public final class LambdaDispatcher implements u4.c_2 {
         switch (this.kind) {
             case 0: {
                 X4.h_2 builder = (X4.h_2) obj;
-                v4.j_2.e(builder, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "");
                 builder.c = true;
                 return Unit.INSTANCE;
             }
             case 1:
-                v4.j_2.e(obj, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "");
                 return f.c_2.k.c();
             case 2:
                 return Boolean.valueOf(obj == null);
             case 3: {
                 SavedAccount savedAccount = (SavedAccount) obj;
-                v4.j_2.e(savedAccount, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedAccount, "");
                 return h4.l_2.W(m_2.F(new String[]{savedAccount.id, savedAccount.mode, savedAccount.host, savedAccount.username, savedAccount.password, savedAccount.m3u, savedAccount.remote ? "1" : "0", savedAccount.name}), "\t", null, null, new LambdaDispatcher(5), 30);
             }
             case 4: {
                 String line = (String) obj;
-                v4.j_2.e(line, "line");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "line");
                 // Split on the tab that case 3 joins the fields with.
                 List parts = o_2.F0(line, new char[]{'\t'}, 0, 6);
                 SavedAccount savedAccount = null;
                 if (parts.size() < 6 || o_2.w0((CharSequence) parts.get(0))) {
                     return null;
                 }
-                if (v4.j_2.a(parts.get(1), "xtream") || v4.j_2.a(parts.get(1), "")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(parts.get(1), "xtream") || kotlin.jvm.internal.Intrinsics.areEqual(parts.get(1), "")) {
                     String id = (String) parts.get(0);
                     String mode = (String) parts.get(1);
                     String host = (String) parts.get(2);
                     String username = (String) parts.get(3);
                     String password = (String) parts.get(4);
                     String m3u = (String) parts.get(5);
-                    boolean remote = v4.j_2.a(h4.l_2.T(6, parts), "1");
+                    boolean remote = kotlin.jvm.internal.Intrinsics.areEqual(h4.l_2.T(6, parts), "1");
                     String name = (String) h4.l_2.T(7, parts);
                     savedAccount = new SavedAccount(id, mode, host, username, password, m3u, remote, name == null ? "" : name);
                 }
@@ -84,12 +84,12 @@ public final class LambdaDispatcher implements u4.c_2 {
             }
             case 5: {
                 String text = (String) obj;
-                v4.j_2.e(text, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "");
                 return v_2.h0(v_2.h0(v_2.h0(text, '\t', ' '), '\n', ' '), '\r', ' ');
             }
             case 6: {
                 X4.h_2 builder = (X4.h_2) obj;
-                v4.j_2.e(builder, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "");
                 builder.c = true;
                 builder.d = true;
                 builder.g = true;
@@ -98,7 +98,7 @@ public final class LambdaDispatcher implements u4.c_2 {
             }
             case 7: {
                 T_2 timeout = (T_2) obj;
-                v4.j_2.e(timeout, "$this$install");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeout, "$this$install");
                 Long shortTimeout = 15000L;
                 T_2.a(shortTimeout);
                 timeout.b = shortTimeout;
@@ -113,7 +113,7 @@ public final class LambdaDispatcher implements u4.c_2 {
                 return ((Episode) obj).number;
             case 10: {
                 SavedAccount savedAccount = (SavedAccount) obj;
-                v4.j_2.e(savedAccount, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedAccount, "");
                 return savedAccount.id;
             }
             case 11:
@@ -122,18 +122,18 @@ public final class LambdaDispatcher implements u4.c_2 {
             case 12: {
                 Reminder reminder = (Reminder) obj;
                 D4.m_2 pattern = MainViewModel.ADULT_PATTERN;
-                v4.j_2.e(reminder, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminder, "");
                 return h4.l_2.W(m_2.F(new String[]{reminder.account, String.valueOf(reminder.channelId), String.valueOf(reminder.start), reminder.channelTitle, reminder.program}), "\t", null, null, new LambdaDispatcher(13), 30);
             }
             case 13: {
                 String text = (String) obj;
                 D4.m_2 pattern = MainViewModel.ADULT_PATTERN;
-                v4.j_2.e(text, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "");
                 return v_2.h0(v_2.h0(text, '\t', ' '), '\n', ' ');
             }
             case 14: {
                 String line = (String) obj;
-                v4.j_2.e(line, "line");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "line");
                 List parts = o_2.F0(line, new char[]{}, 0, 6);
                 MediaItem mediaItem = null;
                 if (parts.size() < 8) {
@@ -187,19 +187,19 @@ public final class LambdaDispatcher implements u4.c_2 {
             }
             case 16: {
                 MediaItem mediaItem = (MediaItem) obj;
-                v4.j_2.e(mediaItem, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "");
                 String id = String.valueOf(mediaItem.id);
                 D4.m_2 pattern = MainViewModel.ADULT_PATTERN;
                 return h4.l_2.W(m_2.F(new String[]{mediaItem.kind.code, id, UiHelpers.sanitizeHeaderValue(mediaItem.categoryId), UiHelpers.sanitizeHeaderValue(mediaItem.extension), UiHelpers.sanitizeHeaderValue(mediaItem.rating), UiHelpers.sanitizeHeaderValue(mediaItem.image), UiHelpers.sanitizeHeaderValue(mediaItem.title), UiHelpers.sanitizeHeaderValue(mediaItem.plot), UiHelpers.sanitizeHeaderValue(mediaItem.url)}), "\t", null, null, null, 62);
             }
             case 17: {
                 Episode episode = (Episode) obj;
-                v4.j_2.e(episode, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episode, "");
                 return episode.season;
             }
             case 18: {
                 Episode episode = (Episode) obj;
-                v4.j_2.e(episode, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episode, "");
                 return episode.number;
             }
             case 19: {
@@ -219,23 +219,23 @@ public final class LambdaDispatcher implements u4.c_2 {
             }
             case 22: {
                 MediaItem mediaItem = (MediaItem) obj;
-                v4.j_2.e(mediaItem, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "");
                 return mediaItem.cacheKey();
             }
             case 23: {
                 Episode episode = (Episode) obj;
-                v4.j_2.e(episode, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episode, "");
                 return episode.id;
             }
             case 24: {
                 G_2 playerView = (G_2) obj;
-                v4.j_2.e(playerView, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerView, "");
                 playerView.setPlayer(null);
                 return Unit.INSTANCE;
             }
             case 25: {
                 g0.d_2 drawScope = (g0.d_2) obj;
-                v4.j_2.e(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float scale = d0.f_2.b(drawScope.h()) / 248.0f;
                 float offsetX = (d0.f_2.d(drawScope.h()) - (216.0f * scale)) / 2.0f;
                 e0.i_2 shape = K_2.i();
@@ -275,7 +275,7 @@ public final class LambdaDispatcher implements u4.c_2 {
             }
             case 27: {
                 F3.e_2 client = (F3.e_2) obj;
-                v4.j_2.e(client, "$this$install");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "$this$install");
                 p5.b_2 logger = L3.m_2.a;
                 client.n.f(R3.f_2.j, new F3.c_2(3, null, 1));
                 client.o.f(S3.a_2.k, new L3.l_2(client, null));
@@ -283,10 +283,10 @@ public final class LambdaDispatcher implements u4.c_2 {
                 return Unit.INSTANCE;
             }
             case 28:
-                v4.j_2.e((J3.b_2) obj, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((J3.b_2) obj, "<this>");
                 return Unit.INSTANCE;
             default:
-                v4.j_2.e(obj, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "<this>");
                 return Unit.INSTANCE;
         }
     }

@@ -23,14 +23,14 @@ public final class CallbackLambda implements u4.c_2 {
       case 0:
          // another entry whose normalized title equals the target title
          g4.i_2 pair = (g4.i_2)input;
-         v4.j_2.e(pair, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
          // pair.j is the entry's position and pair.k its title. target is compared with
          // normalizeTitle output unchanged, so it must already be normalized.
-         return ((Number)pair.j).intValue() != index && v4.j_2.a(QualityDetector.normalizeTitle((String)pair.k), (String)target);
+         return ((Number)pair.j).intValue() != index && kotlin.jvm.internal.Intrinsics.areEqual(QualityDetector.normalizeTitle((String)pair.k), (String)target);
       default:
          // Any kind other than 0 lands here; target.j(index) runs only when state.a() is true.
          c0.r_2 state = (c0.r_2)input;
-         v4.j_2.e(state, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
          if(state.a()) {
             ((L.f0_2)target).j(index);
          }

@@ -16,10 +16,10 @@ public final class Catalog {
    public final List<Category> seriesCategories;
 
    public Catalog(String account, long savedAt, List liveCategories, ArrayList live, List vodCategories, List seriesCategories) {
-      v4.j_2.e(account, "account");
-      v4.j_2.e(liveCategories, "liveCategories");
-      v4.j_2.e(vodCategories, "vodCategories");
-      v4.j_2.e(seriesCategories, "seriesCategories");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "account");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveCategories, "liveCategories");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vodCategories, "vodCategories");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesCategories, "seriesCategories");
       this.account = account;
       this.savedAt = savedAt;
       this.liveCategories = liveCategories;
@@ -56,18 +56,18 @@ public final class Catalog {
       } else {
          Catalog other = (Catalog)obj;
          String otherAccount = other.account;
-         if(!v4.j_2.a(this.account, otherAccount)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.account, otherAccount)) {
             return false;
          } else if(this.savedAt != other.savedAt) {
             return false;
-         } else if(!v4.j_2.a(this.liveCategories, other.liveCategories)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.liveCategories, other.liveCategories)) {
             return false;
          } else if(!this.live.equals(other.live)) {
             return false;
-         } else if(!v4.j_2.a(this.vodCategories, other.vodCategories)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.vodCategories, other.vodCategories)) {
             return false;
          } else {
-            return v4.j_2.a(this.seriesCategories, other.seriesCategories);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.seriesCategories, other.seriesCategories);
          }
       }
    }

@@ -34,8 +34,8 @@ public final class Category {
     * Values are stored as given; no fallback applies on this path.
     */
    public Category(String id, String name) {
-      v4.j_2.e(id, "id");
-      v4.j_2.e(name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
       this.categoryId = id;
       this.categoryName = name;
       this.id = id;
@@ -53,10 +53,10 @@ public final class Category {
          Category other = (Category)obj;
          String otherId = other.categoryId;
          // Equal only when both id and name match.
-         if(!v4.j_2.a(this.categoryId, otherId)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, otherId)) {
             return false;
          } else {
-            return v4.j_2.a(this.categoryName, other.categoryName);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.categoryName, other.categoryName);
          }
       }
    }

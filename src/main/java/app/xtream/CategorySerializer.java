@@ -18,20 +18,20 @@ public final class CategorySerializer implements W4.y_2 {
    @Override
    public final void a(Y4.s_2 encoder, Object value) {
       Category category = (Category)value;
-      v4.j_2.e(category, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "value");
       U4.e_2 desc = descriptor;
       Y4.s_2 output = encoder.a(desc);
       boolean encodeDefaults = output.v(desc);
       String field = category.categoryId;
       // Written only when output.v returns true or the id differs from "", the value Category
       // falls back to.
-      if(encodeDefaults || !v4.j_2.a(field, "")) {
+      if(encodeDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(field, "")) {
          output.t(desc, 0, field);
       }
 
       encodeDefaults = output.v(desc);
       field = category.categoryName;
-      if(encodeDefaults || !v4.j_2.a(field, "")) {
+      if(encodeDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(field, "")) {
          output.t(desc, 1, field);
       }
 

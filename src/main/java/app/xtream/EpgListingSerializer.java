@@ -20,14 +20,14 @@ public final class EpgListingSerializer implements W4.y_2 {
    @Override
    public final void a(Y4.s_2 encoder, Object value) {
       EpgListing listing = (EpgListing)value;
-      v4.j_2.e(listing, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listing, "value");
       U4.e_2 desc = descriptor;
       Y4.s_2 output = encoder.a(desc);
       boolean encodeDefaults = output.v(desc);
       String text = listing.title;
       // Each field is skipped unless output.v returns true or it differs from its default: "" for
       // title, null for description, 0 for each timestamp.
-      if(encodeDefaults || !v4.j_2.a(text, "")) {
+      if(encodeDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(text, "")) {
          output.t(desc, 0, text);
       }
 

@@ -32,7 +32,7 @@ public final class FetchMovieInfo extends m4.i_2 implements u4.e_2 {
       X4.c_2 json = this.client.json;
       json.getClass();
       String payload = this.query;
-      v4.j_2.e(payload, "string");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "string");
       // The text is first read with X4.n_2.a_3, so a root of any shape is accepted here.
       X4.l_2 element = (X4.l_2)json.a(X4.n_2.a_3, payload);
       X4.w_2 root;

@@ -30,11 +30,11 @@ public abstract class QualityDetector {
 
    // strips quality tags and punctuation so that variants of one channel compare equal
    public static String normalizeTitle(String name) {
-      v4.j_2.e(name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
       // Tags become spaces before lowercasing; Locale.ROOT keeps the result independent of the
       // device locale.
       String normalized = QUALITY_TAG_PATTERN.d(name, " ").toLowerCase(Locale.ROOT);
-      v4.j_2.d(normalized, "toLowerCase(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
       // Runs of non-letters and non-digits become one space each, e.g. "BBC-One" gives "bbc one"
       // before D4.o_2.M0 is applied.
       return D4.o_2.M0(NON_ALNUM_PATTERN.d(normalized, " ")).toString();
@@ -46,7 +46,7 @@ public abstract class QualityDetector {
    }
 
    public static Quality detectQuality(String name) {
-      v4.j_2.e(name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
       Quality quality;
       // Patterns are tried from highest to lowest, so the first hit decides.
       if(UHD_PATTERN.a(name)) {
