@@ -5,7 +5,7 @@ import app.codec.AbstractCodec;
 import app.xtream.Catalog;
 import g4.Failure;
 import g4.ResultKt;
-import g4.Unit;
+import kotlin.Unit;
 import java.io.File;
 import k4.Continuation;
 import m4.SuspendLambda;

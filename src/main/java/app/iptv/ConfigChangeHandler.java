@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import g4.Unit;
+import kotlin.Unit;
 import java.util.Date;
 import u4.OneArgFunction;
 

@@ -1,7 +1,7 @@
 package app.iptv;
 
 import app.input.InputUtils;
-import g4.Unit;
+import kotlin.Unit;
 import java.util.Arrays;
 import u4.Function3;
 import kotlin.jvm.internal.Intrinsics;

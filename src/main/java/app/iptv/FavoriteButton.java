@@ -1,6 +1,6 @@
 package app.iptv;
 
-import g4.Unit;
+import kotlin.Unit;
 import java.util.Set;
 import u4.Function3;
 import kotlin.jvm.internal.Intrinsics;

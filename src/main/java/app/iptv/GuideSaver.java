@@ -4,7 +4,7 @@ import G4.CoroutineScope;
 import app.xtream.GuideCache;
 import app.xtream.GuideCodec;
 import g4.ResultKt;
-import g4.Unit;
+import kotlin.Unit;
 import java.io.File;
 import java.util.HashMap;
 import k4.Continuation;

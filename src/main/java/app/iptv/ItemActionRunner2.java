@@ -1,6 +1,6 @@
 package app.iptv;
 
-import g4.Unit;
+import kotlin.Unit;
 import u4.Function0;
 
 /**

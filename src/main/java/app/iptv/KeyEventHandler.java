@@ -10,7 +10,7 @@ import c0.Modifier;
 import e5.Cancellable;
 import g4.ResultFailure;
 import g4.ResultKt;
-import g4.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 import p0.StateFlag;

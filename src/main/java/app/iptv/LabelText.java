@@ -1,7 +1,7 @@
 package app.iptv;
 
 import E0.TextStyle;
-import g4.Unit;
+import kotlin.Unit;
 import u4.Function2;
 
 /**

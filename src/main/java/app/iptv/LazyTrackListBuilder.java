@@ -3,7 +3,7 @@ package app.iptv;
 import L.StateHolder;
 import T.ComposableLambda;
 import app.input.LazyKeyLambda;
-import g4.Unit;
+import kotlin.Unit;
 import java.util.List;
 import u4.OneArgFunction;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.iptv;
 
 import L.Composer;
 import L.ComposerHelpers;
-import g4.Unit;
+import kotlin.Unit;
 import java.util.List;
 import u4.OneArgFunction;
 import u4.ThreeArgFunction;

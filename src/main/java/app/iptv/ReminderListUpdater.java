@@ -4,7 +4,7 @@ import app.token.LambdaDispatcher;
 import app.xtream.EpgListing;
 import java.util.ArrayList;
 import java.util.List;
-import g4.Unit;
+import kotlin.Unit;
 import u4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.iptv;
 import G4.CoroutineScope;
 import g4.Failure;
 import g4.ResultKt;
-import g4.Unit;
+import kotlin.Unit;
 import k4.Continuation;
 import m4.SuspendLambda;
 import u4.Function2;

@@ -2,7 +2,7 @@ package app.iptv;
 
 import G4.CoroutineScope;
 import g4.ResultKt;
-import g4.Unit;
+import kotlin.Unit;
 import k4.Continuation;
 import m4.SuspendLambda;
 import u4.TwoArgFunction;

@@ -1,7 +1,7 @@
 package app.iptv;
 
 import app.xtream.EpgListing;
-import g4.Unit;
+import kotlin.Unit;
 import u4.Function1;
 
 /**

@@ -2,7 +2,7 @@ package app.iptv;
 
 import G4.Job;
 import androidx.lifecycle.ViewModelKt;
-import g4.Unit;
+import kotlin.Unit;
 import u4.Function0;
 
 /**

@@ -3,7 +3,7 @@ package app.iptv;
 import app.support.UiHelpers;
 import app.xtream.ProgramEntry;
 import c0.Modifier;
-import g4.Unit;
+import kotlin.Unit;
 import h4.ListUtils;
 import L.Composer;
 import L.ComposerEmpty;

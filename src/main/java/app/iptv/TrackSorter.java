@@ -14,7 +14,7 @@ import app.xtream.QualityThresholdComparator;
 import app.xtream.QualityTieBreakComparator;
 import g4.Pair;
 import g4.ResultKt;
-import g4.Unit;
+import kotlin.Unit;
 import h4.CollectionSizing;
 import h4.EmptyList;
 import h4.MapSizing;
