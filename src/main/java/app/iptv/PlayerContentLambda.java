@@ -28,7 +28,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runtime.Composer it = (runtime.Composer) obj;
