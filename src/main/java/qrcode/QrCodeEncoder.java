@@ -8,7 +8,7 @@ import d.f_2;
 
 import g4.i_2;
 
-import h4.m_2;
+import kotlin.collections.CollectionsKt;
 import h4.t_2;
 
 import java.util.ArrayList;
@@ -37,12 +37,12 @@ public abstract class QrCodeEncoder {
         ErrorCorrectionBlocks v5 = new ErrorCorrectionBlocks(134, 24, f_2.u(new i_2(2, 43)));
         ErrorCorrectionBlocks v6 = new ErrorCorrectionBlocks(172, 16, f_2.u(new i_2(4, 27)));
         ErrorCorrectionBlocks v7 = new ErrorCorrectionBlocks(196, 18, f_2.u(new i_2(4, 31)));
-        ErrorCorrectionBlocks v8 = new ErrorCorrectionBlocks(242, 22, m_2.F(new i_2[]{new i_2(2, 38), new i_2(2, 39)}));
-        ErrorCorrectionBlocks v9 = new ErrorCorrectionBlocks(292, 22, m_2.F(new i_2[]{new i_2(3, 36), new i_2(2, 37)}));
-        versionBlocks = m_2.F(new ErrorCorrectionBlocks[]{v1, v2, v3, v4, v5, v6, v7, v8, v9, new ErrorCorrectionBlocks(346, 26, m_2.F(new i_2[]{new i_2(4, 43), new i_2(1, 44)}))});
+        ErrorCorrectionBlocks v8 = new ErrorCorrectionBlocks(242, 22, CollectionsKt.listOf(new i_2[]{new i_2(2, 38), new i_2(2, 39)}));
+        ErrorCorrectionBlocks v9 = new ErrorCorrectionBlocks(292, 22, CollectionsKt.listOf(new i_2[]{new i_2(3, 36), new i_2(2, 37)}));
+        versionBlocks = CollectionsKt.listOf(new ErrorCorrectionBlocks[]{v1, v2, v3, v4, v5, v6, v7, v8, v9, new ErrorCorrectionBlocks(346, 26, CollectionsKt.listOf(new i_2[]{new i_2(4, 43), new i_2(1, 44)}))});
         // Alignment centre coordinates per version, at index version - 1. Each list is used for
         // both x and y.
-        alignmentPositions = m_2.F(new List[]{t_2.j, m_2.F(new Integer[]{6, 18}), m_2.F(new Integer[]{6, 22}), m_2.F(new Integer[]{6, 26}), m_2.F(new Integer[]{6, 30}), m_2.F(new Integer[]{6, 34}), m_2.F(new Integer[]{6, 22, 38}), m_2.F(new Integer[]{6, 24, 42}), m_2.F(new Integer[]{6, 26, 46}), m_2.F(new Integer[]{6, 28, 50})});
+        alignmentPositions = CollectionsKt.listOf(new List[]{t_2.j, CollectionsKt.listOf(new Integer[]{6, 18}), CollectionsKt.listOf(new Integer[]{6, 22}), CollectionsKt.listOf(new Integer[]{6, 26}), CollectionsKt.listOf(new Integer[]{6, 30}), CollectionsKt.listOf(new Integer[]{6, 34}), CollectionsKt.listOf(new Integer[]{6, 22, 38}), CollectionsKt.listOf(new Integer[]{6, 24, 42}), CollectionsKt.listOf(new Integer[]{6, 26, 46}), CollectionsKt.listOf(new Integer[]{6, 28, 50})});
     }
 
     /**

@@ -55,7 +55,7 @@ public final class TextEditFunction extends v4.k_2 implements u4.c_2 {
             if (editorWeakRef != null) {
                 // With an editor, both commands go out as one batch, K0.j_2 first and then the
                 // text commit, and the resulting value is also passed to onValueChange.
-                List commands = h4.m_2.F(new K0.i_2[]{new K0.j_2(), new K0.a_2(text, 1)});
+                List commands = kotlin.collections.CollectionsKt.listOf(new K0.i_2[]{new K0.j_2(), new K0.a_2(text, 1)});
                 K0.A_2 a_2_ = s0_.d.M(commands);
                 editorWeakRef.a(null, a_2_);
                 onValueChange.b(a_2_);

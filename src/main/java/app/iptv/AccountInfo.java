@@ -1,7 +1,7 @@
 package app.iptv;
 
 import h4.l_2;
-import h4.m_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +31,7 @@ public final class AccountInfo {
      * blank.
      */
     public final String toTabString() {
-        return l_2.W(m_2.F(status, Long.valueOf(expiresAt), maxConnections == null ? "" : maxConnections, activeConnections == null ? "" : activeConnections, Boolean.valueOf(trial)), "\t", null, null, null, 62);
+        return l_2.W(CollectionsKt.listOf(status, Long.valueOf(expiresAt), maxConnections == null ? "" : maxConnections, activeConnections == null ? "" : activeConnections, Boolean.valueOf(trial)), "\t", null, null, null, 62);
     }
 
     public final boolean equals(Object other) {

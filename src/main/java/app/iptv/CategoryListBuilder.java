@@ -72,7 +72,7 @@ public final class CategoryListBuilder implements u4.c_2 {
         }
         t0.H_2.i(f_2Var, ListSections.settingsHeader);
         // A fixed three-entry list, passed with $selectedIndex and $onSelect to each settings row.
-        List F = h4.m_2.F(new Integer[]{Integer.valueOf(R.string.settings_language), Integer.valueOf(R.string.settings_epg), Integer.valueOf(R.string.settings_video)});
+        List F = kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.string.settings_language), Integer.valueOf(R.string.settings_epg), Integer.valueOf(R.string.settings_video)});
         t0.H_2.j(f_2Var, F.size(), null, new T.a_2(-58904918, true, new SettingsContent(F, this.$selectedIndex, this.$onSelect)), 6);
 
         return kotlin.Unit.INSTANCE;

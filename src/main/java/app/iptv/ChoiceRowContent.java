@@ -37,7 +37,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                     // Each pair is (stored value, label resource). The value is compared with
                     // previewDuration. Changing a value therefore changes which saved setting
                     // counts as selected.
-                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(5, 2131493372), new g4.i_2(10, 2131493369), new g4.i_2(20, 2131493370), new g4.i_2(30, 2131493371), new g4.i_2(60, 2131493373)}).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new g4.i_2[]{new g4.i_2(5, 2131493372), new g4.i_2(10, 2131493369), new g4.i_2(20, 2131493370), new g4.i_2(30, 2131493371), new g4.i_2(60, 2131493373)}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -45,7 +45,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                         // index goes negative only after int overflow, which a list this short
                         // never reaches.
                         if (index < 0) {
-                            h4.m_2.I();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         g4.i_2 pair = (g4.i_2) next;
@@ -85,13 +85,13 @@ public final class ChoiceRowContent implements u4.f_2 {
                 } else {
                     // fastScrollMode stores 0 or 1. Any other stored value leaves no item
                     // selected.
-                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(0, 2131493376), new g4.i_2(1, 2131493377)}).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new g4.i_2[]{new g4.i_2(0, 2131493376), new g4.i_2(1, 2131493377)}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            h4.m_2.I();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         g4.i_2 pair = (g4.i_2) next;
@@ -124,13 +124,13 @@ public final class ChoiceRowContent implements u4.f_2 {
                 } else {
                     // trailerLength stores 1, 5 or 10. Any other stored value leaves no item
                     // selected.
-                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(1, 2131493060), new g4.i_2(5, 2131493062), new g4.i_2(10, 2131493061)}).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new g4.i_2[]{new g4.i_2(1, 2131493060), new g4.i_2(5, 2131493062), new g4.i_2(10, 2131493061)}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            h4.m_2.I();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         g4.i_2 pair = (g4.i_2) next;
@@ -163,13 +163,13 @@ public final class ChoiceRowContent implements u4.f_2 {
                 } else {
                     // sleepTimer options run from 0 to 120. A stored value outside this list shows
                     // nothing as selected.
-                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(0, 2131493310), new g4.i_2(15, 2131493306), new g4.i_2(30, 2131493307), new g4.i_2(60, 2131493308), new g4.i_2(90, 2131493309), new g4.i_2(120, 2131493305)}).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new g4.i_2[]{new g4.i_2(0, 2131493310), new g4.i_2(15, 2131493306), new g4.i_2(30, 2131493307), new g4.i_2(60, 2131493308), new g4.i_2(90, 2131493309), new g4.i_2(120, 2131493305)}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            h4.m_2.I();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         g4.i_2 pair = (g4.i_2) next;
@@ -202,13 +202,13 @@ public final class ChoiceRowContent implements u4.f_2 {
                 } else {
                     // playFastSpeed stores 500, 1000 or 2000. The selection check compares against
                     // these exact numbers.
-                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(500, 2131492952), new g4.i_2(1000, 2131492953), new g4.i_2(2000, 2131492954)}).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new g4.i_2[]{new g4.i_2(500, 2131492952), new g4.i_2(1000, 2131492953), new g4.i_2(2000, 2131492954)}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            h4.m_2.I();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         g4.i_2 pair = (g4.i_2) next;
@@ -273,13 +273,13 @@ public final class ChoiceRowContent implements u4.f_2 {
                 } else {
                     // streamingPortOption is compared against these values. The label resource is
                     // only what is displayed.
-                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(0, 2131493209), new g4.i_2(5, 2131493207), new g4.i_2(15, 2131493205), new g4.i_2(30, 2131493206), new g4.i_2(60, 2131493208)}).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new g4.i_2[]{new g4.i_2(0, 2131493209), new g4.i_2(5, 2131493207), new g4.i_2(15, 2131493205), new g4.i_2(30, 2131493206), new g4.i_2(60, 2131493208)}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            h4.m_2.I();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         g4.i_2 pair = (g4.i_2) next;
@@ -312,13 +312,13 @@ public final class ChoiceRowContent implements u4.f_2 {
                 } else {
                     // Only labels are listed here. The list position is the stored aspect value,
                     // so reordering the list changes what saved values mean.
-                    Iterator it = h4.m_2.F(new Integer[]{2131492898, 2131492901, 2131492899}).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new Integer[]{2131492898, 2131492901, 2131492899}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            h4.m_2.I();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = UiHelpers.getStringResource(((Number) next).intValue(), composer);

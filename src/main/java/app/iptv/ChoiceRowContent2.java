@@ -69,7 +69,7 @@ public final class ChoiceRowContent2 implements f_2 {
                 if ((intValue2 & 17) != 16 || !composer3.B()) {
                     // A chip's position i is both what gets saved and what choiceIndex is compared
                     // against. Reordering these three ids changes what already saved indexes mean.
-                    Iterator it = h4.m_2.F(new Integer[]{Integer.valueOf(2131493313), Integer.valueOf(2131493312), Integer.valueOf(2131493314)}).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131493313), Integer.valueOf(2131493312), Integer.valueOf(2131493314)}).iterator();
                     int i = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -77,7 +77,7 @@ public final class ChoiceRowContent2 implements f_2 {
                         // i starts at 0 and only increments, so this branch runs only after an int
                         // overflow, which three items never reach.
                         if (i < 0) {
-                            h4.m_2.I();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = UiHelpers.getStringResource(((Number) next).intValue(), composer3);
@@ -116,13 +116,13 @@ public final class ChoiceRowContent2 implements f_2 {
                 if ((intValue3 & 17) != 16 || !composer4.B()) {
                     // Same labels and order as case 1, but selection is compared with
                     // secondChoiceIndex and the saver gets 7.
-                    Iterator it2 = h4.m_2.F(new Integer[]{Integer.valueOf(2131493313), Integer.valueOf(2131493312), Integer.valueOf(2131493314)}).iterator();
+                    Iterator it2 = kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131493313), Integer.valueOf(2131493312), Integer.valueOf(2131493314)}).iterator();
                     int i3 = 0;
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
                         int i4 = i3 + 1;
                         if (i3 < 0) {
-                            h4.m_2.I();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str2 = UiHelpers.getStringResource(((Number) next2).intValue(), composer4);

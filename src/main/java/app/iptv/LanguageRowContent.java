@@ -49,7 +49,7 @@ public final class LanguageRowContent implements u4.f_2 {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            h4.m_2.I();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         g4.i_2 pair = (g4.i_2) next;

@@ -11,7 +11,7 @@ import java.util.Locale;
  * The list is typed raw; each entry pairs a language tag with the name shown for it.
  */
 public abstract class LocaleHelper {
-    public static final List languages = h4.m_2.F(new g4.i_2[]{new g4.i_2("en", "English"), new g4.i_2("fr", "Fran\u00e7ais"), new g4.i_2("es", "Espa\u00f1ol")});
+    public static final List languages = kotlin.collections.CollectionsKt.listOf(new g4.i_2[]{new g4.i_2("en", "English"), new g4.i_2("fr", "Fran\u00e7ais"), new g4.i_2("es", "Espa\u00f1ol")});
 
     public static String getSavedLanguage(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");

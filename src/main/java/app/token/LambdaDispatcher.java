@@ -25,7 +25,7 @@ import e0.K_2;
 
 import kotlin.Unit;
 
-import h4.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -58,7 +58,7 @@ public final class LambdaDispatcher implements u4.c_2 {
             case 3: {
                 SavedAccount savedAccount = (SavedAccount) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedAccount, "");
-                return h4.l_2.W(m_2.F(new String[]{savedAccount.id, savedAccount.mode, savedAccount.host, savedAccount.username, savedAccount.password, savedAccount.m3u, savedAccount.remote ? "1" : "0", savedAccount.name}), "\t", null, null, new LambdaDispatcher(5), 30);
+                return h4.l_2.W(CollectionsKt.listOf(new String[]{savedAccount.id, savedAccount.mode, savedAccount.host, savedAccount.username, savedAccount.password, savedAccount.m3u, savedAccount.remote ? "1" : "0", savedAccount.name}), "\t", null, null, new LambdaDispatcher(5), 30);
             }
             case 4: {
                 String line = (String) obj;
@@ -123,7 +123,7 @@ public final class LambdaDispatcher implements u4.c_2 {
                 Reminder reminder = (Reminder) obj;
                 D4.m_2 pattern = MainViewModel.ADULT_PATTERN;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminder, "");
-                return h4.l_2.W(m_2.F(new String[]{reminder.account, String.valueOf(reminder.channelId), String.valueOf(reminder.start), reminder.channelTitle, reminder.program}), "\t", null, null, new LambdaDispatcher(13), 30);
+                return h4.l_2.W(CollectionsKt.listOf(new String[]{reminder.account, String.valueOf(reminder.channelId), String.valueOf(reminder.start), reminder.channelTitle, reminder.program}), "\t", null, null, new LambdaDispatcher(13), 30);
             }
             case 13: {
                 String text = (String) obj;
@@ -190,7 +190,7 @@ public final class LambdaDispatcher implements u4.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "");
                 String id = String.valueOf(mediaItem.id);
                 D4.m_2 pattern = MainViewModel.ADULT_PATTERN;
-                return h4.l_2.W(m_2.F(new String[]{mediaItem.kind.code, id, UiHelpers.sanitizeHeaderValue(mediaItem.categoryId), UiHelpers.sanitizeHeaderValue(mediaItem.extension), UiHelpers.sanitizeHeaderValue(mediaItem.rating), UiHelpers.sanitizeHeaderValue(mediaItem.image), UiHelpers.sanitizeHeaderValue(mediaItem.title), UiHelpers.sanitizeHeaderValue(mediaItem.plot), UiHelpers.sanitizeHeaderValue(mediaItem.url)}), "\t", null, null, null, 62);
+                return h4.l_2.W(CollectionsKt.listOf(new String[]{mediaItem.kind.code, id, UiHelpers.sanitizeHeaderValue(mediaItem.categoryId), UiHelpers.sanitizeHeaderValue(mediaItem.extension), UiHelpers.sanitizeHeaderValue(mediaItem.rating), UiHelpers.sanitizeHeaderValue(mediaItem.image), UiHelpers.sanitizeHeaderValue(mediaItem.title), UiHelpers.sanitizeHeaderValue(mediaItem.plot), UiHelpers.sanitizeHeaderValue(mediaItem.url)}), "\t", null, null, null, 62);
             }
             case 17: {
                 Episode episode = (Episode) obj;
@@ -256,7 +256,7 @@ public final class LambdaDispatcher implements u4.c_2 {
                 // Clip to the shape and fill three horizontal bands with the gradient.
                 try {
                     ((M3.c_2) ((X2.a_2) drawContext.k).k).x().l(shape, 1);
-                    Iterator it = m_2.F(new g4.i_2[]{new g4.i_2(120.0f, 204.0f), new g4.i_2(218.0f, 294.0f), new g4.i_2(308.0f, 392.0f)}).iterator();
+                    Iterator it = CollectionsKt.listOf(new g4.i_2[]{new g4.i_2(120.0f, 204.0f), new g4.i_2(218.0f, 294.0f), new g4.i_2(308.0f, 392.0f)}).iterator();
                     while (it.hasNext()) {
                         g4.i_2 band = (g4.i_2) it.next();
                         float top = ((Number) band.j).floatValue();
