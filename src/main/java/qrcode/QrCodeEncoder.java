@@ -9,7 +9,7 @@ import d.f_2;
 import g4.i_2;
 
 import kotlin.collections.CollectionsKt;
-import h4.t_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,7 +42,7 @@ public abstract class QrCodeEncoder {
         versionBlocks = CollectionsKt.listOf(new ErrorCorrectionBlocks[]{v1, v2, v3, v4, v5, v6, v7, v8, v9, new ErrorCorrectionBlocks(346, 26, CollectionsKt.listOf(new i_2[]{new i_2(4, 43), new i_2(1, 44)}))});
         // Alignment centre coordinates per version, at index version - 1. Each list is used for
         // both x and y.
-        alignmentPositions = CollectionsKt.listOf(new List[]{t_2.j, CollectionsKt.listOf(new Integer[]{6, 18}), CollectionsKt.listOf(new Integer[]{6, 22}), CollectionsKt.listOf(new Integer[]{6, 26}), CollectionsKt.listOf(new Integer[]{6, 30}), CollectionsKt.listOf(new Integer[]{6, 34}), CollectionsKt.listOf(new Integer[]{6, 22, 38}), CollectionsKt.listOf(new Integer[]{6, 24, 42}), CollectionsKt.listOf(new Integer[]{6, 26, 46}), CollectionsKt.listOf(new Integer[]{6, 28, 50})});
+        alignmentPositions = CollectionsKt.listOf(new List[]{EmptyList.INSTANCE, CollectionsKt.listOf(new Integer[]{6, 18}), CollectionsKt.listOf(new Integer[]{6, 22}), CollectionsKt.listOf(new Integer[]{6, 26}), CollectionsKt.listOf(new Integer[]{6, 30}), CollectionsKt.listOf(new Integer[]{6, 34}), CollectionsKt.listOf(new Integer[]{6, 22, 38}), CollectionsKt.listOf(new Integer[]{6, 24, 42}), CollectionsKt.listOf(new Integer[]{6, 26, 46}), CollectionsKt.listOf(new Integer[]{6, 28, 50})});
     }
 
     /**
@@ -169,7 +169,7 @@ public abstract class QrCodeEncoder {
                         ecBlock = f_2.u(Integer.valueOf(remainder[0]));
                     }
                 } else {
-                    ecBlock = t_2.j;
+                    ecBlock = EmptyList.INSTANCE;
                 }
                 ecBlocks.add(ecBlock);
                 offset += blockLength;

@@ -292,7 +292,7 @@ public final class KeyFocusFunction extends v4.h_2 implements u4.c_2 {
                         viewModel.channelIndex = index;
                     }
                     viewModel.currentCacheKey = item.cacheKey();
-                    java.util.List emptyList = h4.t_2.j;
+                    java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
                     // Tracks are cleared before playback starts so the previous item's tracks are
                     // not shown for the new one.
                     viewModel.tracks.setValue(emptyList);

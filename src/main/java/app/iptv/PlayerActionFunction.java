@@ -120,7 +120,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                 if (currentHopJob != null) {
                     currentHopJob.d(null);
                 }
-                mainViewModel7.setChannelList(h4.t_2.j);
+                mainViewModel7.setChannelList(kotlin.collections.EmptyList.INSTANCE);
                 mainViewModel7.setPlayback(new PlayRequest(nextUrl, mediaItem4.title, mediaItem4.id, null, 0L));
                 G4.g0_2 currentPlaybackJob = mainViewModel7.playbackJob;
                 if (currentPlaybackJob != null) {

@@ -26,7 +26,7 @@ public final class PlaylistFetchCoroutine extends m4.i_2 implements u4.e_2 {
 
     /**
      * Fetches the playlists for this device. Returns null when there is no response or the status
-     * is neither 200 nor 404. Returns h4.t_2.j on 404 and on a 200 without a "playlists" array.
+     * is neither 200 nor 404. Returns kotlin.collections.EmptyList.INSTANCE on 404 and on a 200 without a "playlists" array.
      * Otherwise returns a list of RemotePlaylist.
      */
     @Override
@@ -38,7 +38,7 @@ public final class PlaylistFetchCoroutine extends m4.i_2 implements u4.e_2 {
             JSONObject put = new JSONObject().put("did", client.deviceId).put("key", client.key);
             g4.i_2 response = LicenseClient.request("/v1/playlists/list", put);
             if (response != null) {
-                Object obj2 = h4.t_2.j;
+                Object obj2 = kotlin.collections.EmptyList.INSTANCE;
                 int intValue = ((Number) response.j).intValue();
                 JSONObject jSONObject2 = (JSONObject) response.k;
                 if (intValue != 200) {

@@ -2,7 +2,7 @@ package app.xtream;
 
 import S4.a_2;
 import W4.c_2;
-import h4.t_2;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class EpgResponse {
     // Used by the serializer: an absent list falls back to the empty list.
     public EpgResponse(int seen, List listings) {
         if ((seen & 1) == 0) {
-            this.listings = t_2.j;
+            this.listings = EmptyList.INSTANCE;
         } else {
             this.listings = listings;
         }

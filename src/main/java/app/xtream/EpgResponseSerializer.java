@@ -28,7 +28,7 @@ public final class EpgResponseSerializer implements y_2 {
         s_2 beginStructure = encoder.a(descriptor2);
         boolean encodeDefaults = beginStructure.v(descriptor2);
         List listings = response.listings;
-        if (encodeDefaults || !Intrinsics.areEqual(listings, h4.t_2.j)) {
+        if (encodeDefaults || !Intrinsics.areEqual(listings, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.p(descriptor2, 0, EpgResponse.childSerializers[0], listings);
         }
         beginStructure.u(descriptor2);
