@@ -53,7 +53,7 @@ public final class ChannelListBuilder {
             }
         }
         Iterable distinct = h4.l_2.O(groups);
-        ArrayList categories = new ArrayList(h4.n_2.J(distinct, 10));
+        ArrayList categories = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinct, 10));
         for (Object name : distinct) {
             categories.add(new Category((String) name, (String) name));
         }
@@ -139,7 +139,7 @@ public final class ChannelListBuilder {
     public final void publish() {
         // One series item per key. Its id is the hash of the series key, and its URL is the fixed
         // "m3u:series" marker.
-        ArrayList built = new ArrayList(h4.n_2.J(seriesGroups.keySet(), 10));
+        ArrayList built = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(seriesGroups.keySet(), 10));
         for (Object seriesKey : seriesGroups.keySet()) {
             // Every key in seriesGroups also has a seriesCache entry, because both are filled
             // together on first sight of the key.
@@ -150,7 +150,7 @@ public final class ChannelListBuilder {
         }
         // Left untouched when no series were added, so earlier episode data stays in place.
         if (!seriesGroups.isEmpty()) {
-            int capacity = h4.x_2.f0(h4.n_2.J(seriesGroups.entrySet(), 10));
+            int capacity = h4.x_2.f0(kotlin.collections.CollectionsKt.collectionSizeOrDefault(seriesGroups.entrySet(), 10));
             // The capacity never goes below 16.
             LinkedHashMap destination = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Object item : seriesGroups.entrySet()) {

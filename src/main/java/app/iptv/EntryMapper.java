@@ -29,7 +29,7 @@ public final class EntryMapper extends m4.i_2 implements u4.e_2 {
     public final Object q(Object result) {
         g4.a_2.f(result);
         ArrayList channels = $schedule.channels;
-        int capacity = h4.n_2.J(channels, 10);
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(channels, 10);
         // Capacity is sized from the channel list, so adding one item per channel needs no
         // regrowth.
         ArrayList list = new ArrayList<>(capacity);

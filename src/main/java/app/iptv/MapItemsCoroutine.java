@@ -35,7 +35,7 @@ public final class MapItemsCoroutine extends m4.i_2 implements u4.e_2 {
         g4.a_2.f(data);
         List<LiveStream> list = this.items;
         Iterable<LiveStream> iterable = list;
-        Collection arrayList = new ArrayList(h4.n_2.J(iterable, 10));
+        Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         for (LiveStream it : list) {
             // Only id, name, icon, category and archive duration are copied from the stream. The

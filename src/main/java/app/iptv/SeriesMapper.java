@@ -32,7 +32,7 @@ public final class SeriesMapper extends m4.i_2 implements u4.e_2 {
     public final Object q(Object obj) {
         g4.a_2.f(obj);
         Iterable iterable = this.series;
-        ArrayList arrayList = new ArrayList(h4.n_2.J(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (StreamEntry seriesDto : (Iterable<StreamEntry>) iterable) {
             arrayList.add(new MediaItem(ContentKind.Series, seriesDto.id, seriesDto.title, seriesDto.image, seriesDto.categoryId, null, null, seriesDto.plot, seriesDto.rating, 0, null, 1600));
         }
