@@ -16,7 +16,7 @@ import g4.Pair;
 import g4.ResultKt;
 import kotlin.Unit;
 import h4.CollectionSizing;
-import h4.EmptyList;
+import kotlin.collections.EmptyList;
 import h4.MapSizing;
 import java.util.ArrayList;
 import java.util.Iterator;
