@@ -15,7 +15,7 @@ import app.xtream.QualityTieBreakComparator;
 import g4.Pair;
 import g4.ResultKt;
 import kotlin.Unit;
-import h4.CollectionSizing;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import h4.MapSizing;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class TrackSorter extends SuspendLambda implements TwoArgFunction {
         ResultKt.throwOnFailure(obj);
         List list = this.items;
         // The map capacity never goes below 16.
-        int iMapCapacity = MapSizing.mapCapacity(CollectionSizing.sizeOrDefault(list, 10));
+        int iMapCapacity = MapSizing.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         if (iMapCapacity < 16) {
             iMapCapacity = 16;
         }
@@ -72,7 +72,7 @@ public final class TrackSorter extends SuspendLambda implements TwoArgFunction {
         }
         Regex regex = QualityDetector.UHD_PATTERN;
         MediaItem mediaItem = this.current;
-        ArrayList arrayList = new ArrayList(CollectionSizing.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             MediaItem mediaItem2 = (MediaItem) it.next();
