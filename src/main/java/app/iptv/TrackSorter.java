@@ -17,7 +17,7 @@ import g4.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import h4.MapSizing;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -60,7 +60,7 @@ public final class TrackSorter extends SuspendLambda implements TwoArgFunction {
         ResultKt.throwOnFailure(obj);
         List list = this.items;
         // The map capacity never goes below 16.
-        int iMapCapacity = MapSizing.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
+        int iMapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         if (iMapCapacity < 16) {
             iMapCapacity = 16;
         }
