@@ -4,7 +4,7 @@ import app.support.UiHelpers;
 import app.xtream.ProgramEntry;
 import c0.Modifier;
 import kotlin.Unit;
-import h4.ListUtils;
+import kotlin.collections.CollectionsKt;
 import L.Composer;
 import L.ComposerEmpty;
 import L.StateHolder;
@@ -82,7 +82,7 @@ public final class TrackListItemContent extends Lambda implements FourArgFunctio
                     FocusModifier companion = FocusModifierCompanion.INSTANCE;
                     // Only the row whose value equals the last element of payload gets the
                     // modifier built from target. Every other row uses the bare companion.
-                    FocusModifier modifier = iIntValue3 == ((Number) ListUtils.last(list)).intValue()
+                    FocusModifier modifier = iIntValue3 == ((Number) CollectionsKt.last(list)).intValue()
                             ? androidx.compose.ui.focus.a_2.b(companion, (Modifier) this.target) : companion;
                     composer.startReplaceableGroup(-943568375);
                     StateHolder stateHolder = this.state;
