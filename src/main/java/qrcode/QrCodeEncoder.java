@@ -2,7 +2,7 @@ package qrcode;
 
 import C.x_2;
 
-import D4.a_2;
+import kotlin.text.Charsets;
 
 import d.f_2;
 
@@ -57,7 +57,7 @@ public abstract class QrCodeEncoder {
 
     public static QrMatrix encode(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        byte[] bytes = text.getBytes(a_2.a);
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // Smallest version (1..10) whose data capacity fits the byte-mode segment
         int version = 1;

@@ -54,7 +54,7 @@ public final class BackupLoader extends m4.i_2 implements u4.e_2 {
         byte[] bArr2 = (byte[]) (failed ? null : decrypted);
         if (bArr2 != null) {
             W4.F_2 serializer = BackupSerializer.serializer;
-            String str3 = new String(bArr2, D4.a_2.a);
+            String str3 = new String(bArr2, kotlin.text.Charsets.UTF_8);
             Object parsed;
             try {
                 parsed = (Map) X4.c_2.d.a(BackupSerializer.serializer, str3);

@@ -46,7 +46,7 @@ public final class CacheLoader extends m4.i_2 implements u4.e_2 {
             // log "début à 200 ms".
             long start = SystemClock.elapsedRealtime();
             byte[] bytes = r4.h_2.A(file);
-            String text = new String(bytes, D4.a_2.a);
+            String text = new String(bytes, kotlin.text.Charsets.UTF_8);
             long read = SystemClock.elapsedRealtime();
             parsed = AbstractCodec.decodeCatalog(text);
             long decoded = SystemClock.elapsedRealtime();

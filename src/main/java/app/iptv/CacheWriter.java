@@ -47,7 +47,7 @@ public final class CacheWriter extends m4.i_2 implements u4.e_2 {
       try {
          // Serializing and encrypting happen before any disk access, so a failure here leaves the
          // existing file as it was.
-         byte[] bytes = BackupSerializer.serialize(entries).getBytes(D4.a_2.a);
+         byte[] bytes = BackupSerializer.serialize(entries).getBytes(kotlin.text.Charsets.UTF_8);
          byte[] encrypted = BackupCipher.encrypt(alias, bytes);
          File parent = file.getParentFile();
          if (parent != null) {

@@ -40,7 +40,7 @@ public final class ReadSettingsFile extends m4.i_2 implements u4.e_2 {
         try {
             if (file.exists()) {
                 byte[] bytes = r4.h_2.A(file);
-                decoded = GuideCodec.decode(new String(bytes, D4.a_2.a));
+                decoded = GuideCodec.decode(new String(bytes, kotlin.text.Charsets.UTF_8));
             } else {
                 decoded = null;
             }
