@@ -21,7 +21,7 @@ public final class DeviceRegistrar extends m4.i_2 implements u4.e_2 {
 
    @Override
    public final Object j(Object scope, Object completion) {
-      return ((DeviceRegistrar) this.k(scope, (k4.c_2) completion)).q(kotlin.Unit.INSTANCE);
+      return ((DeviceRegistrar) this.k(scope, (k4.c_2) completion)).q(g4.y_2.a);
    }
 
    /**
@@ -53,7 +53,7 @@ public final class DeviceRegistrar extends m4.i_2 implements u4.e_2 {
                         if (code == 403) {
                            // 403 counts as Blocked only when "error" equals "blocked". Any other
                            // value or a missing body gives Expired.
-                           status = kotlin.jvm.internal.Intrinsics.areEqual(json != null ? json.optString("error") : token, "blocked") ? LicenseStatus.Blocked
+                           status = v4.j_2.a(json != null ? json.optString("error") : token, "blocked") ? LicenseStatus.Blocked
                                  : LicenseStatus.Expired;
                         }
                      } else {
@@ -73,7 +73,7 @@ public final class DeviceRegistrar extends m4.i_2 implements u4.e_2 {
                   LicenceRecord info = verifier.verifyToken(token);
                   // The token counts only if it verifies and names the device id that was sent.
                   // Otherwise the status stays Failed and nothing is stored.
-                  if (info != null && kotlin.jvm.internal.Intrinsics.areEqual(info.deviceId, did)) {
+                  if (info != null && v4.j_2.a(info.deviceId, did)) {
                      license.licence = info;
                      license.prefs.edit().putString(license.tokenKey, token).apply();
                      status = LicenseStatus.Ok;

@@ -38,14 +38,14 @@ public final class SignatureVerifier {
                 Signature instance = Signature.getInstance("");
                 instance.initVerify(this.publicKey);
                 byte[] bytes = ((String) parts.get(0)).getBytes(D4.a_2.b);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                v4.j_2.d(bytes, "getBytes(...)");
                 instance.update(bytes);
                 if (!instance.verify(Base64.getUrlDecoder().decode((String) parts.get(1)))) {
                     return null;
                 }
                 X4.c_2 format = this.json;
                 byte[] payload = Base64.getUrlDecoder().decode((String) parts.get(0));
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(payload, "decode(...)");
+                v4.j_2.d(payload, "decode(...)");
                 String text = new String(payload, D4.a_2.a);
                 format.getClass();
                 obj = (LicenceRecord) format.a(LicenceRecord.Companion.serializer(), text);
