@@ -1,6 +1,6 @@
 package app.iptv;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import chips.SelectionChips;
 import collections.ListFactory;
 import drawing.DrawCallback;
@@ -152,9 +152,9 @@ public abstract class AppComponents {
      * falls back to the empty modifier.
      */
     public static final void IconTextButton(VectorIcon icon, String text, UiModifier modifier, Action onClick, ComposeContext composer, int changed, int defaults) {
-        ParameterChecks.checkNotNullParameter(icon, "icon");
-        ParameterChecks.checkNotNullParameter(text, "text");
-        ParameterChecks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2111896067);
         int dirty;
         if ((changed & 6) == 0) {
@@ -213,7 +213,7 @@ public abstract class AppComponents {
      * asynchronously loaded image. fillImage chooses crop without padding over fit with padding.
      */
     public static final void ExpandableSection(String imageUrl, String title, boolean fillImage, UiModifier modifier, ComposeContext composer, int changed) {
-        ParameterChecks.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1423149212);
         int dirty;
         if ((changed & 6) == 0) {
@@ -273,7 +273,7 @@ public abstract class AppComponents {
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on insertion or when it differs from the value
             // held in the slot table; otherwise the write is skipped.
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 UpdateHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -312,7 +312,7 @@ public abstract class AppComponents {
                 }
                 RuntimeHelpers.setNodeValue(composer, gradientPolicy, setMeasurePolicy);
                 RuntimeHelpers.setNodeValue(composer, gradientLocals, setLocals);
-                if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), gradientKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gradientKeyHash)) {
                     UpdateHelpers.applyCompositeKeyHash(gradientKeyHash, composer, gradientKeyHash, setCompositeKeyHash);
                 }
                 RuntimeHelpers.setNodeValue(composer, gradientMaterialized, setModifier);
@@ -367,8 +367,8 @@ public abstract class AppComponents {
      * Shows a centred column with a large dim icon above hint-coloured text.
      */
     public static final void EmptyState(VectorIcon icon, String text, UiModifier modifier, ComposeContext composer, int changed) {
-        ParameterChecks.checkNotNullParameter(icon, "icon");
-        ParameterChecks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1263284653);
         int partialDirty;
         if ((changed & 6) == 0) {
@@ -404,7 +404,7 @@ public abstract class AppComponents {
             RuntimeHelpers.setNodeValue(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
             RuntimeHelpers.setNodeValue(composer, currentLocals, NodeSetters.SET_LOCALS);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 UpdateHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -428,8 +428,8 @@ public abstract class AppComponents {
      * (defaults bits 4 and 8).
      */
     public static final void IconLabelRow(VectorIcon icon, String text, UiModifier modifier, long tint, ComposeContext composer, int changed, int defaults) {
-        ParameterChecks.checkNotNullParameter(icon, "icon");
-        ParameterChecks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-2019970783);
         int dirty;
         if ((changed & 6) == 0) {
@@ -487,7 +487,7 @@ public abstract class AppComponents {
             RuntimeHelpers.setNodeValue(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
             RuntimeHelpers.setNodeValue(composer, currentLocals, NodeSetters.SET_LOCALS);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 UpdateHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -545,7 +545,7 @@ public abstract class AppComponents {
             RuntimeHelpers.setNodeValue(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
             RuntimeHelpers.setNodeValue(composer, currentLocals, NodeSetters.SET_LOCALS);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 UpdateHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -641,8 +641,8 @@ public abstract class AppComponents {
      */
     public static final void ToggleButton(String text, boolean selected, UiModifier modifier, VectorIcon icon, Action onSecondaryClick, Action onClick, ComposeContext composer, int changed,
             int defaults) {
-        ParameterChecks.checkNotNullParameter(text, "text");
-        ParameterChecks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1345458401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -737,9 +737,9 @@ public abstract class AppComponents {
      */
     public static final void SelectableCard(VectorIcon icon, String label, boolean selected, UiModifier modifier, boolean emphasized, Action onClick, ComposeContext composer, int changed,
             int defaults) {
-        ParameterChecks.checkNotNullParameter(icon, "icon");
-        ParameterChecks.checkNotNullParameter(label, "label");
-        ParameterChecks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1366438361);
         int dirty;
         if ((changed & 6) == 0) {
@@ -814,8 +814,8 @@ public abstract class AppComponents {
      * Draws a 28-size icon in ColorIcon, a 10-wide gap and caption-styled white text.
      */
     public static final void IconCaption(VectorIcon icon, String text, ComposeContext composer, int changed) {
-        ParameterChecks.checkNotNullParameter(icon, "icon");
-        ParameterChecks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1118098248);
         int partialDirty;
         if ((changed & 6) == 0) {
@@ -846,7 +846,7 @@ public abstract class AppComponents {
             RuntimeHelpers.setNodeValue(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
             RuntimeHelpers.setNodeValue(composer, currentLocals, NodeSetters.SET_LOCALS);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 UpdateHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);
