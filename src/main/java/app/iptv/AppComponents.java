@@ -2,7 +2,7 @@ package app.iptv;
 
 import kotlin.jvm.internal.Intrinsics;
 import chips.SelectionChips;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import drawing.DrawCallback;
 import flows.StateStream;
 import fonts.FontWeightSpec;
@@ -115,33 +115,33 @@ public abstract class AppComponents {
         ColorValue primarySecondColor = new ColorValue(primarySecond);
         long primaryThird = ColorConversions.fromArgb(4287323382L);
         // Three stops; the middle one uses the same ARGB value as ColorHighlight.
-        GradientPrimary = ListFactory.listOf(new ColorValue[]{primaryFirstColor, primarySecondColor, new ColorValue(primaryThird)});
+        GradientPrimary = CollectionsKt.listOf(new ColorValue[]{primaryFirstColor, primarySecondColor, new ColorValue(primaryThird)});
         long firstStart = ColorConversions.fromArgb(4280171146L);
         ColorValue firstStartColor = new ColorValue(firstStart);
         long firstEnd = ColorConversions.fromArgb(4283385573L);
-        List firstPair = ListFactory.listOf(new ColorValue[]{firstStartColor, new ColorValue(firstEnd)});
+        List firstPair = CollectionsKt.listOf(new ColorValue[]{firstStartColor, new ColorValue(firstEnd)});
         long secondStart = ColorConversions.fromArgb(4279203438L);
         ColorValue secondStartColor = new ColorValue(secondStart);
         long secondEnd = ColorConversions.fromArgb(4280640491L);
-        List secondPair = ListFactory.listOf(new ColorValue[]{secondStartColor, new ColorValue(secondEnd)});
+        List secondPair = CollectionsKt.listOf(new ColorValue[]{secondStartColor, new ColorValue(secondEnd)});
         long thirdStart = ColorConversions.fromArgb(4286328082L);
         ColorValue thirdStartColor = new ColorValue(thirdStart);
         long thirdEnd = ColorConversions.fromArgb(4290007817L);
-        List thirdPair = ListFactory.listOf(new ColorValue[]{thirdStartColor, new ColorValue(thirdEnd)});
+        List thirdPair = CollectionsKt.listOf(new ColorValue[]{thirdStartColor, new ColorValue(thirdEnd)});
         long fourthStart = ColorConversions.fromArgb(4283964551L);
         ColorValue fourthStartColor = new ColorValue(fourthStart);
         long fourthEnd = ColorConversions.fromArgb(4290648157L);
-        List fourthPair = ListFactory.listOf(new ColorValue[]{fourthStartColor, new ColorValue(fourthEnd)});
+        List fourthPair = CollectionsKt.listOf(new ColorValue[]{fourthStartColor, new ColorValue(fourthEnd)});
         long fifthStart = ColorConversions.fromArgb(4279522093L);
         ColorValue fifthStartColor = new ColorValue(fifthStart);
         long fifthEnd = ColorConversions.fromArgb(4279137424L);
-        List fifthPair = ListFactory.listOf(new ColorValue[]{fifthStartColor, new ColorValue(fifthEnd)});
+        List fifthPair = CollectionsKt.listOf(new ColorValue[]{fifthStartColor, new ColorValue(fifthEnd)});
         long sixthStart = ColorConversions.fromArgb(4281413249L);
         ColorValue sixthStartColor = new ColorValue(sixthStart);
         long sixthEnd = ColorConversions.fromArgb(4286331629L);
         // Six two-stop pairs. ExpandableSection picks one by title hash modulo the list size, so
         // adding or removing a pair reassigns colours to titles that already exist.
-        GradientPalette = ListFactory.listOf(new List[]{firstPair, secondPair, thirdPair, fourthPair, fifthPair, ListFactory.listOf(new ColorValue[]{sixthStartColor, new ColorValue(sixthEnd)})});
+        GradientPalette = CollectionsKt.listOf(new List[]{firstPair, secondPair, thirdPair, fourthPair, fifthPair, CollectionsKt.listOf(new ColorValue[]{sixthStartColor, new ColorValue(sixthEnd)})});
         // Corner radius 12.
         RoundedShape = CornerShapes.rounded(12);
         CardShape = B.e_2.of(RoundedShape);
