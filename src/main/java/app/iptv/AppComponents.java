@@ -55,7 +55,7 @@ import runtime.RuntimeHelpers;
 import runtime.SentinelValue;
 import shape.CornerShape;
 import shape.CornerShapes;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import style.TextAlignment;
 import text.SpanStyleSpec;
 import text.StyledTextBuilder;
@@ -327,7 +327,7 @@ public abstract class AppComponents {
             composer.endGroup(false);
             composer.startReplaceGroup(-168517100);
             // A null or blank URL emits no image at all, leaving only the gradient tile.
-            if (imageUrl != null && !StringChecks.isBlank(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 // When filling, the image is cropped edge to edge with no padding. Otherwise it is
                 // fitted inside a padding of 14.
                 ScaleMode scaleMode = fillImage ? ContentScales.CROP : ContentScales.FIT;
