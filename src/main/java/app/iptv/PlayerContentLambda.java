@@ -85,7 +85,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                     node.NodeSetter nodeSetter = node.ComposeNodeSetters.setLayoutDirection;
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored one. This avoids resetting the node on every pass.
-                    if (it.inserting || !jvm.Intrinsics.areEqual(it.rememberedValue(), iHashCode)) {
+                    if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), iHashCode)) {
                         helpers.TextFormat.updateCompositeKey(iHashCode, it, iHashCode, nodeSetter);
                     }
                     runtime.Updater.set(it, modifierMaterialize, node.ComposeNodeSetters.setViewConfiguration);
@@ -460,7 +460,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         node.NodeSetter nodeSetter3 = node.ComposeNodeSetters.setDensity;
                         runtime.Updater.set(it, currentCompositionLocalScope2, nodeSetter3);
                         node.NodeSetter nodeSetter4 = node.ComposeNodeSetters.setLayoutDirection;
-                        if (it.inserting || !jvm.Intrinsics.areEqual(it.rememberedValue(), iHashCode2)) {
+                        if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), iHashCode2)) {
                             helpers.TextFormat.updateCompositeKey(iHashCode2, it, iHashCode2, nodeSetter4);
                         }
                         node.NodeSetter nodeSetter5 = node.ComposeNodeSetters.setViewConfiguration;
@@ -481,7 +481,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         runtime.Updater.set(it, measurePolicyRowMeasurePolicy, nodeSetter2);
                         runtime.Updater.set(it, currentCompositionLocalScope3, nodeSetter3);
-                        if (it.inserting || !jvm.Intrinsics.areEqual(it.rememberedValue(), iHashCode3)) {
+                        if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), iHashCode3)) {
                             helpers.TextFormat.updateCompositeKey(iHashCode3, it, iHashCode3, nodeSetter4);
                         }
                         runtime.Updater.set(it, modifierMaterialize3, nodeSetter5);
