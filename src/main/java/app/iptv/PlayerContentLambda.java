@@ -45,7 +45,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                     long endColor = AppComponents.gradientEnd;
                     // The whole box is filled with a linear gradient between the two app colors,
                     // listed in start-to-end order.
-                    ui.Modifier modifierD = androidx.compose.foundation.a_2.a(fillElement, brush.Brush.linearGradient(collections.ArrayUtils.toList(new graphics.Color[]{color, new graphics.Color(endColor)})));
+                    ui.Modifier modifierD = androidx.compose.foundation.a_2.a(fillElement, brush.Brush.linearGradient(kotlin.collections.ArraysKt.toList(new graphics.Color[]{color, new graphics.Color(endColor)})));
                     it.startReplaceableGroup(1935481019);
                     MainViewModel mainViewModel = this.viewModel;
                     boolean zChanged = it.changedInstance(mainViewModel);
