@@ -376,7 +376,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                                 if (nextEpisode != null) {
                                     // For example, season 2, number 5 and title "Pilot" give "S2E5
                                     // Pilot". The result is passed through trim before use.
-                                    episodeLabel = strings.StringUtils.trim("S" + nextEpisode.season + "E" + nextEpisode.number + " " + nextEpisode.title).toString();
+                                    episodeLabel = kotlin.text.StringsKt.trim("S" + nextEpisode.season + "E" + nextEpisode.number + " " + nextEpisode.title).toString();
                                 }
                             }
                         }
