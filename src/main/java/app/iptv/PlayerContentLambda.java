@@ -539,7 +539,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         // Channel numbers are 1-based. Typing "12" looks up index 11. Input that
                         // is not all digits, or a number outside the list, yields no title, and
                         // the fallback string is used instead.
-                        Number onlyDigitsOrNull = strings.StringPrefixUtils.onlyDigitsOrNull(mainViewModel.getSearchInput());
+                        Number onlyDigitsOrNull = kotlin.text.StringsKt.toIntOrNull(mainViewModel.getSearchInput());
                         MediaItem mediaItem3 = onlyDigitsOrNull != null ? (MediaItem) collections.ListUtils.getOrNull(onlyDigitsOrNull.intValue() - 1, mainViewModel.channels) : null;
                         String mediaTitle = mediaItem3 != null ? mediaItem3.title : null;
                         it.startReplaceableGroup(-1318816701);
