@@ -5,7 +5,7 @@ import g4.ResultKt;
 import kotlin.Unit;
 import k4.Continuation;
 import m4.SuspendLambda;
-import u4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that calls b() on the captured cache and drops any exception it throws.

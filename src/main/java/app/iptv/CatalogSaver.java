@@ -9,7 +9,7 @@ import kotlin.Unit;
 import java.io.File;
 import k4.Continuation;
 import m4.SuspendLambda;
-import u4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that writes the encoded catalog to targetFile and reports whether the final move

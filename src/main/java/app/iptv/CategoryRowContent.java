@@ -4,7 +4,7 @@ import kotlin.Unit;
 import java.util.List;
 import u4.Function0;
 import u4.Function1;
-import u4.Function2;
+import kotlin.jvm.functions.Function2;
 import u4.Function4;
 import v4.Lambda;
 

@@ -2,7 +2,7 @@ package app.iptv;
 
 import a.LabelComponents;
 import kotlin.Unit;
-import u4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument wrapper that renders LabelComponents.Label with the captured text, size and

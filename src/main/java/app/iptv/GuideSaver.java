@@ -9,7 +9,7 @@ import java.io.File;
 import java.util.HashMap;
 import k4.Continuation;
 import m4.SuspendLambda;
-import u4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that serializes a GuideCache for name and fields, stamps it with the current time

@@ -2,7 +2,7 @@ package app.iptv;
 
 import E0.TextStyle;
 import kotlin.Unit;
-import u4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text content in five looks chosen by kind. Kinds above 3 and negative kinds all use the default

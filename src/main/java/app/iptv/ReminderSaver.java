@@ -6,7 +6,7 @@ import g4.ResultKt;
 import kotlin.Unit;
 import k4.Continuation;
 import m4.SuspendLambda;
-import u4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that builds a report with CrashLog for host and username and passes it to

@@ -14,7 +14,7 @@ internal class SubmitRequestContinuation(
     private val viewModel: MainViewModel,
     private val item: MediaItem,
     continuation: Continuation<*>?,
-) : u4.Function2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { viewModel.submitRequest(item) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
