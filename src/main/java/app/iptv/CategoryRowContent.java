@@ -3,7 +3,7 @@ package app.iptv;
 import kotlin.Unit;
 import java.util.List;
 import u4.Function0;
-import u4.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import u4.Function4;
 import v4.Lambda;

@@ -14,16 +14,16 @@ public final class PlayerControlContent implements u4.e_2 {
     public final long height;
     public final float weight;
     public final X.o_2 modifier;
-    public final u4.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final u4.a_2 icon;
     public final boolean enabled;
-    public final u4.Function1 onLongClick;
-    public final u4.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onLongClick;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final int changedFlags;
     public final int defaultFlags;
 
     public PlayerControlContent(MediaItem mediaItem, List list, long j, long j2, long j3, float f, X.o_2 modifier,
-            u4.Function1 oneArgFunction, u4.a_2 noArgFunction, boolean z, u4.Function1 oneArgFunction2, u4.Function1 oneArgFunction3,
+            kotlin.jvm.functions.Function1 oneArgFunction, u4.a_2 noArgFunction, boolean z, kotlin.jvm.functions.Function1 oneArgFunction2, kotlin.jvm.functions.Function1 oneArgFunction3,
             int i5, int i6) {
         this.item = mediaItem;
         this.options = list;

@@ -5,7 +5,7 @@ import app.xtream.EpgListing;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import u4.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.iptv;
 
 import app.xtream.EpgListing;
 import kotlin.Unit;
-import u4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that takes an EpgListing and stores the captured item and that listing in two state

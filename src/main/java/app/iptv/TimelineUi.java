@@ -26,8 +26,8 @@ public abstract class TimelineUi {
      * windowEnd) each one covers. Times are epoch seconds, and pxPerMinute turns them into widths.
      */
     public static final void EntryTimeline(MediaItem channel, List programs, long windowStart, long windowEnd, long now,
-            float pxPerMinute, X.o_2 modifier, u4.Function1 onFocus, u4.a_2 onClick, boolean futureClickable,
-            u4.Function1 programText, u4.Function1 onProgramClick, L.p_2 composer, int changed, int changed1) {
+            float pxPerMinute, X.o_2 modifier, kotlin.jvm.functions.Function1 onFocus, u4.a_2 onClick, boolean futureClickable,
+            kotlin.jvm.functions.Function1 programText, kotlin.jvm.functions.Function1 onProgramClick, L.p_2 composer, int changed, int changed1) {
         composer.W(72966002);
         // Compose change-tracking bits, one group per parameter
         int dirty;
