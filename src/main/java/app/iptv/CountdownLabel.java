@@ -3,7 +3,7 @@ package app.iptv;
 import app.input.InputUtils;
 import kotlin.Unit;
 import java.util.Arrays;
-import u4.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.iptv;
 
 import kotlin.Unit;
 import java.util.Set;
-import u4.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
