@@ -6,13 +6,13 @@ import android.text.format.DateFormat;
 
 import kotlin.Unit;
 import java.util.Date;
-import u4.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback with two behaviours selected by variant: variant 0 recreates the activity, and any
  * other variant formats a timestamp.
  */
-public final class ConfigChangeHandler implements OneArgFunction {
+public final class ConfigChangeHandler implements Function1 {
 
     public final int variant;
     public final Context context;

@@ -2,12 +2,12 @@ package app.iptv;
 
 import kotlin.Unit;
 import L.MutableIntState;
-import u4.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes an incoming Integer into the captured state. A non-Integer argument fails the cast.
  */
-public final class IntActionInvoker implements OneArgFunction {
+public final class IntActionInvoker implements Function1 {
 
     public final int variant;
     public final MutableIntState state;

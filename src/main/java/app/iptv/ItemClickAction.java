@@ -1,7 +1,7 @@
 package app.iptv;
 
 import kotlin.Unit;
-import u4.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import u4.ZeroArgFunction;
 
 /**
@@ -10,10 +10,10 @@ import u4.ZeroArgFunction;
 public final class ItemClickAction implements ZeroArgFunction {
 
     public final int variant;
-    public final OneArgFunction callback;
+    public final Function1 callback;
     public final MediaItem item;
 
-    public ItemClickAction(OneArgFunction oneArgFunction, MediaItem mediaItem, int i) {
+    public ItemClickAction(Function1 oneArgFunction, MediaItem mediaItem, int i) {
         this.variant = i;
         this.callback = oneArgFunction;
         this.item = mediaItem;

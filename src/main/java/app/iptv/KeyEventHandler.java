@@ -14,14 +14,14 @@ import kotlin.Unit;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 import p0.StateFlag;
-import u4.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key and cleanup handler selected by variant. Variants 0 to 2 return whether the key was
  * consumed. The others return Unit.
  */
-public final class KeyEventHandler implements OneArgFunction {
+public final class KeyEventHandler implements Function1 {
     public final int variant;
     public Object target;
 

@@ -5,7 +5,7 @@ import T.ComposableLambda;
 import app.input.LazyKeyLambda;
 import kotlin.Unit;
 import java.util.List;
-import u4.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import x.LazyListScope;
 
@@ -13,7 +13,7 @@ import x.LazyListScope;
  * Builds a LazyColumn with one row per element of items. The row count is read from the list on
  * each invoke.
  */
-public final class LazyTrackListBuilder implements OneArgFunction {
+public final class LazyTrackListBuilder implements Function1 {
 
     public final MainViewModel viewModel;
     public final StateHolder state;

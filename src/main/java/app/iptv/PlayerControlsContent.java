@@ -4,7 +4,7 @@ import L.Composer;
 import L.ComposerHelpers;
 import kotlin.Unit;
 import java.util.List;
-import u4.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import u4.ThreeArgFunction;
 import u4.TwoArgFunction;
 import u4.ZeroArgFunction;
@@ -19,29 +19,29 @@ public final class PlayerControlsContent implements TwoArgFunction {
     public final List options;
     public final ZeroArgFunction onBack;
     public final ThreeArgFunction onSelect;
-    public final OneArgFunction onSpeedChange;
+    public final Function1 onSpeedChange;
     public final ZeroArgFunction onVolumeChange;
     public final boolean muted;
     public final boolean paused;
     public final ZeroArgFunction onPlayPause;
-    public final OneArgFunction onSeek;
+    public final Function1 onSeek;
     public final boolean showControls;
     public final boolean locked;
     public final String title;
-    public final OneArgFunction onTitleClick;
+    public final Function1 onTitleClick;
     public final ZeroArgFunction onNext;
     public final ZeroArgFunction onPrevious;
     public final String subtitle;
     public final String artist;
-    public final OneArgFunction onShare;
-    public final OneArgFunction onFavorite;
+    public final Function1 onShare;
+    public final Function1 onFavorite;
     public final int iconRes;
-    public final OneArgFunction onMore;
+    public final Function1 onMore;
     public final boolean expanded;
     public final ZeroArgFunction onExpand;
     public final List chapters;
     public final ZeroArgFunction onChapter;
-    public final OneArgFunction onRepeat;
+    public final Function1 onRepeat;
     public final ZeroArgFunction onShuffle;
     public final String footer;
     public final ZeroArgFunction onQueue;
@@ -57,7 +57,7 @@ public final class PlayerControlsContent implements TwoArgFunction {
      * The last four ints are used only as changed-flag values passed to updateChangedFlags,
      * whatever their names say. They are not used as sizes.
      */
-    public PlayerControlsContent(PlayRequest playbackItem, List list, ZeroArgFunction zeroArgFunction, ThreeArgFunction threeArgFunction, OneArgFunction oneArgFunction, ZeroArgFunction zeroArgFunction2, boolean z, boolean z2, ZeroArgFunction zeroArgFunction3, OneArgFunction oneArgFunction2, boolean z3, boolean z4, String str, OneArgFunction oneArgFunction3, ZeroArgFunction zeroArgFunction4, ZeroArgFunction zeroArgFunction5, String str2, String str3, OneArgFunction oneArgFunction4, OneArgFunction oneArgFunction5, int i, OneArgFunction oneArgFunction6, boolean z5, ZeroArgFunction zeroArgFunction6, List list2, ZeroArgFunction zeroArgFunction7, OneArgFunction oneArgFunction7, ZeroArgFunction zeroArgFunction8, String str4, ZeroArgFunction zeroArgFunction9, boolean z6, ZeroArgFunction zeroArgFunction10, ZeroArgFunction zeroArgFunction11, int i2, int i3, int i4, int i5) {
+    public PlayerControlsContent(PlayRequest playbackItem, List list, ZeroArgFunction zeroArgFunction, ThreeArgFunction threeArgFunction, Function1 oneArgFunction, ZeroArgFunction zeroArgFunction2, boolean z, boolean z2, ZeroArgFunction zeroArgFunction3, Function1 oneArgFunction2, boolean z3, boolean z4, String str, Function1 oneArgFunction3, ZeroArgFunction zeroArgFunction4, ZeroArgFunction zeroArgFunction5, String str2, String str3, Function1 oneArgFunction4, Function1 oneArgFunction5, int i, Function1 oneArgFunction6, boolean z5, ZeroArgFunction zeroArgFunction6, List list2, ZeroArgFunction zeroArgFunction7, Function1 oneArgFunction7, ZeroArgFunction zeroArgFunction8, String str4, ZeroArgFunction zeroArgFunction9, boolean z6, ZeroArgFunction zeroArgFunction10, ZeroArgFunction zeroArgFunction11, int i2, int i3, int i4, int i5) {
         this.uiState = playbackItem;
         this.options = list;
         this.onBack = zeroArgFunction;

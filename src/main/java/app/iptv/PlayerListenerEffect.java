@@ -8,14 +8,14 @@ import L.DisposableEffectScope;
 import L.MutableIntState;
 import L.StateHolder;
 import app.input.PlayerDisposer;
-import u4.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import u4.ZeroArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body that attaches a state listener to the player each time the effect starts.
  */
-public final class PlayerListenerEffect implements OneArgFunction {
+public final class PlayerListenerEffect implements Function1 {
 
     public final ExoPlayer player;
     public final StateHolder isPlayingState;

@@ -15,7 +15,7 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 import u4.FourArgFunction;
-import u4.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import u4.ZeroArgFunction;
 import v4.Lambda;
 
@@ -135,7 +135,7 @@ public final class TrackListItemContent extends Lambda implements FourArgFunctio
                         objRememberedValue2 = new SelectionEffect(programEntry, 1, stateHolder2);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    OneArgFunction oneArgFunction = (OneArgFunction) objRememberedValue2;
+                    Function1 oneArgFunction = (Function1) objRememberedValue2;
                     composer2.endGroup(false);
                     FocusModifier modifierOnFocusEvent = androidx.compose.ui.focus.a_2.c(FocusModifierCompanion.INSTANCE, oneArgFunction);
                     composer2.startReplaceableGroup(1888490578);

@@ -1,5 +1,0 @@
-package u4;
-
-/** Stands for kotlin.jvm.functions.Function1 (implemented through invoke itself). */
-public interface OneArgFunction extends functions.OneArgFunction {
-}
