@@ -6,14 +6,14 @@ import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import u4.ThreeArgFunction;
-import u4.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import u4.ZeroArgFunction;
 
 /**
  * Holds every argument for one recomposition of the player controls and forwards them unchanged.
  * The constructor order must match the call order in invoke.
  */
-public final class PlayerControlsContent implements TwoArgFunction {
+public final class PlayerControlsContent implements Function2 {
 
     public final PlayRequest uiState;
     public final List options;

@@ -5,13 +5,13 @@ import g4.ResultKt;
 import kotlin.Unit;
 import k4.Continuation;
 import m4.SuspendLambda;
-import u4.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that clears the view model's preview state, provided it was created with a non-null
  * item.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
 
     public final PlayRequest uiState;
     public final MainViewModel viewModel;

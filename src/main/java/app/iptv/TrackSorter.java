@@ -24,14 +24,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import k4.Continuation;
 import m4.SuspendLambda;
-import u4.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that picks alternatives to current from items. It returns MediaItems in comparator
  * order and does not modify items.
  */
-public final class TrackSorter extends SuspendLambda implements TwoArgFunction {
+public final class TrackSorter extends SuspendLambda implements Function2 {
 
     public final MediaItem current;
     public final List items;

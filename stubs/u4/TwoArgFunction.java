@@ -1,5 +1,0 @@
-package u4;
-
-/** Stands for kotlin.jvm.functions.Function2 (implemented through invoke itself). */
-public interface TwoArgFunction extends functions.TwoArgFunction {
-}
