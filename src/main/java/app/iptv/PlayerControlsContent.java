@@ -5,7 +5,7 @@ import L.ComposerHelpers;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import u4.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import u4.ZeroArgFunction;
 
@@ -18,7 +18,7 @@ public final class PlayerControlsContent implements Function2 {
     public final PlayRequest uiState;
     public final List options;
     public final ZeroArgFunction onBack;
-    public final ThreeArgFunction onSelect;
+    public final Function3 onSelect;
     public final Function1 onSpeedChange;
     public final ZeroArgFunction onVolumeChange;
     public final boolean muted;
@@ -57,7 +57,7 @@ public final class PlayerControlsContent implements Function2 {
      * The last four ints are used only as changed-flag values passed to updateChangedFlags,
      * whatever their names say. They are not used as sizes.
      */
-    public PlayerControlsContent(PlayRequest playbackItem, List list, ZeroArgFunction zeroArgFunction, ThreeArgFunction threeArgFunction, Function1 oneArgFunction, ZeroArgFunction zeroArgFunction2, boolean z, boolean z2, ZeroArgFunction zeroArgFunction3, Function1 oneArgFunction2, boolean z3, boolean z4, String str, Function1 oneArgFunction3, ZeroArgFunction zeroArgFunction4, ZeroArgFunction zeroArgFunction5, String str2, String str3, Function1 oneArgFunction4, Function1 oneArgFunction5, int i, Function1 oneArgFunction6, boolean z5, ZeroArgFunction zeroArgFunction6, List list2, ZeroArgFunction zeroArgFunction7, Function1 oneArgFunction7, ZeroArgFunction zeroArgFunction8, String str4, ZeroArgFunction zeroArgFunction9, boolean z6, ZeroArgFunction zeroArgFunction10, ZeroArgFunction zeroArgFunction11, int i2, int i3, int i4, int i5) {
+    public PlayerControlsContent(PlayRequest playbackItem, List list, ZeroArgFunction zeroArgFunction, Function3 threeArgFunction, Function1 oneArgFunction, ZeroArgFunction zeroArgFunction2, boolean z, boolean z2, ZeroArgFunction zeroArgFunction3, Function1 oneArgFunction2, boolean z3, boolean z4, String str, Function1 oneArgFunction3, ZeroArgFunction zeroArgFunction4, ZeroArgFunction zeroArgFunction5, String str2, String str3, Function1 oneArgFunction4, Function1 oneArgFunction5, int i, Function1 oneArgFunction6, boolean z5, ZeroArgFunction zeroArgFunction6, List list2, ZeroArgFunction zeroArgFunction7, Function1 oneArgFunction7, ZeroArgFunction zeroArgFunction8, String str4, ZeroArgFunction zeroArgFunction9, boolean z6, ZeroArgFunction zeroArgFunction10, ZeroArgFunction zeroArgFunction11, int i2, int i3, int i4, int i5) {
         this.uiState = playbackItem;
         this.options = list;
         this.onBack = zeroArgFunction;
