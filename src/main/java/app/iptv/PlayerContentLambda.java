@@ -195,7 +195,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference3 = (jvm.FunctionReference) objRememberedValue8;
                         it.endReplaceableGroup(false);
-                        functions.ThreeArgFunction threeArgFunction = (functions.ThreeArgFunction) functionReference3;
+                        kotlin.jvm.functions.Function3 threeArgFunction = (kotlin.jvm.functions.Function3) functionReference3;
                         it.startReplaceableGroup(-1318922570);
                         boolean zChanged8 = it.changedInstance(mainViewModel);
                         Object objRememberedValue9 = it.rememberedValue();

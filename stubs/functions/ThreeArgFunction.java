@@ -1,5 +1,0 @@
-package functions;
-
-/** Stands for kotlin.jvm.functions.Function3. */
-public interface ThreeArgFunction extends kotlin.jvm.functions.Function3 {
-}
