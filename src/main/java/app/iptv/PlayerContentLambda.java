@@ -58,7 +58,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         objRememberedValue = new KeyEventHandler(0, mainViewModel);
                         it.updateRememberedValue(objRememberedValue);
                     }
-                    functions.OneArgFunction oneArgFunction = (functions.OneArgFunction) objRememberedValue;
+                    kotlin.jvm.functions.Function1 oneArgFunction = (kotlin.jvm.functions.Function1) objRememberedValue;
                     it.endReplaceableGroup(false);
                     // The key handler sits on the outer box, so key events that reach this screen
                     // go through the remembered handler, whichever branch is showing.
@@ -208,7 +208,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference4 = (jvm.FunctionReference) objRememberedValue9;
                         it.endReplaceableGroup(false);
-                        functions.OneArgFunction oneArgFunction2 = (functions.OneArgFunction) functionReference4;
+                        kotlin.jvm.functions.Function1 oneArgFunction2 = (kotlin.jvm.functions.Function1) functionReference4;
                         it.startReplaceableGroup(-1318921049);
                         jvm.FunctionReference functionReference5 = null;
                         // The previous-channel action is passed only when going back is allowed
@@ -250,7 +250,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference7 = (jvm.FunctionReference) objRememberedValue12;
                         it.endReplaceableGroup(false);
-                        functions.OneArgFunction oneArgFunction3 = (functions.OneArgFunction) functionReference7;
+                        kotlin.jvm.functions.Function1 oneArgFunction3 = (kotlin.jvm.functions.Function1) functionReference7;
                         boolean zBooleanValue = ((Boolean) mainViewModel.autoZapEnabled.getValue()).booleanValue();
                         boolean zBooleanValue2 = ((Boolean) mainViewModel.isSearching.getValue()).booleanValue();
                         String searchInput = mainViewModel.getSearchInput();
@@ -263,7 +263,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference8 = (jvm.FunctionReference) objRememberedValue13;
                         it.endReplaceableGroup(false);
-                        functions.OneArgFunction oneArgFunction4 = (functions.OneArgFunction) functionReference8;
+                        kotlin.jvm.functions.Function1 oneArgFunction4 = (kotlin.jvm.functions.Function1) functionReference8;
                         it.startReplaceableGroup(-1318903585);
                         boolean zChanged13 = it.changedInstance(mainViewModel);
                         Object objRememberedValue14 = it.rememberedValue();
@@ -295,7 +295,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference11 = (jvm.FunctionReference) objRememberedValue16;
                         it.endReplaceableGroup(false);
-                        functions.OneArgFunction oneArgFunction5 = (functions.OneArgFunction) functionReference11;
+                        kotlin.jvm.functions.Function1 oneArgFunction5 = (kotlin.jvm.functions.Function1) functionReference11;
                         it.startReplaceableGroup(-1318893755);
                         boolean zChanged16 = it.changedInstance(mainViewModel);
                         Object objRememberedValue17 = it.rememberedValue();
@@ -305,7 +305,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference12 = (jvm.FunctionReference) objRememberedValue17;
                         it.endReplaceableGroup(false);
-                        functions.OneArgFunction oneArgFunction6 = (functions.OneArgFunction) functionReference12;
+                        kotlin.jvm.functions.Function1 oneArgFunction6 = (kotlin.jvm.functions.Function1) functionReference12;
                         int aspect = mainViewModel.getAspect();
                         it.startReplaceableGroup(-1318890335);
                         boolean zChanged17 = it.changedInstance(mainViewModel);
@@ -316,7 +316,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference13 = (jvm.FunctionReference) objRememberedValue18;
                         it.endReplaceableGroup(false);
-                        functions.OneArgFunction oneArgFunction7 = (functions.OneArgFunction) functionReference13;
+                        kotlin.jvm.functions.Function1 oneArgFunction7 = (kotlin.jvm.functions.Function1) functionReference13;
                         // The media entry is looked up only while a session exists. An index
                         // outside the channel list gives null, so hasArchive is false rather than
                         // throwing.
@@ -354,7 +354,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference16 = (jvm.FunctionReference) objRememberedValue21;
                         it.endReplaceableGroup(false);
-                        functions.OneArgFunction oneArgFunction8 = (functions.OneArgFunction) functionReference16;
+                        kotlin.jvm.functions.Function1 oneArgFunction8 = (kotlin.jvm.functions.Function1) functionReference16;
                         it.startReplaceableGroup(-1318879648);
                         boolean zChanged21 = it.changedInstance(mainViewModel);
                         Object objRememberedValue22 = it.rememberedValue();
