@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 /** The launch block that ActionCallback2 and SettingSaver start: [autoCloseLoop] with its continuation. */
 class AutoCloseLoopJob(
     private val viewModel: MainViewModel,
-) : functions.TwoArgFunction {
+) : (Any?, Any?) -> Any? {
     constructor(viewModel: MainViewModel, continuation: Continuation<*>?) : this(viewModel)
 
     @Suppress("UNCHECKED_CAST")

@@ -23,7 +23,7 @@ class RestoreBackupTask(
     private val repository: AccountRepository,
     private val password: String,
     private val file: File,
-) : functions.TwoArgFunction {
+) : (Any?, Any?) -> Any? {
     constructor(viewModel: MainViewModel, repository: AccountRepository, password: String, file: File, continuation: Continuation<*>?) :
         this(viewModel, repository, password, file)
 

@@ -12,7 +12,7 @@ internal class CacheFileStatusUpdate(
     private val file: File,
     private val playlistName: String,
     private val entries: LinkedHashMap<String, String>,
-) : functions.TwoArgFunction {
+) : (Any?, Any?) -> Any? {
     /** The shape AppActionRunner launches: a block with its continuation. */
     constructor(owner: MainViewModel, file: File, playlistName: String, entries: LinkedHashMap<String, String>, continuation: Continuation<*>?) :
         this(owner, file, playlistName, entries)

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ConditionalLoad(
     private val viewModel: MainViewModel,
     private val source: PlaybackItem?,
-) : functions.TwoArgFunction {
+) : (Any?, Any?) -> Any? {
     /** The shape PlayerContentLambda builds: a LaunchedEffect block with its continuation. */
     constructor(viewModel: MainViewModel, source: PlaybackItem?, continuation: Continuation<*>?) : this(viewModel, source)
 

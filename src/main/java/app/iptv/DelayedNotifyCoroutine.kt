@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 		private val repository: MainViewModel,
 		private val target: MediaItem,
 		private val url: String,
-	) : functions.TwoArgFunction {
+	) : (Any?, Any?) -> Any? {
 		/** The shape PlayerActionFunction launches: a coroutine block with its continuation. */
 		constructor(repository: MainViewModel, target: MediaItem, url: String, continuation: Continuation<*>?) : this(repository, target, url)
 

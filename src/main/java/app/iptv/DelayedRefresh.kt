@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 class DelayedRefresh(
     private val viewModel: MainViewModel,
-) : functions.TwoArgFunction {
+) : (Any?, Any?) -> Any? {
     /** The shape PlayerContentLambda builds: a LaunchedEffect block with its continuation. */
     constructor(viewModel: MainViewModel, continuation: Continuation<*>?) : this(viewModel)
 

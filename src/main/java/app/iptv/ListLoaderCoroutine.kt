@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 		private val viewModel: MainViewModel,
 		private val target: MediaItem,
 		private val tracks: List<MediaItem>,
-	) : functions.TwoArgFunction {
+	) : (Any?, Any?) -> Any? {
 		/** The shape PlayerActionFunction launches: a coroutine block with its continuation. */
 		constructor(viewModel: MainViewModel, target: MediaItem, tracks: List<MediaItem>, continuation: Continuation<*>?) : this(viewModel, target, tracks)
 

@@ -12,7 +12,7 @@ class LoadPrograms(
     private val viewModel: MainViewModel,
     private val selection: MediaItem,
     private val repository: XtreamClient,
-) : functions.TwoArgFunction {
+) : (Any?, Any?) -> Any? {
     /** The shape PlayerActionFunction launches: a coroutine block with its continuation. */
     constructor(repository: XtreamClient, viewModel: MainViewModel, selection: MediaItem, continuation: Continuation<*>?) :
         this(viewModel, selection, repository)

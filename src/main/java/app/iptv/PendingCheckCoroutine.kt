@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 	class PendingCheckCoroutine(
 		private val host: MainViewModel,
 		private val pending: PlaybackItem?,
-	) : functions.TwoArgFunction {
+	) : (Any?, Any?) -> Any? {
 		/** The shape PlayerContentLambda builds: a LaunchedEffect block with its continuation. */
 		constructor(host: MainViewModel, pending: PlaybackItem?, continuation: Continuation<*>?) : this(host, pending)
 

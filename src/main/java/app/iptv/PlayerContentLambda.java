@@ -17,7 +17,7 @@ import java.util.List;
  * and any other kind wraps a new kind-0 instance in the app theme. The view model is the only
  * state either body reads.
  */
-public final class PlayerContentLambda implements functions.TwoArgFunction {
+public final class PlayerContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -104,7 +104,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         objRememberedValue2 = new PendingCheckCoroutine(mainViewModel, currentItem, null);
                         it.updateRememberedValue(objRememberedValue2);
                     }
-                    functions.TwoArgFunction twoArgFunction = (functions.TwoArgFunction) objRememberedValue2;
+                    kotlin.jvm.functions.Function2 twoArgFunction = (kotlin.jvm.functions.Function2) objRememberedValue2;
                     it.endReplaceableGroup(false);
                     runtime.Updater.launchEffect(boolValueOf, numValueOf, twoArgFunction, it);
                     Boolean boolValueOf2 = currentItem != null;
@@ -117,7 +117,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         objRememberedValue3 = new ResetStateCoroutine(mainViewModel, currentItem, null);
                         it.updateRememberedValue(objRememberedValue3);
                     }
-                    functions.TwoArgFunction twoArgFunction2 = (functions.TwoArgFunction) objRememberedValue3;
+                    kotlin.jvm.functions.Function2 twoArgFunction2 = (kotlin.jvm.functions.Function2) objRememberedValue3;
                     it.endReplaceableGroup(false);
                     runtime.Updater.runEffect(it, boolValueOf2, twoArgFunction2);
                     // These four values are the keys for the stored load effect. A change in the
@@ -131,7 +131,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         objRememberedValue4 = new ConditionalLoad(mainViewModel, currentItem, null);
                         it.updateRememberedValue(objRememberedValue4);
                     }
-                    functions.TwoArgFunction twoArgFunction3 = (functions.TwoArgFunction) objRememberedValue4;
+                    kotlin.jvm.functions.Function2 twoArgFunction3 = (kotlin.jvm.functions.Function2) objRememberedValue4;
                     it.endReplaceableGroup(false);
                     context.ComposeNodeHolder compositeScope = it.applier.current();
                     // The copy holds the same four keys. Every key is compared, rather than
@@ -526,7 +526,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         objRememberedValue28 = new DelayedRefresh(mainViewModel, null);
                         it.updateRememberedValue(objRememberedValue28);
                     }
-                    functions.TwoArgFunction twoArgFunction4 = (functions.TwoArgFunction) objRememberedValue28;
+                    kotlin.jvm.functions.Function2 twoArgFunction4 = (kotlin.jvm.functions.Function2) objRememberedValue28;
                     it.endGroup();
                     // This effect is keyed on the typed search input, so it is set up again
                     // whenever the text changes.

@@ -9,7 +9,7 @@ internal class ResultStateUpdater(
     private val viewModel: MainViewModel,
     private val customer: String,
     private val code: String?,
-) : functions.TwoArgFunction {
+) : (Any?, Any?) -> Any? {
     /** The shape SettingToggle launches: a launch block with its continuation. */
     constructor(viewModel: MainViewModel, customer: String, code: String?, continuation: Continuation<*>?) :
         this(viewModel, customer, code)

@@ -1,5 +1,0 @@
-package functions;
-
-/** Stands for kotlin.jvm.functions.Function2. */
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2 {
-}
