@@ -171,7 +171,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                         }
                         jvm.FunctionReference functionReference = (jvm.FunctionReference) objRememberedValue6;
                         it.endReplaceableGroup(false);
-                        app.support.SupportUtils.ConnectionInfoScreen(mainViewModel, (functions.ZeroArgFunction) functionReference, it, 0);
+                        app.support.SupportUtils.ConnectionInfoScreen(mainViewModel, (kotlin.jvm.functions.Function0) functionReference, it, 0);
                         it.endReplaceableGroup(false);
                     } else if (currentItem != null) {
                         it.startReplaceableGroup(-1318928126);
@@ -185,7 +185,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                         }
                         jvm.FunctionReference functionReference2 = (jvm.FunctionReference) objRememberedValue7;
                         it.endReplaceableGroup(false);
-                        functions.ZeroArgFunction zeroArgFunction = (functions.ZeroArgFunction) functionReference2;
+                        kotlin.jvm.functions.Function0 zeroArgFunction = (kotlin.jvm.functions.Function0) functionReference2;
                         it.startReplaceableGroup(-1318924161);
                         boolean zChanged7 = it.changedInstance(mainViewModel);
                         Object objRememberedValue8 = it.rememberedValue();
@@ -226,7 +226,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                             it.endReplaceableGroup(false);
                         }
                         it.endReplaceableGroup(false);
-                        functions.ZeroArgFunction zeroArgFunction2 = (functions.ZeroArgFunction) functionReference5;
+                        kotlin.jvm.functions.Function0 zeroArgFunction2 = (kotlin.jvm.functions.Function0) functionReference5;
                         // Zapping needs zap enabled and at least two channels. With zero or one
                         // channel it is off, whatever the setting says.
                         boolean canZap = mainViewModel.isZapEnabled() && mainViewModel.channels.size() > 1;
@@ -240,7 +240,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                         }
                         jvm.FunctionReference functionReference6 = (jvm.FunctionReference) objRememberedValue11;
                         it.endReplaceableGroup(false);
-                        functions.ZeroArgFunction zeroArgFunction3 = (functions.ZeroArgFunction) functionReference6;
+                        kotlin.jvm.functions.Function0 zeroArgFunction3 = (kotlin.jvm.functions.Function0) functionReference6;
                         it.startReplaceableGroup(-1318912289);
                         boolean zChanged11 = it.changedInstance(mainViewModel);
                         Object objRememberedValue12 = it.rememberedValue();
@@ -273,7 +273,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                         }
                         jvm.FunctionReference functionReference9 = (jvm.FunctionReference) objRememberedValue14;
                         it.endReplaceableGroup(false);
-                        functions.ZeroArgFunction zeroArgFunction4 = (functions.ZeroArgFunction) functionReference9;
+                        kotlin.jvm.functions.Function0 zeroArgFunction4 = (kotlin.jvm.functions.Function0) functionReference9;
                         it.startReplaceableGroup(-1318901697);
                         boolean zChanged14 = it.changedInstance(mainViewModel);
                         Object objRememberedValue15 = it.rememberedValue();
@@ -283,7 +283,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                         }
                         jvm.FunctionReference functionReference10 = (jvm.FunctionReference) objRememberedValue15;
                         it.endReplaceableGroup(false);
-                        functions.ZeroArgFunction zeroArgFunction5 = (functions.ZeroArgFunction) functionReference10;
+                        kotlin.jvm.functions.Function0 zeroArgFunction5 = (kotlin.jvm.functions.Function0) functionReference10;
                         String audioPref = mainViewModel.audioLang;
                         String textPref = mainViewModel.textLang;
                         it.startReplaceableGroup(-1318895930);
@@ -333,7 +333,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                         }
                         jvm.FunctionReference functionReference14 = (jvm.FunctionReference) objRememberedValue19;
                         it.endReplaceableGroup(false);
-                        functions.ZeroArgFunction zeroArgFunction6 = (functions.ZeroArgFunction) functionReference14;
+                        kotlin.jvm.functions.Function0 zeroArgFunction6 = (kotlin.jvm.functions.Function0) functionReference14;
                         List list2 = (List) mainViewModel.alternatives.getValue();
                         it.startReplaceableGroup(-1318883517);
                         boolean zChanged19 = it.changedInstance(mainViewModel);
@@ -344,7 +344,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                         }
                         jvm.FunctionReference functionReference15 = (jvm.FunctionReference) objRememberedValue20;
                         it.endReplaceableGroup(false);
-                        functions.ZeroArgFunction zeroArgFunction7 = (functions.ZeroArgFunction) functionReference15;
+                        kotlin.jvm.functions.Function0 zeroArgFunction7 = (kotlin.jvm.functions.Function0) functionReference15;
                         it.startReplaceableGroup(-1318881534);
                         boolean zChanged20 = it.changedInstance(mainViewModel);
                         Object objRememberedValue21 = it.rememberedValue();
@@ -364,7 +364,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                         }
                         jvm.FunctionReference functionReference17 = (jvm.FunctionReference) objRememberedValue22;
                         it.endReplaceableGroup(false);
-                        functions.ZeroArgFunction zeroArgFunction8 = (functions.ZeroArgFunction) functionReference17;
+                        kotlin.jvm.functions.Function0 zeroArgFunction8 = (kotlin.jvm.functions.Function0) functionReference17;
                         String episodeLabel = null;
                         // An episode label is built only when titles are switched on, the current
                         // item has no liveId, and a next episode exists. Otherwise null is passed
@@ -389,7 +389,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                         }
                         jvm.FunctionReference functionReference18 = (jvm.FunctionReference) objRememberedValue23;
                         it.endReplaceableGroup(false);
-                        functions.ZeroArgFunction zeroArgFunction9 = (functions.ZeroArgFunction) functionReference18;
+                        kotlin.jvm.functions.Function0 zeroArgFunction9 = (kotlin.jvm.functions.Function0) functionReference18;
                         // The hopping flag is read here on each pass. The two recovery and health
                         // references that follow are bound once per view model.
                         boolean zBooleanValue3 = ((Boolean) mainViewModel.isHopping.getValue()).booleanValue();
@@ -402,7 +402,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                         }
                         jvm.FunctionReference functionReference19 = (jvm.FunctionReference) objRememberedValue24;
                         it.endReplaceableGroup(false);
-                        functions.ZeroArgFunction zeroArgFunction10 = (functions.ZeroArgFunction) functionReference19;
+                        kotlin.jvm.functions.Function0 zeroArgFunction10 = (kotlin.jvm.functions.Function0) functionReference19;
                         it.startReplaceableGroup(-1318871326);
                         boolean zChanged24 = it.changedInstance(mainViewModel);
                         Object objRememberedValue25 = it.rememberedValue();
@@ -415,7 +415,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                         // Every callback here is a remembered reference bound to the view model.
                         // Arguments are positional, so the order must match the callee's parameter
                         // list exactly.
-                        android.support.v4.media.session.b_2.q(currentItem, list, zeroArgFunction, threeArgFunction, oneArgFunction2, zeroArgFunction2, canZap, zHasPendingPlay, zeroArgFunction3, oneArgFunction3, zBooleanValue, zBooleanValue2, searchInput, oneArgFunction4, zeroArgFunction4, zeroArgFunction5, audioPref, textPref, oneArgFunction5, oneArgFunction6, aspect, oneArgFunction7, hasArchive, zeroArgFunction6, list2, zeroArgFunction7, oneArgFunction8, zeroArgFunction8, episodeLabel, zeroArgFunction9, zBooleanValue3, zeroArgFunction10, (functions.ZeroArgFunction) functionReference20, it, 0, 0, 0, 0);
+                        android.support.v4.media.session.b_2.q(currentItem, list, zeroArgFunction, threeArgFunction, oneArgFunction2, zeroArgFunction2, canZap, zHasPendingPlay, zeroArgFunction3, oneArgFunction3, zBooleanValue, zBooleanValue2, searchInput, oneArgFunction4, zeroArgFunction4, zeroArgFunction5, audioPref, textPref, oneArgFunction5, oneArgFunction6, aspect, oneArgFunction7, hasArchive, zeroArgFunction6, list2, zeroArgFunction7, oneArgFunction8, zeroArgFunction8, episodeLabel, zeroArgFunction9, zBooleanValue3, zeroArgFunction10, (kotlin.jvm.functions.Function0) functionReference20, it, 0, 0, 0, 0);
                         it.endReplaceableGroup(false);
                     } else if (((ReplayState) mainViewModel.replayState.getValue()) != null) {
                         it.startReplaceableGroup(-1318868641);
@@ -440,7 +440,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                         }
                         jvm.FunctionReference functionReference21 = (jvm.FunctionReference) objRememberedValue26;
                         it.endReplaceableGroup(false);
-                        overlay.ProgressOverlay.show(false, (functions.ZeroArgFunction) functionReference21, it, 0, 1);
+                        overlay.ProgressOverlay.show(false, (kotlin.jvm.functions.Function0) functionReference21, it, 0, 1);
                         // A full-size centered box holds one row containing the logo, a progress
                         // indicator and a loading text.
                         ui.Modifier fillElement2 = androidx.compose.foundation.layout.c_2.c;
@@ -500,7 +500,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                             objRememberedValue27 = new ViewModelAction(mainViewModel, 18);
                             it.updateRememberedValue(objRememberedValue27);
                         }
-                        functions.ZeroArgFunction zeroArgFunction11 = (functions.ZeroArgFunction) objRememberedValue27;
+                        kotlin.jvm.functions.Function0 zeroArgFunction11 = (kotlin.jvm.functions.Function0) objRememberedValue27;
                         it.endGroup();
                         overlay.ProgressOverlay.show(false, zeroArgFunction11, it, 0, 1);
                         android.support.v4.media.session.b_2.J(mainViewModel, it, 0);

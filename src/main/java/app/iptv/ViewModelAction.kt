@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 internal class ViewModelAction(
     private val viewModel: MainViewModel,
     private val id: Int,
-) : () -> Any?, functions.ZeroArgFunction {
+) : () -> Any? {
     @Suppress(
         "CyclomaticComplexMethod",
         "LongMethod",
