@@ -7,7 +7,7 @@ import drawing.DrawCallback;
 import flows.StateStream;
 import fonts.FontWeightSpec;
 import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import geometry.OutlineShape;
 import graphics.ColorConversions;
 import graphics.ColorValue;
@@ -341,7 +341,7 @@ public abstract class AppComponents {
                     rememberedCallback = new OneArgFunction(5, imageState);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                Callback onState = (Callback) rememberedCallback;
+                Function1 onState = (Function1) rememberedCallback;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1693837359);
                 EqualityDelegate equality = AsyncImages.DEFAULT_EQUALITY;
@@ -602,7 +602,7 @@ public abstract class AppComponents {
                 rememberedValue = new DrawCallback(25);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback onDraw = (Callback) rememberedValue;
+            Function1 onDraw = (Function1) rememberedValue;
             composer.endGroup(false);
             com.google.crypto.tink.shaded.protobuf.g0_2.a(sizedModifier, onDraw, composer, 48);
         }

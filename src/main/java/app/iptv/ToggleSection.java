@@ -1,6 +1,6 @@
 package app.iptv;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The async image's state callback, built with kind 4 only: each image state goes to the callback
@@ -9,11 +9,11 @@ import functions.Callback;
  */
 public final class ToggleSection implements u4.c_2 {
     public final int kind;
-    public final Callback onLoading;
-    public final Callback onSuccess;
-    public final Callback onError;
+    public final Function1 onLoading;
+    public final Function1 onSuccess;
+    public final Function1 onError;
 
-    public ToggleSection(Callback onLoading, Callback onSuccess, Callback onError, int i) {
+    public ToggleSection(Function1 onLoading, Function1 onSuccess, Function1 onError, int i) {
         this.kind = i;
         this.onLoading = onLoading;
         this.onSuccess = onSuccess;
