@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import L.b0_2;
 import L.f0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import c0.r_2;
 import kotlin.Unit;
 import u4.c_2;
@@ -28,7 +28,7 @@ public final class ListItemUpdater implements c_2 {
                 Intrinsics.checkNotNullParameter(mediaItem, "it");
                 MainViewModel mainViewModel = (MainViewModel) target;
                 mainViewModel.getClass();
-                i0_2 mutableState = mainViewModel.indexedItemsState;
+                MutableState mutableState = mainViewModel.indexedItemsState;
                 IndexedItems indexedItems = (IndexedItems) mutableState.getValue();
                 if (indexedItems != null) {
                     // A new IndexedItems with the same index is stored rather than the held one

@@ -1042,7 +1042,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Bumped on every saved position, so lists ordered by progress recompose. */
-    @JvmField val progressVersion: L.i0_2<Int> = L.b0_2(mutableStateOf(0))
+    @JvmField val progressVersion: androidx.compose.runtime.MutableState<Int> = L.b0_2(mutableStateOf(0))
 
     fun hasResumePoint(item: MediaItem): Boolean =
         item.kind != ContentKind.Live && progressPrefs.getLong(item.cacheKey(), 0L) > 0L
@@ -1377,7 +1377,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Multi-view: the index of the edited tile (null when none). */
     @JvmField val selectedIndexState: MutableState<Int?> = mutableStateOf(null)
 
-    @JvmField val indexedItemsState: L.i0_2<IndexedItems?> = L.b0_2(mutableStateOf(null))
+    @JvmField val indexedItemsState: androidx.compose.runtime.MutableState<IndexedItems?> = L.b0_2(mutableStateOf(null))
 
     /** The photo grid's index (null when closed). */
     @JvmField val numberOfItems: MutableState<Int?> = selectedIndexState

@@ -39,7 +39,7 @@ public final class PlaybackProgressHandler extends v4.h_2 implements u4.f_2 {
                     edit.remove(str.concat("#d"));
                 }
                 edit.apply();
-                L.i0_2 progressVersion = mainViewModel.progressVersion;
+                androidx.compose.runtime.MutableState progressVersion = mainViewModel.progressVersion;
                 // Incremented on every call, whether saved or cleared, so readers of
                 // progressVersion see each change.
                 progressVersion.setValue(((Number) progressVersion.getValue()).intValue() + 1);
