@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * L.MutableState, StateHolder, runtime.MutableValue) is an interface this class implements.
  * of bridges a real state where it crosses into the Java code.
  */
-public class b0_2<T> implements MutableState<T>, V0_2<T>, L.MutableState<T>, StateHolder<T>,
+public class b0_2<T> implements MutableState<T>, L.MutableState<T>, StateHolder<T>,
         runtime.MutableValue<T> {
     public final MutableState<T> real;
 

@@ -146,7 +146,7 @@ public final class PlayerSurfaceContent implements u4.f_2 {
                 composer.p(false);
                 composer.U(-1329212139);
                 L.b0_2 stateHolderC = this.playbackListener;
-                L.V0_2 stateHolderC2 = this.errorListener;
+                androidx.compose.runtime.State stateHolderC2 = this.errorListener;
                 // The playback task is recreated when either listener, the player or the URL
                 // reports a change.
                 boolean listenerChangedC = composer.f(stateHolderC) | composer.f(stateHolderC2) | composer.h(exoPlayer) | composer.f(playerUrl);
