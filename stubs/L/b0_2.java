@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * Stands for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl): it holds a real
  * snapshot state and hands every read and write on to it, so Java and Kotlin see one value and
  * reads are tracked by the real runtime. Every other name of a mutable state (V0_2, i0_2,
- * L.MutableState, StateHolder, runtime.MutableValue) is an interface this class implements.
+ * androidx.compose.runtime.MutableState, StateHolder, runtime.MutableValue) is an interface this class implements.
  * of bridges a real state where it crosses into the Java code.
  */
-public class b0_2<T> implements MutableState<T>, L.MutableState<T>, StateHolder<T>,
+public class b0_2<T> implements MutableState<T>, StateHolder<T>,
         runtime.MutableValue<T> {
     public final MutableState<T> real;
 

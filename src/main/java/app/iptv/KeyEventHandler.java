@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import G4.CancellableContinuation;
 import G4.SendChannel;
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import c0.FocusTarget;
 import c0.Modifier;
 import e5.Cancellable;

@@ -1441,7 +1441,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The reminder being shown. */
     @JvmField val pendingReminder: MutableState<Reminder?> = mutableStateOf(null)
 
-    @JvmField val lastPlayedState: L.MutableState<Reminder?> = L.b0_2(pendingReminder)
+    @JvmField val lastPlayedState: androidx.compose.runtime.MutableState<Reminder?> = L.b0_2(pendingReminder)
 
     @JvmField val remindTarget: MutableState<Reminder?> = pendingReminder
 
