@@ -4,7 +4,7 @@ package L;
  * Stands for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl): i is
  * getIntValue and j setIntValue, handed on to the real int state it holds (see L.b0_2).
  */
-public class f0_2 extends b0_2<Integer> implements MutableIntState, runtime.IntState {
+public class f0_2 extends b0_2<Integer> implements androidx.compose.runtime.MutableIntState, runtime.IntState {
     public final androidx.compose.runtime.MutableIntState realInt;
 
     public f0_2(androidx.compose.runtime.MutableIntState real) {

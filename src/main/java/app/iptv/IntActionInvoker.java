@@ -1,7 +1,7 @@
 package app.iptv;
 
 import kotlin.Unit;
-import L.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 
 /**

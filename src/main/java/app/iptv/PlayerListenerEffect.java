@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import C1.PlayerControl;
 import L.DisposableEffectScope;
-import L.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import L.StateHolder;
 import app.input.PlayerDisposer;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 	class SpeedMeasureCoroutine(
 		private val target: MediaItem?,
-		private val loadingFlag: L.MutableIntState,
+		private val loadingFlag: androidx.compose.runtime.MutableIntState,
 		private val downloadState: StateHolder<TransferMeasure>,
 		private val repository: MainViewModel,
 		private val speedFlag: StateHolder<Int>,
