@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * androidx.compose.runtime.MutableState, StateHolder, runtime.MutableValue) is an interface this class implements.
  * of bridges a real state where it crosses into the Java code.
  */
-public class b0_2<T> implements MutableState<T>, StateHolder<T>,
+public class b0_2<T> implements MutableState<T>,
         runtime.MutableValue<T> {
     public final MutableState<T> real;
 

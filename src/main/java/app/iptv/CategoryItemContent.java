@@ -22,8 +22,8 @@ public final class CategoryItemContent extends v4.k_2 implements u4.g {
         this.$prefixState = b0_2Var;
     }
 
-    /** LazyTrackListBuilder hands the same state on as L.StateHolder. */
-    public CategoryItemContent(MainViewModel mainViewModel, L.StateHolder state, List list, boolean z) {
+    /** LazyTrackListBuilder hands the same state on as androidx.compose.runtime.MutableState. */
+    public CategoryItemContent(MainViewModel mainViewModel, androidx.compose.runtime.MutableState state, List list, boolean z) {
         this(mainViewModel, L.b0_2.of(state), list, z);
     }
 

@@ -1,6 +1,6 @@
 package app.iptv;
 
-import L.StateHolder;
+import androidx.compose.runtime.MutableState;
 import T.ComposableLambda;
 import app.input.LazyKeyLambda;
 import kotlin.Unit;
@@ -16,11 +16,11 @@ import x.LazyListScope;
 public final class LazyTrackListBuilder implements Function1 {
 
     public final MainViewModel viewModel;
-    public final StateHolder state;
+    public final MutableState state;
     public final List items;
     public final boolean enabled;
 
-    public LazyTrackListBuilder(MainViewModel mainViewModel, StateHolder stateHolder, List list, boolean z) {
+    public LazyTrackListBuilder(MainViewModel mainViewModel, MutableState stateHolder, List list, boolean z) {
         this.items = list;
         this.viewModel = mainViewModel;
         this.state = stateHolder;
@@ -31,7 +31,7 @@ public final class LazyTrackListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        StateHolder stateHolder = this.state;
+        MutableState stateHolder = this.state;
         StateUpdateAction stateUpdateAction = new StateUpdateAction(1, stateHolder);
         List list = this.items;
         // Row keys and content types both come from the same list. Rows resolve through it, so it

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import C1.PlayerControl;
 import L.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
-import L.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.input.PlayerDisposer;
 import kotlin.jvm.functions.Function1;
 import u4.ZeroArgFunction;
@@ -18,15 +18,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlayerListenerEffect implements Function1 {
 
     public final ExoPlayer player;
-    public final StateHolder isPlayingState;
+    public final MutableState isPlayingState;
     public final MutableIntState durationState;
-    public final StateHolder onPositionChange;
-    public final StateHolder onBuffering;
+    public final MutableState onPositionChange;
+    public final MutableState onBuffering;
     public final MutableIntState progressState;
     public final ZeroArgFunction onEnded;
-    public final StateHolder onReady;
-    public final StateHolder onError;
-    public final StateHolder onPlaybackStateChange;
+    public final MutableState onReady;
+    public final MutableState onError;
+    public final MutableState onPlaybackStateChange;
     public final ZeroArgFunction onRelease;
     public final Context context;
 
@@ -34,7 +34,7 @@ public final class PlayerListenerEffect implements Function1 {
      * The constructor argument order differs from the field order: state holders and callbacks are
      * assigned crosswise. Callers must match this signature exactly.
      */
-    public PlayerListenerEffect(ExoPlayer exoPlayer, Context context, ZeroArgFunction zeroArgFunction, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, ZeroArgFunction zeroArgFunction2, MutableIntState mutableIntState, StateHolder stateHolder4, StateHolder stateHolder5, MutableIntState mutableIntState2, StateHolder stateHolder6) {
+    public PlayerListenerEffect(ExoPlayer exoPlayer, Context context, ZeroArgFunction zeroArgFunction, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3, ZeroArgFunction zeroArgFunction2, MutableIntState mutableIntState, MutableState stateHolder4, MutableState stateHolder5, MutableIntState mutableIntState2, MutableState stateHolder6) {
         this.player = exoPlayer;
         this.context = context;
         this.onRelease = zeroArgFunction;

@@ -49,7 +49,7 @@ public final class PlayerStateListener implements v1.J_2 {
     }
 
     /** The same listener from the state names PlayerListenerEffect holds (each is an L.b0_2 / L.f0_2). */
-    public PlayerStateListener(Context context, u4.ZeroArgFunction onFallback, L.StateHolder tracksState, L.StateHolder errorMessage, L.StateHolder hasPrompted, u4.ZeroArgFunction onRetry, androidx.compose.runtime.MutableIntState playbackPosition, L.StateHolder isBuffering, L.StateHolder playerState, androidx.compose.runtime.MutableIntState notifier, L.StateHolder showSignIn) {
+    public PlayerStateListener(Context context, u4.ZeroArgFunction onFallback, androidx.compose.runtime.MutableState tracksState, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState hasPrompted, u4.ZeroArgFunction onRetry, androidx.compose.runtime.MutableIntState playbackPosition, androidx.compose.runtime.MutableState isBuffering, androidx.compose.runtime.MutableState playerState, androidx.compose.runtime.MutableIntState notifier, androidx.compose.runtime.MutableState showSignIn) {
         this(context, (u4.a_2) onFallback, L.b0_2.of(tracksState), L.b0_2.of(errorMessage), L.b0_2.of(hasPrompted), (u4.a_2) onRetry,
                 (L.f0_2) L.b0_2.of(playbackPosition), L.b0_2.of(isBuffering), L.b0_2.of(playerState), (L.f0_2) L.b0_2.of(notifier), L.b0_2.of(showSignIn));
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import L.Composer;
 import L.ComposerEmpty;
-import L.StateHolder;
+import androidx.compose.runtime.MutableState;
 import X.FocusModifier;
 import X.FocusModifierCompanion;
 import x.LazyItemScope;
@@ -27,12 +27,12 @@ import v4.Lambda;
 public final class TrackListItemContent extends Lambda implements FourArgFunction {
 
     public final int variant;
-    public final StateHolder state;
+    public final MutableState state;
     public final List items;
     public final Object payload;
     public final Object target;
 
-    public TrackListItemContent(List list, Object obj, Object obj2, StateHolder stateHolder, int i) {
+    public TrackListItemContent(List list, Object obj, Object obj2, MutableState stateHolder, int i) {
         super(4);
         this.variant = i;
         this.items = list;
@@ -85,7 +85,7 @@ public final class TrackListItemContent extends Lambda implements FourArgFunctio
                     FocusModifier modifier = iIntValue3 == ((Number) CollectionsKt.last(list)).intValue()
                             ? androidx.compose.ui.focus.a_2.b(companion, (Modifier) this.target) : companion;
                     composer.startReplaceableGroup(-943568375);
-                    StateHolder stateHolder = this.state;
+                    MutableState stateHolder = this.state;
                     // The click action captures the value, so it is rebuilt whenever the holder or
                     // the value changes. Otherwise a recycled row would write a stale value.
                     boolean zChanged = composer.changed(stateHolder) | composer.changedInt(iIntValue3);
@@ -125,7 +125,7 @@ public final class TrackListItemContent extends Lambda implements FourArgFunctio
                     // startSeconds is in seconds, and Date takes milliseconds. For example, 90
                     // becomes 90,000 ms. Three spaces separate the time from the title.
                     String str = ((DateFormat) this.payload).format(new Date(programEntry.startSeconds * 1000)) + "   " + programEntry.title;
-                    StateHolder stateHolder2 = this.state;
+                    MutableState stateHolder2 = this.state;
                     composer2.startReplaceableGroup(1888488294);
                     // The focus callback is keyed only on the entry, so it survives recomposition
                     // while the same entry stays in the slot.
