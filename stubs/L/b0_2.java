@@ -9,11 +9,10 @@ import kotlin.jvm.functions.Function1;
  * Stands for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl): it holds a real
  * snapshot state and hands every read and write on to it, so Java and Kotlin see one value and
  * reads are tracked by the real runtime. Every other name of a mutable state (V0_2, i0_2,
- * androidx.compose.runtime.MutableState, StateHolder, runtime.MutableValue) is an interface this class implements.
+ * androidx.compose.runtime.MutableState, StateHolder, androidx.compose.runtime.MutableState) is an interface this class implements.
  * of bridges a real state where it crosses into the Java code.
  */
-public class b0_2<T> implements MutableState<T>,
-        runtime.MutableValue<T> {
+public class b0_2<T> implements MutableState<T> {
     public final MutableState<T> real;
 
     public b0_2(MutableState<T> real) {

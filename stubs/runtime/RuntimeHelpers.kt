@@ -21,7 +21,7 @@ object RuntimeHelpers {
     }
 
     @JvmStatic
-    fun createMutableState(value: Any?, policy: SentinelValue): MutableValue<Any?> =
+    fun createMutableState(value: Any?, policy: SentinelValue): androidx.compose.runtime.MutableState<Any?> =
         L.b0_2(mutableStateOf(value, (policy as L.V_2).real))
 
     class FrameClock(private val real: MonotonicFrameClock) {

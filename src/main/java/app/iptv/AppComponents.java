@@ -49,7 +49,7 @@ import node.UiNode;
 import runtime.ComposeContext;
 import runtime.ComposerConstants;
 import runtime.LocalsMap;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.SentinelValue;
@@ -247,7 +247,7 @@ public abstract class AppComponents {
                 rememberedValue = RuntimeHelpers.createMutableState(Boolean.FALSE, SentinelValue.DEFAULT_POLICY);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableValue imageState = (MutableValue) rememberedValue;
+            MutableState imageState = (MutableState) rememberedValue;
             composer.endGroup(false);
             OutlineShape backgroundShape = ColorConversions.RECTANGLE_SHAPE;
             UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, AppComponents.ColorBorder, backgroundShape);
@@ -793,7 +793,7 @@ public abstract class AppComponents {
             // read one stream of interactions.
             InteractionSourceImpl interactionSource = (InteractionSourceImpl) rememberedValue;
             composer.endGroup(false);
-            MutableValue hoveredState = com.google.crypto.tink.shaded.protobuf.s0.j(interactionSource, composer, 6);
+            MutableState hoveredState = com.google.crypto.tink.shaded.protobuf.s0.j(interactionSource, composer, 6);
             CornerShape cardShape = CardStyle.SHAPE;
             // Selected cards fill with ColorHighlight; unselected ones with white at 8% alpha.
             long containerColor = selected ? ColorHighlight : ColorValue.withAlpha(0.08F, ColorValue.WHITE);

@@ -1,6 +1,6 @@
 package app.iptv;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-argument lambda of AppComponents.ExpandableSection, built with kind 5 only: a successful
@@ -8,9 +8,9 @@ import runtime.MutableValue;
  */
 public final class OneArgFunction implements u4.c_2 {
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public OneArgFunction(int i, MutableValue state) {
+    public OneArgFunction(int i, MutableState state) {
         this.kind = i;
         this.state = state;
     }

@@ -3,7 +3,7 @@ package app.iptv;
 import icons.IconViews;
 import layout.Spacers;
 import material.TextComponents;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import ui.EmptyModifier;
 import vector.VectorIcon;
 
@@ -17,9 +17,9 @@ public final class SelectableCardContent implements u4.f_2 {
     public final boolean selected;
     public final boolean emphasized;
     public final String label;
-    public final MutableValue hoveredState;
+    public final MutableState hoveredState;
 
-    public SelectableCardContent(VectorIcon icon, boolean z, boolean z2, String str, MutableValue hoveredState) {
+    public SelectableCardContent(VectorIcon icon, boolean z, boolean z2, String str, MutableState hoveredState) {
         this.icon = icon;
         this.selected = z;
         this.emphasized = z2;
