@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl): it holds a real
  * snapshot state and hands every read and write on to it, so Java and Kotlin see one value and
- * reads are tracked by the real runtime. Every other name of a mutable state (V0_2, i0_2,
- * androidx.compose.runtime.MutableState, StateHolder, androidx.compose.runtime.MutableState) is an interface this class implements.
+ * reads are tracked by the real runtime.
  * of bridges a real state where it crosses into the Java code.
  */
 public class b0_2<T> implements MutableState<T> {
