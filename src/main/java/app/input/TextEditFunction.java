@@ -92,9 +92,9 @@ public final class TextEditFunction extends v4.k_2 implements u4.c_2 {
             return Boolean.TRUE;
         default:
             C0.i_2 editor = (C0.i_2) p0;
-            B4.e_2[] properties = C0.s_2.a;
+            kotlin.reflect.KProperty[] properties = C0.s_2.a;
             C0.t_2 semanticsKey = C0.q_2.z;
-            B4.e_2 property = C0.s_2.a[19];
+            kotlin.reflect.KProperty property = C0.s_2.a[19];
             semanticsKey.a(editor, active);
             L2.l0_2 firstAction = new L2.l0_2((u4.a_2) stateStrong, 2);
             editor.e(C0.h_2.b, new C0.a_2(null, firstAction));
