@@ -1186,7 +1186,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
         }
 
         @JvmStatic
-        fun unwrapCodec(descriptor: U4.e_2): B4.b_2? = when (descriptor) {
+        fun unwrapCodec(descriptor: U4.e_2): kotlin.reflect.KClass<*>? = when (descriptor) {
             is W4.X_2 -> unwrapCodec(descriptor.a)
             else -> null
         }
