@@ -42,7 +42,7 @@ public final class PlayerSurfaceContent implements u4.f_2 {
             composer.P();
         } else {
             X.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
-            t0.I_2 maxMeasurePolicy = w.n_2.e(X.b_2.j, false);
+            androidx.compose.ui.layout.MeasurePolicy maxMeasurePolicy = w.n_2.e(X.b_2.j, false);
             int composerCompositionKey = composer.P;
             L.m0_2 localCompositionMap = composer.m();
             X.o_2 modifier = X.a_2.d(composer, fillElement);

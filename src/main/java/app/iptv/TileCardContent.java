@@ -34,7 +34,7 @@ public final class TileCardContent implements u4.f_2 {
         if ((changed & 17) != 16 || !composer.B()) {
             X.l_2 modifier = X.l_2.a;
             X.g alignment = X.b_2.j;
-            t0.I_2 measurePolicy = w.n_2.e(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.n_2.e(alignment, false);
             int keyHash = composer.P;
             L.m0_2 localMap = composer.m();
             X.o_2 materialized = X.a_2.d(composer, modifier);
@@ -89,7 +89,7 @@ public final class TileCardContent implements u4.f_2 {
                     long trackColor = e0.t_2.c(0.6f, e0.t_2.b);
                     U1.A_2 shape = e0.K_2.a;
                     X.o_2 barBackground = androidx.compose.foundation.a_2.b(barModifier, trackColor, shape);
-                    t0.I_2 barPolicy = w.n_2.e(alignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy barPolicy = w.n_2.e(alignment, false);
                     int barKeyHash = composer.P;
                     L.m0_2 barLocalMap = composer.m();
                     X.o_2 barMaterialized = X.a_2.d(composer, barBackground);

@@ -228,7 +228,7 @@ public abstract class TimelineUi {
                 X.o_2 fillHeight = androidx.compose.foundation.layout.c_2.b;
                 X.o_2 placeholderModifier = androidx.compose.foundation.a_2.b(((v0.S_2) weight).h(fillHeight),
                         e0.t_2.c(0.45F, AppTheme.surface), itemShape);
-                t0.I_2 boxPolicy = w.n_2.e(X.b_2.m, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = w.n_2.e(X.b_2.m, false);
                 int boxHash = composer.P;
                 L.m0_2 boxLocals = composer.m();
                 X.o_2 boxMaterialized = X.a_2.d(composer, placeholderModifier);
