@@ -208,7 +208,7 @@ public final class PlayerSurfaceContent implements u4.f_2 {
                     3
                 );
                 w.b_2 defaultArrangement = w.i_2.a;
-                w.M_2 columnMeasurePolicy = w.L_2.a(
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w.L_2.a(
                     new w.f_2(6),
                     X.b_2.t,
                     composer,

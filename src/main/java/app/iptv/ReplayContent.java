@@ -88,7 +88,7 @@ public final class ReplayContent implements u4.f_2 {
 
             // Header row, indented past the channel column
             X.o_2 headerPadding = androidx.compose.foundation.layout.a_2.i(base, itemWidth + gap, 0.0F, 0.0F, gap, 6);
-            w.M_2 rowPolicy = w.L_2.a(w.i_2.a, X.b_2.s, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.L_2.a(w.i_2.a, X.b_2.s, composer, 0);
             int rowKey = composer.P;
             L.m0_2 compositionLocalMap2 = composer.m();
             X.o_2 rowModifier = X.a_2.d(composer, headerPadding);

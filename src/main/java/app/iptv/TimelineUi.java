@@ -80,7 +80,7 @@ public abstract class TimelineUi {
         } else {
             X.l_2 base = X.l_2.a;
             X.o_2 rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), itemHeight);
-            w.M_2 rowPolicy = w.L_2.a(w.i_2.a, X.b_2.s, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.L_2.a(w.i_2.a, X.b_2.s, composer, 0);
             int rowHash = composer.P;
             L.m0_2 rowLocals = composer.m();
             X.o_2 rowMaterialized = X.a_2.d(composer, rowModifier);
@@ -396,7 +396,7 @@ public abstract class TimelineUi {
             v0.h_2 setModifier = v0.i_2.c;
             L.d_2.U(composer, columnMaterialized, setModifier);
             X.f_2 centerVertically = X.b_2.t;
-            w.M_2 headerPolicy = w.L_2.a(new w.f_2(14), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = w.L_2.a(new w.f_2(14), centerVertically, composer, 54);
             int headerHash = composer.P;
             L.m0_2 headerLocals = composer.m();
             X.o_2 headerMaterialized = X.a_2.d(composer, base);
