@@ -61,7 +61,7 @@ public final class ReplayContent implements u4.f_2 {
 
             // Outer column: time header row above the programme list
             X.l_2 base = X.l_2.a;
-            w.v_2 columnPolicy = w.t_2.a(w.i_2.b, X.b_2.v, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.t_2.a(w.i_2.b, X.b_2.v, composer, 0);
             int columnKey = composer.P;
             L.m0_2 compositionLocalMap = composer.m();
             X.o_2 columnModifier = X.a_2.d(composer, base);

@@ -373,7 +373,7 @@ public abstract class TimelineUi {
             X.o_2 columnModifier = androidx.compose.foundation.layout.a_2.f(fillSize, 32, 18);
             w.b_2 top = w.i_2.b;
             X.e_2 alignStart = X.b_2.v;
-            w.v_2 columnPolicy = w.t_2.a(top, alignStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.t_2.a(top, alignStart, composer, 0);
             int columnHash = composer.P;
             L.m0_2 columnLocals = composer.m();
             X.o_2 columnMaterialized = X.a_2.d(composer, columnModifier);
@@ -457,7 +457,7 @@ public abstract class TimelineUi {
             composer.p(true);
             X.o_2 detailsModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
                     1.0F), 92), 0.0F, 10, 0.0F, 0.0F, 13);
-            w.v_2 detailsPolicy = w.t_2.a(top, alignStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy detailsPolicy = w.t_2.a(top, alignStart, composer, 0);
             int detailsHash = composer.P;
             L.m0_2 detailsLocals = composer.m();
             X.o_2 detailsMaterialized = X.a_2.d(composer, detailsModifier);
