@@ -3,9 +3,8 @@ package measure
 import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
 
 /**
- * Stands for androidx.compose.ui.layout.MeasurePolicy. The files name it in many ways (
- * measure.LayoutPolicy, layout.ColumnPolicy, layout.RowPolicy,
- * layout.RowMeasurePolicy); Of wraps a real policy under all of them and forwards measuring and
+ * Stands for androidx.compose.ui.layout.MeasurePolicy. The files name it in many ways (measure.LayoutPolicy,
+ * layout.ColumnPolicy, layout.RowPolicy, layout.RowMeasurePolicy); Of wraps a real policy under all of them and forwards measuring and
  * equality to it; real gives it back (the node setters hand the real one to the node).
  */
 interface MeasurePolicy : RealMeasurePolicy {
