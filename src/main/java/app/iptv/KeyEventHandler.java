@@ -2,7 +2,7 @@ package app.iptv;
 
 import android.view.KeyEvent;
 
-import G4.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import G4.SendChannel;
 import androidx.compose.runtime.MutableState;
 import c0.FocusTarget;
