@@ -98,7 +98,7 @@ public final class EffectHandler implements u4.c_2 {
             }
             case 5: {
                 Throwable cause = (Throwable) obj;
-                ((H4.d_2) this.target).l.removeCallbacks((H4.c_2) this.payload);
+                ((H4.d_2) this.target).l.removeCallbacks((Runnable) this.payload);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
