@@ -87,7 +87,7 @@ public final class TileCardContent implements u4.f_2 {
                     // progress fraction.
                     X.o_2 barModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(boxScope.a(X.b_2.p), 1.0f), 5);
                     long trackColor = e0.t_2.c(0.6f, e0.t_2.b);
-                    U1.A_2 shape = e0.K_2.a;
+                    androidx.compose.ui.graphics.Shape shape = e0.K_2.a;
                     X.o_2 barBackground = androidx.compose.foundation.a_2.b(barModifier, trackColor, shape);
                     androidx.compose.ui.layout.MeasurePolicy barPolicy = w.n_2.e(alignment, false);
                     int barKeyHash = composer.P;
