@@ -91,7 +91,7 @@ public final class PlaybackTask implements u4.c_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 default: {
-                    ReadableByteChannel channel = (n5.j_2) this.secondary;
+                    ReadableByteChannel channel = (okio.BufferedSource) this.secondary;
                     k4.h_2 context = (k4.h_2) this.quaternary;
                     ByteBuffer buffer = (ByteBuffer) obj;
                     int read;
