@@ -469,7 +469,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                         layout.Arrangement arrangement = layout.Arrangements.INSTANCE;
                         // Items in the row are spaced 16 apart.
                         layout.Spacing spacing = new layout.Spacing(16);
-                        layout.RowMeasurePolicy measurePolicyRowMeasurePolicy = layout.ColumnHelpers.rowMeasure(spacing, vertical, it, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = layout.ColumnHelpers.rowMeasure(spacing, vertical, it, 54);
                         int iHashCode3 = it.compositeKeyHash;
                         runtime.CompositionContext currentCompositionLocalScope3 = it.currentCompositionLocalScope();
                         ui.Modifier modifierMaterialize3 = ui.ModifierMaterializer.materialize(it, modifierCompanion);
