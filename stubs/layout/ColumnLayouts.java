@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 
 /** Stands for androidx.compose.foundation.layout.ColumnKt: columnMeasurePolicy. */
 public final class ColumnLayouts {
-    public static ColumnPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return measure.MeasurePolicy.of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) w.b_2.real(arrangement), X.e_2.real(alignment),
                 L.p_2.unwrap(composer), changed));
     }

@@ -27,7 +27,7 @@ import layout.ArrangementSpec;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayouts;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
@@ -389,7 +389,7 @@ public abstract class AppComponents {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ArrangementSpec arrangement = Arrangements.DEFAULT;
             // Children are stacked 14 apart and centred horizontally.
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(14), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(14), centerHorizontally, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             LocalsMap currentLocals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
