@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 
 /** Stands for androidx.compose.foundation.layout.BoxKt: boxMeasurePolicy = maybeCachedBoxMeasurePolicy. */
 public final class BoxLayouts {
-    public static measure.LayoutPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return measure.MeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(X.g.real(alignment), propagateMinConstraints));
     }
 }

@@ -3,12 +3,12 @@ package measure
 import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
 
 /**
- * Stands for androidx.compose.ui.layout.MeasurePolicy. The files name it in many ways (measure.LayoutPolicy,
+ * Stands for androidx.compose.ui.layout.MeasurePolicy. The files name it in many ways (
  * layout.RowPolicy); Of wraps a real policy under all of them and forwards measuring and
  * equality to it; real gives it back (the node setters hand the real one to the node).
  */
 interface MeasurePolicy : RealMeasurePolicy {
-    class Of(@JvmField val real: RealMeasurePolicy) : MeasurePolicy, LayoutPolicy,
+    class Of(@JvmField val real: RealMeasurePolicy) : MeasurePolicy,
         layout.RowPolicy, RealMeasurePolicy by real {
         override fun equals(other: Any?): Boolean = real == (if (other is Of) other.real else other)
         override fun hashCode(): Int = real.hashCode()

@@ -40,7 +40,6 @@ import material.TextComponents;
 import material.TypographyLocals;
 import material.TypographySet;
 import measure.ContentScales;
-import measure.LayoutPolicy;
 import measure.ScaleMode;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -252,7 +251,7 @@ public abstract class AppComponents {
             OutlineShape backgroundShape = ColorConversions.RECTANGLE_SHAPE;
             UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, AppComponents.ColorBorder, backgroundShape);
             BoxAlignment center = Alignments.CENTER;
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int compositeKeyHash = composer.compositeKeyHash;
             LocalsMap currentLocals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
@@ -300,7 +299,7 @@ public abstract class AppComponents {
                 List gradient = (List) rememberedGradient;
                 composer.endGroup(false);
                 UiModifier gradientModifier = androidx.compose.foundation.a_2.a(boxScope.b(), new GradientBrush(gradient, 0L, 9187343241974906880L, 0));
-                LayoutPolicy gradientPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                MeasurePolicy gradientPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int gradientKeyHash = composer.compositeKeyHash;
                 LocalsMap gradientLocals = composer.currentLocals();
                 UiModifier gradientMaterialized = ModifierMaterializer.materialize(composer, gradientModifier);
