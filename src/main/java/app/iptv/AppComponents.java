@@ -8,7 +8,7 @@ import flows.StateStream;
 import fonts.FontWeightSpec;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
-import geometry.OutlineShape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.ColorConversions;
 import graphics.ColorValue;
 import graphics.GradientBrush;
@@ -248,7 +248,7 @@ public abstract class AppComponents {
             }
             MutableState imageState = (MutableState) rememberedValue;
             composer.endGroup(false);
-            OutlineShape backgroundShape = ColorConversions.RECTANGLE_SHAPE;
+            Shape backgroundShape = ColorConversions.RECTANGLE_SHAPE;
             UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, AppComponents.ColorBorder, backgroundShape);
             BoxAlignment center = Alignments.CENTER;
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
