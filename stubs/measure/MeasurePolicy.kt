@@ -3,9 +3,9 @@ package measure
 import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
 
 /**
- * Stands for androidx.compose.ui.layout.MeasurePolicy. The files name it in many ways (
- * layout.RowPolicy); Of wraps a real policy under all of them and forwards measuring and
- * equality to it; real gives it back (the node setters hand the real one to the node).
+ * Stands for androidx.compose.ui.layout.MeasurePolicy. The files also name it
+ * layout.RowPolicy; Of wraps a real policy under both names and forwards measuring and equality
+ * to it; real gives it back (the node setters hand the real one to the node).
  */
 interface MeasurePolicy : RealMeasurePolicy {
     class Of(@JvmField val real: RealMeasurePolicy) : MeasurePolicy,
