@@ -2,14 +2,14 @@ package qrcode;
 
 import C.x_2;
 
-import D4.a_2;
+import kotlin.text.Charsets;
 
 import d.f_2;
 
 import g4.i_2;
 
-import h4.m_2;
-import h4.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import v4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds byte-mode symbols of versions 1 to 10 only. The block table matches error-correction
@@ -37,12 +37,12 @@ public abstract class QrCodeEncoder {
         ErrorCorrectionBlocks v5 = new ErrorCorrectionBlocks(134, 24, f_2.u(new i_2(2, 43)));
         ErrorCorrectionBlocks v6 = new ErrorCorrectionBlocks(172, 16, f_2.u(new i_2(4, 27)));
         ErrorCorrectionBlocks v7 = new ErrorCorrectionBlocks(196, 18, f_2.u(new i_2(4, 31)));
-        ErrorCorrectionBlocks v8 = new ErrorCorrectionBlocks(242, 22, m_2.F(new i_2[]{new i_2(2, 38), new i_2(2, 39)}));
-        ErrorCorrectionBlocks v9 = new ErrorCorrectionBlocks(292, 22, m_2.F(new i_2[]{new i_2(3, 36), new i_2(2, 37)}));
-        versionBlocks = m_2.F(new ErrorCorrectionBlocks[]{v1, v2, v3, v4, v5, v6, v7, v8, v9, new ErrorCorrectionBlocks(346, 26, m_2.F(new i_2[]{new i_2(4, 43), new i_2(1, 44)}))});
+        ErrorCorrectionBlocks v8 = new ErrorCorrectionBlocks(242, 22, CollectionsKt.listOf(new i_2[]{new i_2(2, 38), new i_2(2, 39)}));
+        ErrorCorrectionBlocks v9 = new ErrorCorrectionBlocks(292, 22, CollectionsKt.listOf(new i_2[]{new i_2(3, 36), new i_2(2, 37)}));
+        versionBlocks = CollectionsKt.listOf(new ErrorCorrectionBlocks[]{v1, v2, v3, v4, v5, v6, v7, v8, v9, new ErrorCorrectionBlocks(346, 26, CollectionsKt.listOf(new i_2[]{new i_2(4, 43), new i_2(1, 44)}))});
         // Alignment centre coordinates per version, at index version - 1. Each list is used for
         // both x and y.
-        alignmentPositions = m_2.F(new List[]{t_2.j, m_2.F(new Integer[]{6, 18}), m_2.F(new Integer[]{6, 22}), m_2.F(new Integer[]{6, 26}), m_2.F(new Integer[]{6, 30}), m_2.F(new Integer[]{6, 34}), m_2.F(new Integer[]{6, 22, 38}), m_2.F(new Integer[]{6, 24, 42}), m_2.F(new Integer[]{6, 26, 46}), m_2.F(new Integer[]{6, 28, 50})});
+        alignmentPositions = CollectionsKt.listOf(new List[]{EmptyList.INSTANCE, CollectionsKt.listOf(new Integer[]{6, 18}), CollectionsKt.listOf(new Integer[]{6, 22}), CollectionsKt.listOf(new Integer[]{6, 26}), CollectionsKt.listOf(new Integer[]{6, 30}), CollectionsKt.listOf(new Integer[]{6, 34}), CollectionsKt.listOf(new Integer[]{6, 22, 38}), CollectionsKt.listOf(new Integer[]{6, 24, 42}), CollectionsKt.listOf(new Integer[]{6, 26, 46}), CollectionsKt.listOf(new Integer[]{6, 28, 50})});
     }
 
     /**
@@ -56,9 +56,9 @@ public abstract class QrCodeEncoder {
     }
 
     public static QrMatrix encode(String text) {
-        j_2.e(text, "text");
-        byte[] bytes = text.getBytes(a_2.a);
-        j_2.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullParameter(text, "text");
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // Smallest version (1..10) whose data capacity fits the byte-mode segment
         int version = 1;
         // Needed bits = 4 mode bits + 8 count bits (16 from version 10) + 8 per byte. E.g. 14
@@ -141,7 +141,7 @@ public abstract class QrCodeEncoder {
                 // These are subList views into dataCodewords, which is not changed afterwards.
                 // Blocks take consecutive runs in table order.
                 List blockData = dataCodewords.subList(offset, offset + blockLength);
-                j_2.d(blockData, "subList(...)");
+                Intrinsics.checkNotNullExpressionValue(blockData, "subList(...)");
                 dataBlocks.add(blockData);
                 // Shift-register polynomial division. The remainder ends as this block's EC
                 // codewords, highest degree first.
@@ -169,7 +169,7 @@ public abstract class QrCodeEncoder {
                         ecBlock = f_2.u(Integer.valueOf(remainder[0]));
                     }
                 } else {
-                    ecBlock = t_2.j;
+                    ecBlock = EmptyList.INSTANCE;
                 }
                 ecBlocks.add(ecBlock);
                 offset += blockLength;
@@ -194,10 +194,10 @@ public abstract class QrCodeEncoder {
         int column = 0;
         while (column < maxBlockLength) {
             Iterator dataIterator = dataBlocks.iterator();
-            j_2.d(dataIterator, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(dataIterator, "iterator(...)");
             while (dataIterator.hasNext()) {
                 Object next = dataIterator.next();
-                j_2.d(next, "next(...)");
+                Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                 List dataBlock = (List) next;
                 if (column < dataBlock.size()) {
                     allCodewords.add(dataBlock.get(column));
@@ -208,10 +208,10 @@ public abstract class QrCodeEncoder {
         // All EC blocks have ecLength entries, so no skip is needed here.
         for (int ecColumn = 0; ecColumn < ecLength; ecColumn++) {
             Iterator ecIterator = ecBlocks.iterator();
-            j_2.d(ecIterator, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(ecIterator, "iterator(...)");
             while (ecIterator.hasNext()) {
                 Object next = ecIterator.next();
-                j_2.d(next, "next(...)");
+                Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                 allCodewords.add(((List) next).get(ecColumn));
             }
         }
@@ -314,7 +314,7 @@ public abstract class QrCodeEncoder {
             boolean[][] masked = new boolean[size][];
             for (int row = 0; row < size; row++) {
                 boolean[] copyOf = Arrays.copyOf(modules[row], modules[row].length);
-                j_2.d(copyOf, "copyOf(...)");
+                Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
                 masked[row] = copyOf;
             }
             for (int y = 0; y < size; y++) {

@@ -36,7 +36,7 @@ public final class TextEditFunction extends v4.k_2 implements u4.c_2 {
 
     @Override
     public final Object b(Object p0) {
-        kotlin.Unit unit = g4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean enabled = this.enabled;
         Object value = this.value;
         Object state = this.state;
@@ -55,7 +55,7 @@ public final class TextEditFunction extends v4.k_2 implements u4.c_2 {
             if (editorWeakRef != null) {
                 // With an editor, both commands go out as one batch, K0.j_2 first and then the
                 // text commit, and the resulting value is also passed to onValueChange.
-                List commands = h4.m_2.F(new K0.i_2[]{new K0.j_2(), new K0.a_2(text, 1)});
+                List commands = kotlin.collections.CollectionsKt.listOf(new K0.i_2[]{new K0.j_2(), new K0.a_2(text, 1)});
                 K0.A_2 newValue = fieldState.d.M(commands);
                 editorWeakRef.a(null, newValue);
                 onValueChange.b(newValue);
@@ -73,8 +73,8 @@ public final class TextEditFunction extends v4.k_2 implements u4.c_2 {
                 // bits.
                 int selectionMin = (int) (selection >> 32);
                 int selectionMax = (int) (selection & 0xffffffffL);
-                v4.j_2.e(s, "<this>");
-                v4.j_2.e(text, "replacement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "replacement");
                 // A reversed selection throws instead of being swapped.
                 if (selectionMax < selectionMin) {
                     throw new IndexOutOfBoundsException("End index (" + selectionMax + ") is less than start index ("
@@ -92,9 +92,9 @@ public final class TextEditFunction extends v4.k_2 implements u4.c_2 {
             return Boolean.TRUE;
         default:
             C0.i_2 editor = (C0.i_2) p0;
-            B4.e_2[] properties = C0.s_2.a;
+            kotlin.reflect.KProperty[] properties = C0.s_2.a;
             C0.t_2 semanticsKey = C0.q_2.z;
-            B4.e_2 property = C0.s_2.a[19];
+            kotlin.reflect.KProperty property = C0.s_2.a[19];
             semanticsKey.a(editor, active);
             L2.l0_2 firstAction = new L2.l0_2((u4.a_2) state, 2);
             editor.e(C0.h_2.b, new C0.a_2(null, firstAction));

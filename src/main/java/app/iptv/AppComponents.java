@@ -1,14 +1,14 @@
 package app.iptv;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import chips.SelectionChips;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import drawing.DrawCallback;
 import flows.StateStream;
 import fonts.FontWeightSpec;
 import functions.Action;
-import functions.Callback;
-import geometry.OutlineShape;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Shape;
 import graphics.ColorConversions;
 import graphics.ColorValue;
 import graphics.GradientBrush;
@@ -27,7 +27,7 @@ import layout.ArrangementSpec;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayouts;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
@@ -40,7 +40,6 @@ import material.TextComponents;
 import material.TypographyLocals;
 import material.TypographySet;
 import measure.ContentScales;
-import measure.LayoutPolicy;
 import measure.ScaleMode;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -49,13 +48,13 @@ import node.UiNode;
 import runtime.ComposeContext;
 import runtime.ComposerConstants;
 import runtime.LocalsMap;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.SentinelValue;
 import shape.CornerShape;
 import shape.CornerShapes;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import style.TextAlignment;
 import text.SpanStyleSpec;
 import text.StyledTextBuilder;
@@ -111,33 +110,33 @@ public abstract class AppComponents {
         ColorValue primarySecondColor = new ColorValue(primarySecond);
         long primaryThird = ColorConversions.fromArgb(4287323382L);
         // Three stops; the middle one uses the same ARGB value as ColorHighlight.
-        GradientPrimary = ListFactory.listOf(new ColorValue[]{primaryFirstColor, primarySecondColor, new ColorValue(primaryThird)});
+        GradientPrimary = CollectionsKt.listOf(new ColorValue[]{primaryFirstColor, primarySecondColor, new ColorValue(primaryThird)});
         long firstStart = ColorConversions.fromArgb(4280171146L);
         ColorValue firstStartColor = new ColorValue(firstStart);
         long firstEnd = ColorConversions.fromArgb(4283385573L);
-        List firstPair = ListFactory.listOf(new ColorValue[]{firstStartColor, new ColorValue(firstEnd)});
+        List firstPair = CollectionsKt.listOf(new ColorValue[]{firstStartColor, new ColorValue(firstEnd)});
         long secondStart = ColorConversions.fromArgb(4279203438L);
         ColorValue secondStartColor = new ColorValue(secondStart);
         long secondEnd = ColorConversions.fromArgb(4280640491L);
-        List secondPair = ListFactory.listOf(new ColorValue[]{secondStartColor, new ColorValue(secondEnd)});
+        List secondPair = CollectionsKt.listOf(new ColorValue[]{secondStartColor, new ColorValue(secondEnd)});
         long thirdStart = ColorConversions.fromArgb(4286328082L);
         ColorValue thirdStartColor = new ColorValue(thirdStart);
         long thirdEnd = ColorConversions.fromArgb(4290007817L);
-        List thirdPair = ListFactory.listOf(new ColorValue[]{thirdStartColor, new ColorValue(thirdEnd)});
+        List thirdPair = CollectionsKt.listOf(new ColorValue[]{thirdStartColor, new ColorValue(thirdEnd)});
         long fourthStart = ColorConversions.fromArgb(4283964551L);
         ColorValue fourthStartColor = new ColorValue(fourthStart);
         long fourthEnd = ColorConversions.fromArgb(4290648157L);
-        List fourthPair = ListFactory.listOf(new ColorValue[]{fourthStartColor, new ColorValue(fourthEnd)});
+        List fourthPair = CollectionsKt.listOf(new ColorValue[]{fourthStartColor, new ColorValue(fourthEnd)});
         long fifthStart = ColorConversions.fromArgb(4279522093L);
         ColorValue fifthStartColor = new ColorValue(fifthStart);
         long fifthEnd = ColorConversions.fromArgb(4279137424L);
-        List fifthPair = ListFactory.listOf(new ColorValue[]{fifthStartColor, new ColorValue(fifthEnd)});
+        List fifthPair = CollectionsKt.listOf(new ColorValue[]{fifthStartColor, new ColorValue(fifthEnd)});
         long sixthStart = ColorConversions.fromArgb(4281413249L);
         ColorValue sixthStartColor = new ColorValue(sixthStart);
         long sixthEnd = ColorConversions.fromArgb(4286331629L);
         // Six two-stop pairs. ExpandableSection picks one by title hash modulo the list size, so
         // adding or removing a pair reassigns colours to titles that already exist.
-        GradientPalette = ListFactory.listOf(new List[]{firstPair, secondPair, thirdPair, fourthPair, fifthPair, ListFactory.listOf(new ColorValue[]{sixthStartColor, new ColorValue(sixthEnd)})});
+        GradientPalette = CollectionsKt.listOf(new List[]{firstPair, secondPair, thirdPair, fourthPair, fifthPair, CollectionsKt.listOf(new ColorValue[]{sixthStartColor, new ColorValue(sixthEnd)})});
         // Corner radius 12.
         RoundedShape = CornerShapes.rounded(12);
         CardShape = B.e_2.of(RoundedShape);
@@ -148,9 +147,9 @@ public abstract class AppComponents {
      * falls back to the empty modifier.
      */
     public static final void IconTextButton(VectorIcon icon, String text, UiModifier modifier, Action onClick, ComposeContext composer, int changed, int defaults) {
-        ParameterChecks.checkNotNullParameter(icon, "icon");
-        ParameterChecks.checkNotNullParameter(text, "text");
-        ParameterChecks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2111896067);
         int dirty;
         if ((changed & 6) == 0) {
@@ -209,7 +208,7 @@ public abstract class AppComponents {
      * asynchronously loaded image. fillImage chooses crop without padding over fit with padding.
      */
     public static final void ExpandableSection(String imageUrl, String title, boolean fillImage, UiModifier modifier, ComposeContext composer, int changed) {
-        ParameterChecks.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1423149212);
         int dirty;
         if ((changed & 6) == 0) {
@@ -243,12 +242,12 @@ public abstract class AppComponents {
                 rememberedValue = RuntimeHelpers.createMutableState(Boolean.FALSE, SentinelValue.DEFAULT_POLICY);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableValue imageState = (MutableValue) rememberedValue;
+            MutableState imageState = (MutableState) rememberedValue;
             composer.endGroup(false);
-            OutlineShape backgroundShape = ColorConversions.RECTANGLE_SHAPE;
+            Shape backgroundShape = ColorConversions.RECTANGLE_SHAPE;
             UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, AppComponents.ColorBorder, backgroundShape);
             BoxAlignment center = Alignments.CENTER;
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int compositeKeyHash = composer.compositeKeyHash;
             LocalsMap currentLocals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
@@ -269,7 +268,7 @@ public abstract class AppComponents {
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on insertion or when it differs from the value
             // held in the slot table; otherwise the write is skipped.
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 UpdateHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -296,7 +295,7 @@ public abstract class AppComponents {
                 List gradient = (List) rememberedGradient;
                 composer.endGroup(false);
                 UiModifier gradientModifier = androidx.compose.foundation.a_2.a(boxScope.b(), new GradientBrush(gradient, 0L, 9187343241974906880L, 0));
-                LayoutPolicy gradientPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                MeasurePolicy gradientPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int gradientKeyHash = composer.compositeKeyHash;
                 LocalsMap gradientLocals = composer.currentLocals();
                 UiModifier gradientMaterialized = ModifierMaterializer.materialize(composer, gradientModifier);
@@ -308,7 +307,7 @@ public abstract class AppComponents {
                 }
                 RuntimeHelpers.setNodeValue(composer, gradientPolicy, setMeasurePolicy);
                 RuntimeHelpers.setNodeValue(composer, gradientLocals, setLocals);
-                if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), gradientKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gradientKeyHash)) {
                     UpdateHelpers.applyCompositeKeyHash(gradientKeyHash, composer, gradientKeyHash, setCompositeKeyHash);
                 }
                 RuntimeHelpers.setNodeValue(composer, gradientMaterialized, setModifier);
@@ -323,7 +322,7 @@ public abstract class AppComponents {
             composer.endGroup(false);
             composer.startReplaceGroup(-168517100);
             // A null or blank URL emits no image at all, leaving only the gradient tile.
-            if (imageUrl != null && !StringChecks.isBlank(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 // When filling, the image is cropped edge to edge with no padding. Otherwise it is
                 // fitted inside a padding of 14.
                 ScaleMode scaleMode = fillImage ? ContentScales.CROP : ContentScales.FIT;
@@ -337,7 +336,7 @@ public abstract class AppComponents {
                     rememberedCallback = new ImageLoadedSetter(5, imageState);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                Callback onState = (Callback) rememberedCallback;
+                Function1 onState = (Function1) rememberedCallback;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1693837359);
                 EqualityDelegate equality = AsyncImages.DEFAULT_EQUALITY;
@@ -363,8 +362,8 @@ public abstract class AppComponents {
      * Shows a centred column with a large dim icon above hint-coloured text.
      */
     public static final void EmptyState(VectorIcon icon, String text, UiModifier modifier, ComposeContext composer, int changed) {
-        ParameterChecks.checkNotNullParameter(icon, "icon");
-        ParameterChecks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1263284653);
         int partialDirty;
         if ((changed & 6) == 0) {
@@ -385,7 +384,7 @@ public abstract class AppComponents {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ArrangementSpec arrangement = Arrangements.DEFAULT;
             // Children are stacked 14 apart and centred horizontally.
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(14), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(14), centerHorizontally, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             LocalsMap currentLocals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -400,7 +399,7 @@ public abstract class AppComponents {
             RuntimeHelpers.setNodeValue(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
             RuntimeHelpers.setNodeValue(composer, currentLocals, NodeSetters.SET_LOCALS);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 UpdateHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -424,8 +423,8 @@ public abstract class AppComponents {
      * (defaults bits 4 and 8).
      */
     public static final void IconLabelRow(VectorIcon icon, String text, UiModifier modifier, long tint, ComposeContext composer, int changed, int defaults) {
-        ParameterChecks.checkNotNullParameter(icon, "icon");
-        ParameterChecks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-2019970783);
         int dirty;
         if ((changed & 6) == 0) {
@@ -483,7 +482,7 @@ public abstract class AppComponents {
             RuntimeHelpers.setNodeValue(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
             RuntimeHelpers.setNodeValue(composer, currentLocals, NodeSetters.SET_LOCALS);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 UpdateHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -541,7 +540,7 @@ public abstract class AppComponents {
             RuntimeHelpers.setNodeValue(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
             RuntimeHelpers.setNodeValue(composer, currentLocals, NodeSetters.SET_LOCALS);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 UpdateHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -598,7 +597,7 @@ public abstract class AppComponents {
                 rememberedValue = new DrawCallback(25);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback onDraw = (Callback) rememberedValue;
+            Function1 onDraw = (Function1) rememberedValue;
             composer.endGroup(false);
             com.google.crypto.tink.shaded.protobuf.g0_2.a(sizedModifier, onDraw, composer, 48);
         }
@@ -631,8 +630,8 @@ public abstract class AppComponents {
      */
     public static final void ToggleButton(String text, boolean selected, UiModifier modifier, VectorIcon icon, Action onSecondaryClick, Action onClick, ComposeContext composer, int changed,
             int defaults) {
-        ParameterChecks.checkNotNullParameter(text, "text");
-        ParameterChecks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1345458401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -727,9 +726,9 @@ public abstract class AppComponents {
      */
     public static final void SelectableCard(VectorIcon icon, String label, boolean selected, UiModifier modifier, boolean emphasized, Action onClick, ComposeContext composer, int changed,
             int defaults) {
-        ParameterChecks.checkNotNullParameter(icon, "icon");
-        ParameterChecks.checkNotNullParameter(label, "label");
-        ParameterChecks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1366438361);
         int dirty;
         if ((changed & 6) == 0) {
@@ -783,7 +782,7 @@ public abstract class AppComponents {
             // read one stream of interactions.
             InteractionSourceImpl interactionSource = (InteractionSourceImpl) rememberedValue;
             composer.endGroup(false);
-            MutableValue hoveredState = com.google.crypto.tink.shaded.protobuf.s0.j(interactionSource, composer, 6);
+            MutableState hoveredState = com.google.crypto.tink.shaded.protobuf.s0.j(interactionSource, composer, 6);
             CornerShape cardShape = CardStyle.SHAPE;
             // Selected cards fill with ColorHighlight; unselected ones with white at 8% alpha.
             long containerColor = selected ? ColorHighlight : ColorValue.withAlpha(0.08F, ColorValue.WHITE);
@@ -804,8 +803,8 @@ public abstract class AppComponents {
      * Draws a 28-size icon in ColorIcon, a 10-wide gap and caption-styled white text.
      */
     public static final void IconCaption(VectorIcon icon, String text, ComposeContext composer, int changed) {
-        ParameterChecks.checkNotNullParameter(icon, "icon");
-        ParameterChecks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1118098248);
         int partialDirty;
         if ((changed & 6) == 0) {
@@ -836,7 +835,7 @@ public abstract class AppComponents {
             RuntimeHelpers.setNodeValue(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
             RuntimeHelpers.setNodeValue(composer, currentLocals, NodeSetters.SET_LOCALS);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 UpdateHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);

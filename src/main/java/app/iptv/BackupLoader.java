@@ -23,7 +23,7 @@ public final class BackupLoader extends m4.i_2 implements u4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((BackupLoader) k((G4.y_2) obj, (k4.c_2) obj2)).q(g4.y_2.a);
+        return ((BackupLoader) k((G4.y_2) obj, (k4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class BackupLoader extends m4.i_2 implements u4.e_2 {
         byte[] bArr2 = (byte[]) (failed ? null : decrypted);
         if (bArr2 != null) {
             W4.F_2 serializer = BackupSerializer.serializer;
-            String str3 = new String(bArr2, D4.a_2.a);
+            String str3 = new String(bArr2, kotlin.text.Charsets.UTF_8);
             Object parsed;
             try {
                 parsed = (Map) X4.c_2.d.a(BackupSerializer.serializer, str3);
@@ -64,7 +64,7 @@ public final class BackupLoader extends m4.i_2 implements u4.e_2 {
             Map map = (Map) (parsed instanceof g4.k_2 ? null : parsed);
             // Only maps whose backupVersion is exactly "1" are accepted. A missing or different
             // version returns null.
-            if (map != null && v4.j_2.a(map.get("backupVersion"), "1")) {
+            if (map != null && kotlin.jvm.internal.Intrinsics.areEqual(map.get("backupVersion"), "1")) {
                 result = h4.x_2.k0(map);
                 result.remove("backupVersion");
                 int size = result.size();

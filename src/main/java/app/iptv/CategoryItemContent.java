@@ -22,8 +22,8 @@ public final class CategoryItemContent extends v4.k_2 implements u4.g {
         this.$prefixState = b0_2Var;
     }
 
-    /** LazyTrackListBuilder hands the same state on as L.StateHolder. */
-    public CategoryItemContent(MainViewModel mainViewModel, L.StateHolder state, List list, boolean z) {
+    /** LazyTrackListBuilder hands the same state on as androidx.compose.runtime.MutableState. */
+    public CategoryItemContent(MainViewModel mainViewModel, androidx.compose.runtime.MutableState state, List list, boolean z) {
         this(mainViewModel, L.b0_2.of(state), list, z);
     }
 
@@ -49,9 +49,9 @@ public final class CategoryItemContent extends v4.k_2 implements u4.g {
             p_2Var.U(404677301);
             boolean isFavorite = this.$viewModel.isCategoryHidden((String) this.$prefixState.getValue(), category.categoryId);
             String prefix = (String) this.$prefixState.getValue();
-            v4.j_2.e(prefix, "prefix");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefix, "prefix");
             String id = category.categoryId;
-            v4.j_2.e(id, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
             // This is the same "prefix:id" key that CategoryToggleAction adds and removes.
             boolean locked = this.$viewModel.getLockedCategories().contains(prefix + ":" + id);
             L.V_2 empty = L.l_2.a;
@@ -97,6 +97,6 @@ public final class CategoryItemContent extends v4.k_2 implements u4.g {
         } else {
             p_2Var.P();
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

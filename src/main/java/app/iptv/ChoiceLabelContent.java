@@ -20,7 +20,7 @@ public final class ChoiceLabelContent implements u4.f_2 {
         w.q_2 scope = (w.q_2) scopeObj;
         L.p_2 composer = (L.p_2) composerObj;
         int intValue = ((Number) flags).intValue();
-        v4.j_2.e(scope, "$this$Surface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Surface");
 
         // The body is skipped when bit 16 is set and bit 1 is clear. For example, 16 and 18 skip,
         // but 17 draws.
@@ -29,6 +29,6 @@ public final class ChoiceLabelContent implements u4.f_2 {
         } else {
             L2.r0_2.b(((LabeledChoice) this.items.get(this.index)).label, androidx.compose.foundation.layout.a_2.f(X.l_2.a, 14, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122876);
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                 w.N_2 rowScope = (w.N_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(rowScope, "$this$ChoiceRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ChoiceRow");
                 // skip when nothing changed and the composer allows skipping
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -37,7 +37,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                     // Each pair is (stored value, label resource). The value is compared with
                     // previewDuration. Changing a value therefore changes which saved setting
                     // counts as selected.
-                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(5, R.string.zap_interval_5), new g4.i_2(10, R.string.zap_interval_10), new g4.i_2(20, R.string.zap_interval_20), new g4.i_2(30, R.string.zap_interval_30), new g4.i_2(60, R.string.zap_interval_60)}).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new g4.i_2[]{new g4.i_2(5, R.string.zap_interval_5), new g4.i_2(10, R.string.zap_interval_10), new g4.i_2(20, R.string.zap_interval_20), new g4.i_2(30, R.string.zap_interval_30), new g4.i_2(60, R.string.zap_interval_60)}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -45,7 +45,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                         // index goes negative only after int overflow, which a list this short
                         // never reaches.
                         if (index < 0) {
-                            h4.m_2.I();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         g4.i_2 pair = (g4.i_2) next;
@@ -73,25 +73,25 @@ public final class ChoiceRowContent implements u4.f_2 {
                         index = nextIndex;
                     }
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.N_2 rowScope = (w.N_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(rowScope, "$this$ChoiceRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ChoiceRow");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     // zapMode stores 0 or 1. Any other stored value leaves no item
                     // selected.
-                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(0, R.string.zap_mode_loop), new g4.i_2(1, R.string.zap_mode_once)}).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new g4.i_2[]{new g4.i_2(0, R.string.zap_mode_loop), new g4.i_2(1, R.string.zap_mode_once)}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            h4.m_2.I();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         g4.i_2 pair = (g4.i_2) next;
@@ -112,25 +112,25 @@ public final class ChoiceRowContent implements u4.f_2 {
                         index = nextIndex;
                     }
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w.N_2 rowScope = (w.N_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(rowScope, "$this$ChoiceRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ChoiceRow");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     // trailerLength stores 1, 5 or 10. Any other stored value leaves no item
                     // selected.
-                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(1, R.string.reminder_lead_1), new g4.i_2(5, R.string.reminder_lead_5), new g4.i_2(10, R.string.reminder_lead_10)}).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new g4.i_2[]{new g4.i_2(1, R.string.reminder_lead_1), new g4.i_2(5, R.string.reminder_lead_5), new g4.i_2(10, R.string.reminder_lead_10)}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            h4.m_2.I();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         g4.i_2 pair = (g4.i_2) next;
@@ -151,25 +151,25 @@ public final class ChoiceRowContent implements u4.f_2 {
                         index = nextIndex;
                     }
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 w.N_2 rowScope = (w.N_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(rowScope, "$this$ChoiceRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ChoiceRow");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     // sleepMinutes options run from 0 to 120. A stored value outside this list shows
                     // nothing as selected.
-                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(0, R.string.sleep_off), new g4.i_2(15, R.string.sleep_15), new g4.i_2(30, R.string.sleep_30), new g4.i_2(60, R.string.sleep_60), new g4.i_2(90, R.string.sleep_90), new g4.i_2(120, R.string.sleep_120)}).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new g4.i_2[]{new g4.i_2(0, R.string.sleep_off), new g4.i_2(15, R.string.sleep_15), new g4.i_2(30, R.string.sleep_30), new g4.i_2(60, R.string.sleep_60), new g4.i_2(90, R.string.sleep_90), new g4.i_2(120, R.string.sleep_120)}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            h4.m_2.I();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         g4.i_2 pair = (g4.i_2) next;
@@ -190,25 +190,25 @@ public final class ChoiceRowContent implements u4.f_2 {
                         index = nextIndex;
                     }
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 w.N_2 rowScope = (w.N_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(rowScope, "$this$ChoiceRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ChoiceRow");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     // playFastSpeed stores 500, 1000 or 2000. The selection check compares against
                     // these exact numbers.
-                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(500, R.string.preview_delay_500), new g4.i_2(1000, R.string.preview_delay_1000), new g4.i_2(2000, R.string.preview_delay_2000)}).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new g4.i_2[]{new g4.i_2(500, R.string.preview_delay_500), new g4.i_2(1000, R.string.preview_delay_1000), new g4.i_2(2000, R.string.preview_delay_2000)}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            h4.m_2.I();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         g4.i_2 pair = (g4.i_2) next;
@@ -229,13 +229,13 @@ public final class ChoiceRowContent implements u4.f_2 {
                         index = nextIndex;
                     }
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 w.N_2 rowScope = (w.N_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(rowScope, "$this$ChoiceRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ChoiceRow");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -261,25 +261,25 @@ public final class ChoiceRowContent implements u4.f_2 {
                         UiHelpers.renderTitledItem(label, selected, itemModifier, onClick, composer, 0);
                     }
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 w.N_2 rowScope = (w.N_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(rowScope, "$this$ChoiceRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ChoiceRow");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     // streamingPortOption is compared against these values. The label resource is
                     // only what is displayed.
-                    Iterator it = h4.m_2.F(new g4.i_2[]{new g4.i_2(0, R.string.relock_never), new g4.i_2(5, R.string.relock_5), new g4.i_2(15, R.string.relock_15), new g4.i_2(30, R.string.relock_30), new g4.i_2(60, R.string.relock_60)}).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new g4.i_2[]{new g4.i_2(0, R.string.relock_never), new g4.i_2(5, R.string.relock_5), new g4.i_2(15, R.string.relock_15), new g4.i_2(30, R.string.relock_30), new g4.i_2(60, R.string.relock_60)}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            h4.m_2.I();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         g4.i_2 pair = (g4.i_2) next;
@@ -300,25 +300,25 @@ public final class ChoiceRowContent implements u4.f_2 {
                         index = nextIndex;
                     }
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.N_2 rowScope = (w.N_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(rowScope, "$this$ChoiceRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ChoiceRow");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     // Only labels are listed here. The list position is the stored aspect value,
                     // so reordering the list changes what saved values mean.
-                    Iterator it = h4.m_2.F(new Integer[]{R.string.aspect_fit, R.string.aspect_zoom, R.string.aspect_stretch}).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.string.aspect_fit, R.string.aspect_zoom, R.string.aspect_stretch}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            h4.m_2.I();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = UiHelpers.getStringResource(((Number) next).intValue(), composer);
@@ -337,7 +337,7 @@ public final class ChoiceRowContent implements u4.f_2 {
                         index = nextIndex;
                     }
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

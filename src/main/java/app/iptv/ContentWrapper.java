@@ -1,8 +1,8 @@
 package app.iptv;
 
 import a.LabelComponents;
-import g4.Unit;
-import u4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument wrapper that renders LabelComponents.Label with the captured text, size and

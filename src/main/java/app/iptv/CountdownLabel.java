@@ -1,10 +1,10 @@
 package app.iptv;
 
 import app.input.InputUtils;
-import g4.Unit;
+import kotlin.Unit;
 import java.util.Arrays;
-import u4.Function3;
-import v4.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content that shows the time left in durationMillis, or the play label when none is left.

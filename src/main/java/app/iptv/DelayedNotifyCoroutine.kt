@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 		private val viewModel: MainViewModel,
 		private val target: MediaItem,
 		private val url: String,
-	) : functions.TwoArgFunction {
+	) : (Any?, Any?) -> Any? {
 		/** The shape PlayerActionFunction launches: a coroutine block with its continuation. */
 		constructor(viewModel: MainViewModel, target: MediaItem, url: String, continuation: Continuation<*>?) : this(viewModel, target, url)
 

@@ -18,16 +18,16 @@ public final class DigitCallback implements u4.c_2 {
         switch (mode) {
             case 0: {
                 c0.r_2 focusState = (c0.r_2) obj;
-                v4.j_2.e(focusState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                 // The callback runs only when focusState.a() is true, and it always gets null.
                 if (focusState.a()) {
                     this.callback.b((Object) null);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str = (String) obj;
-                v4.j_2.e(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 StringBuilder stringBuilder = new StringBuilder();
                 int length = str.length();
                 // Non-digit characters are dropped, so "a1b2" becomes "12". Character.isDigit also
@@ -40,7 +40,7 @@ public final class DigitCallback implements u4.c_2 {
                 }
                 String strL0 = D4.o_2.L0(stringBuilder.toString(), 4);
                 this.callback.b(strL0);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,14 +35,14 @@ public final class EffectHandler implements u4.c_2 {
         switch (kind) {
             case 0: {
                 c0.r_2 focusState = (c0.r_2) obj;
-                v4.j_2.e(focusState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.a()) {
                     ((u4.c_2) this.target).b((EpgListing) this.payload);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                v4.j_2.e((L.I_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L.I_2) obj, "$this$DisposableEffect");
                 PlayRequest request = (PlayRequest) this.payload;
                 v1.x_2 mediaItem = v1.x_2.a(request.url);
                 ExoPlayer player = (ExoPlayer) this.target;
@@ -65,7 +65,7 @@ public final class EffectHandler implements u4.c_2 {
                 return new ActionRunnable(player, 0);
             }
             case 2: {
-                v4.j_2.e((L.I_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L.I_2) obj, "$this$DisposableEffect");
                 L.b0_2 stateHolder = (L.b0_2) this.payload;
                 View view = (View) this.target;
                 KeyboardVisibilityListener listener = new KeyboardVisibilityListener(view, stateHolder);
@@ -76,17 +76,17 @@ public final class EffectHandler implements u4.c_2 {
             }
             case 3: {
                 x.f_2 listScope = (x.f_2) obj;
-                v4.j_2.e(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List items = (List) this.payload;
                 int size = items.size();
                 IndexAccessor keyProvider = new IndexAccessor(0, items);
                 u4.c_2 callback = (u4.c_2) this.target;
                 OptionItemContent content = new OptionItemContent(items, callback);
                 t0.H_2.j(listScope, size, keyProvider, new T.a_2(1287899790, true, content), 4);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                v4.j_2.e(obj, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "<this>");
                 u4.c_2 callback = (u4.c_2) this.target;
                 // target may be null, and then only payload is called. When target is present it
                 // always runs before payload.
@@ -94,19 +94,19 @@ public final class EffectHandler implements u4.c_2 {
                     callback.b(obj);
                 }
                 ((u4.c_2) this.payload).b(obj);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Throwable cause = (Throwable) obj;
-                ((H4.d_2) this.target).l.removeCallbacks((H4.c_2) this.payload);
-                return g4.y_2.a;
+                ((H4.d_2) this.target).l.removeCallbacks((Runnable) this.payload);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable) obj;
                 // The throwable is ignored. target.e always receives payload's current k.
                 Object value = ((O4.b_2) this.payload).k;
                 ((O4.c_2) this.target).e(value);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

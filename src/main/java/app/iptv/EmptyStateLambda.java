@@ -25,6 +25,6 @@ public final class EmptyStateLambda implements u4.e_2 {
         L.p_2 composer = (L.p_2) obj;
         int changed = L.d_2.X(this.changed | 1);
         AppComponents.EmptyState(this.icon, this.text, this.modifier, composer, changed);
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class EntryMapper extends m4.i_2 implements u4.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         // Each run starts from a fresh instance holding the same schedule.
-        return ((EntryMapper) k((G4.y_2) scope, (k4.c_2) continuation)).q(g4.y_2.a);
+        return ((EntryMapper) k((G4.y_2) scope, (k4.c_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class EntryMapper extends m4.i_2 implements u4.e_2 {
     public final Object q(Object result) {
         g4.a_2.f(result);
         ArrayList channels = $schedule.channels;
-        int capacity = h4.n_2.J(channels, 10);
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(channels, 10);
         // Capacity is sized from the channel list, so adding one item per channel needs no
         // regrowth.
         ArrayList list = new ArrayList<>(capacity);

@@ -12,7 +12,7 @@ internal class ExportBackupTask(
     private val file: File,
     private val password: String,
     private val entries: LinkedHashMap<String, String>,
-) : functions.TwoArgFunction {
+) : (Any?, Any?) -> Any? {
     /** The shape AppActionRunner launches: a block with its continuation. */
     constructor(owner: MainViewModel, file: File, password: String, entries: LinkedHashMap<String, String>, continuation: Continuation<*>?) :
         this(owner, file, password, entries)

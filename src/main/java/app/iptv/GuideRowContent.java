@@ -1,10 +1,10 @@
 package app.iptv;
 
-import g4.Unit;
+import kotlin.Unit;
 import java.util.List;
 import u4.Function0;
-import u4.Function1;
-import u4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import u4.Function4;
 import v4.Lambda;
 

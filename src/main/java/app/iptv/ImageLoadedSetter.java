@@ -1,6 +1,6 @@
 package app.iptv;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-argument lambda of AppComponents.ExpandableSection, built with kind 5 only: a successful
@@ -8,9 +8,9 @@ import runtime.MutableValue;
  */
 public final class ImageLoadedSetter implements u4.c_2 {
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ImageLoadedSetter(int i, MutableValue state) {
+    public ImageLoadedSetter(int i, MutableState state) {
         this.kind = i;
         this.state = state;
     }
@@ -18,8 +18,8 @@ public final class ImageLoadedSetter implements u4.c_2 {
     @Override
     public final Object b(Object obj) {
         // Only the success state reaches it (see ImageStateDispatcher), and it is only null-checked.
-        v4.j_2.e((Q2.g) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Q2.g) obj, "it");
         this.state.setValue(Boolean.TRUE);
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.iptv;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The async image's state callback, built with kind 4 only: each image state goes to the callback
@@ -9,11 +9,11 @@ import functions.Callback;
  */
 public final class ImageStateDispatcher implements u4.c_2 {
     public final int kind;
-    public final Callback onLoading;
-    public final Callback onSuccess;
-    public final Callback onError;
+    public final Function1 onLoading;
+    public final Function1 onSuccess;
+    public final Function1 onError;
 
-    public ImageStateDispatcher(Callback onLoading, Callback onSuccess, Callback onError, int i) {
+    public ImageStateDispatcher(Function1 onLoading, Function1 onSuccess, Function1 onError, int i) {
         this.kind = i;
         this.onLoading = onLoading;
         this.onSuccess = onSuccess;
@@ -38,6 +38,6 @@ public final class ImageStateDispatcher implements u4.c_2 {
         } else if (!(h_2Var instanceof Q2.d_2)) {
             throw new C1.M_2(0);
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

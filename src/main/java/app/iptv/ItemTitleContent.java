@@ -20,7 +20,7 @@ public final class ItemTitleContent implements u4.f_2 {
                 w.q_2 q_2Var = (w.q_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                v4.j_2.e(q_2Var, "$this$Surface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(q_2Var, "$this$Surface");
                 // If the 6 bits are unset, they become 4 or 2 depending on composer.f(q_2Var). The
                 // body is skipped when the value masked with 19 equals 18 and composer.B() holds.
                 if ((((iIntValue & 6) == 0 ? iIntValue | (composer.f(q_2Var) ? 4 : 2) : iIntValue) & 19) == 18
@@ -35,13 +35,13 @@ public final class ItemTitleContent implements u4.f_2 {
                     L2.r0_2.b(mediaItem.title, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                             0, null, textStyle, composer, 0, 3120, 55292);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.N_2 n_2 = (w.N_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                v4.j_2.e(n_2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(n_2, "$this$Button");
                 // The body is skipped when the flags masked with 17 equal 16 and composer.B()
                 // holds.
                 if ((iIntValue2 & 17) == 16 && composer.B()) {
@@ -50,20 +50,20 @@ public final class ItemTitleContent implements u4.f_2 {
                     AppComponents.IconLabelRow(AppIcons.itemIcon(), this.item.title,
                             androidx.compose.foundation.layout.c_2.m(280), 0L, composer, 384, 8);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.q_2 q_2Var2 = (w.q_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                v4.j_2.e(q_2Var2, "$this$Surface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(q_2Var2, "$this$Surface");
                 if ((iIntValue3 & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     L2.r0_2.b(this.item.title, androidx.compose.foundation.layout.a_2.f(X.l_2.a, 14, 10), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122876);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

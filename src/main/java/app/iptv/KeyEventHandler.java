@@ -2,26 +2,26 @@ package app.iptv;
 
 import android.view.KeyEvent;
 
-import G4.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import G4.SendChannel;
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import c0.FocusTarget;
 import c0.Modifier;
 import e5.Cancellable;
 import g4.ResultFailure;
 import g4.ResultKt;
-import g4.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 import p0.StateFlag;
-import u4.OneArgFunction;
-import v4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key and cleanup handler selected by variant. Variants 0 to 2 return whether the key was
  * consumed. The others return Unit.
  */
-public final class KeyEventHandler implements OneArgFunction {
+public final class KeyEventHandler implements Function1 {
     public final int variant;
     public Object target;
 

@@ -1,8 +1,8 @@
 package app.iptv;
 
 import E0.TextStyle;
-import g4.Unit;
-import u4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text content in five looks chosen by kind. Kinds above 3 and negative kinds all use the default

@@ -35,7 +35,7 @@ public final class LanguageRowContent implements u4.f_2 {
                 w.N_2 rowScope = (w.N_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(rowScope, "$this$ChoiceRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ChoiceRow");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -49,14 +49,14 @@ public final class LanguageRowContent implements u4.f_2 {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            h4.m_2.I();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         g4.i_2 pair = (g4.i_2) next;
                         String code = (String) pair.j;
                         String name = (String) pair.k;
                         String current = (String) this.selection;
-                        boolean selected = v4.j_2.a(code, current);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(code, current);
                         X.o_2 itemModifier = index == 0 ? UiHelpers.settingsItemModifier(this.requester, (c0.o_2) this.extra, false) : X.l_2.a;
                         composer.U(-312485305);
                         // SwitchAction captures code, current and context, so a change in any of
@@ -75,13 +75,13 @@ public final class LanguageRowContent implements u4.f_2 {
                         index = nextIndex;
                     }
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.b_2 itemScope = (x.b_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -118,7 +118,7 @@ public final class LanguageRowContent implements u4.f_2 {
                     composer.p(false);
                     AppComponents.ToggleButton(label, noneSelected, itemModifier, null, null, onClick, composer, 0, 24);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,9 +6,9 @@ import app.input.ItemKeyLambda;
 import app.token.LambdaDispatcher;
 import L.b0_2;
 import c0.o_2;
-import g4.y_2;
+import kotlin.Unit;
 import u4.c_2;
-import v4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import x.f_2;
 
 /**
@@ -32,7 +32,7 @@ public final class LazyListBuilder implements c_2 {
     @Override
     public final Object b(Object obj) {
         f_2 lazyListScope = (f_2) obj;
-        j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The account list is read once per call, and the size, key lambda and content all share
         // that one list, so they agree for this pass.
         List accounts = this.viewModel.getAccounts();
@@ -48,6 +48,6 @@ public final class LazyListBuilder implements c_2 {
         OptionRowsContent optionRowsContent = new OptionRowsContent(accounts, str, modifier, mainViewModel, action, mutableState);
         // The row count is the list size, so an empty account list adds no rows.
         lazyListScope.A(size, itemKeyLambda, indexAccessor, new T.a_2(-632812321, true, optionRowsContent));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

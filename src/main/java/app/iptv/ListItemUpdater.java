@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 import L.b0_2;
 import L.f0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import c0.r_2;
-import g4.y_2;
+import kotlin.Unit;
 import u4.c_2;
-import v4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes the mode. Id 0 replaces one entry in the view model's items, and id 1
@@ -25,10 +25,10 @@ public final class ListItemUpdater implements c_2 {
         switch (kind) {
             case 0:
                 MediaItem mediaItem = (MediaItem) obj;
-                j_2.e(mediaItem, "it");
+                Intrinsics.checkNotNullParameter(mediaItem, "it");
                 MainViewModel mainViewModel = (MainViewModel) target;
                 mainViewModel.getClass();
-                i0_2 mutableState = mainViewModel.indexedItemsState;
+                MutableState mutableState = mainViewModel.indexedItemsState;
                 IndexedItems indexedItems = (IndexedItems) mutableState.getValue();
                 if (indexedItems != null) {
                     // A new IndexedItems with the same index is stored rather than the held one
@@ -40,10 +40,10 @@ public final class ListItemUpdater implements c_2 {
                 }
                 // pending is cleared even when no items are loaded.
                 pending.setValue(null);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 pointerChange = (r_2) obj;
-                j_2.e(pointerChange, "it");
+                Intrinsics.checkNotNullParameter(pointerChange, "it");
                 if (pointerChange.a()) {
                     f0_2 mutableIntState = (f0_2) target;
                     // Writes happen only when the index actually changes, so repeated events over
@@ -53,7 +53,7 @@ public final class ListItemUpdater implements c_2 {
                         pending.setValue(Boolean.FALSE);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

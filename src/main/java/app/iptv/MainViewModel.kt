@@ -833,7 +833,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Bumped on every saved position, so lists ordered by progress recompose. */
-    @JvmField val progressVersion: L.i0_2<Int> = L.b0_2(mutableStateOf(0))
+    @JvmField val progressVersion: androidx.compose.runtime.MutableState<Int> = L.b0_2(mutableStateOf(0))
 
     fun hasResumePoint(item: MediaItem): Boolean =
         item.kind != ContentKind.Live && progressPrefs.getLong(item.cacheKey(), 0L) > 0L
@@ -1133,7 +1133,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Multi-view: the index of the edited tile (null when none). */
     @JvmField val selectedIndexState: MutableState<Int?> = mutableStateOf(null)
 
-    @JvmField val indexedItemsState: L.i0_2<IndexedItems?> = L.b0_2(mutableStateOf(null))
+    @JvmField val indexedItemsState: androidx.compose.runtime.MutableState<IndexedItems?> = L.b0_2(mutableStateOf(null))
 
     /** The photo grid's index (null when closed). */
     @JvmField val numberOfItems: MutableState<Int?> = selectedIndexState
@@ -1185,7 +1185,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The reminder being shown. */
     @JvmField val pendingReminder: MutableState<Reminder?> = mutableStateOf(null)
 
-    @JvmField val pendingReminderState: L.MutableState<Reminder?> = L.b0_2(pendingReminder)
+    @JvmField val pendingReminderState: androidx.compose.runtime.MutableState<Reminder?> = L.b0_2(pendingReminder)
 
     fun getPendingReminder(): Reminder? = pendingReminder.value
 
@@ -1279,7 +1279,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Registers this device with the licence API (DeviceRegistrar); runs on an IO thread. */
-    fun registerSerial(): LicenceStatus = DeviceRegistrar(this, null).q(g4.y_2.a) as LicenceStatus
+    fun registerSerial(): LicenceStatus = DeviceRegistrar(this, null).q(Unit) as LicenceStatus
 
     /** Looks up a customer's licence; false while no licence client is in the build. */
     fun lookUp(customer: String, code: String?): Boolean = false

@@ -21,7 +21,7 @@ public final class OptionItemContent implements u4.g {
         int iIntValue = ((Number) comparable).intValue();
         L.p_2 composer = (L.p_2) obj2;
         int iIntValue2 = ((Number) obj3).intValue();
-        v4.j_2.e(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((((iIntValue2 & 48) == 0 ? iIntValue2 | (composer.d(iIntValue) ? 32 : 16) : iIntValue2) & 145) == 144
                 && composer.B()) {
             composer.P();
@@ -49,6 +49,6 @@ public final class OptionItemContent implements u4.g {
                     L2.u.b(e0.t_2.c(0.08f, jC), jC, jC, e0.t_2.b, composer, 3510, 240), null, null, null, null,
                     T.b_2.c(-2044210963, new ItemTitleContent(mediaItem, 2), composer), composer, 48, 48, 1948);
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class OptionPickerRestart implements u4.e_2 {
     public final Object j(Object composerObj, Object changed) {
         L.p_2 composer = (L.p_2) composerObj;
         AbstractCodec.optionPickerScreen(this.viewModel, composer, L.d_2.X(this.changedFlags | 1));
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PlaybackProgressHandler extends v4.h_2 implements u4.f_2 {
                 String str = (String) obj;
                 long longValue2 = ((Number) obj2).longValue();
                 long longValue3 = ((Number) obj3).longValue();
-                v4.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 MainViewModel mainViewModel = (MainViewModel) this.k;
                 // Progress in the last 5% or under 10 s is cleared instead of saved
                 boolean nearEnd = longValue3 > 0 && longValue2 > longValue3 * 0.95d;
@@ -39,19 +39,19 @@ public final class PlaybackProgressHandler extends v4.h_2 implements u4.f_2 {
                     edit.remove(str.concat("#d"));
                 }
                 edit.apply();
-                L.i0_2 progressVersion = mainViewModel.progressVersion;
+                androidx.compose.runtime.MutableState progressVersion = mainViewModel.progressVersion;
                 // Incremented on every call, whether saved or cleared, so readers of
                 // progressVersion see each change.
                 progressVersion.setValue(((Number) progressVersion.getValue()).intValue() + 1);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable th = (Throwable) obj;
                 k4.h_2 h_2Var = (k4.h_2) obj3;
                 u4.c_2 c_2Var = ((I4.d_2) this.k).k;
-                v4.j_2.b(c_2Var);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(c_2Var);
                 L4.a_2.a(c_2Var, obj2, h_2Var);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

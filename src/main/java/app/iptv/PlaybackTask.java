@@ -47,7 +47,7 @@ public final class PlaybackTask implements u4.c_2 {
         try {
             switch (kind) {
                 case 0: {
-                    v4.j_2.e((L.I_2) obj, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L.I_2) obj, "$this$DisposableEffect");
                     Looper mainLooper = Looper.getMainLooper();
                     // The main-looper handler is shared by the listener and the returned
                     // PlaybackAction.
@@ -79,7 +79,7 @@ public final class PlaybackTask implements u4.c_2 {
                 }
                 case 1: {
                     x.f_2 listScope = (x.f_2) obj;
-                    v4.j_2.e(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List items = (List) this.primary;
                     int size = items.size();
                     IndexAccessor indexAccessor = new IndexAccessor(7, items);
@@ -88,10 +88,10 @@ public final class PlaybackTask implements u4.c_2 {
                     DateFormat dateFormat = (DateFormat) this.secondary;
                     TrackListItemContent content = new TrackListItemContent(items, dateFormat, viewModel, stateHolder, 1);
                     listScope.A(size, null, indexAccessor, new T.a_2(-1091073711, true, content));
-                    return g4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
-                    ReadableByteChannel channel = (n5.j_2) this.secondary;
+                    ReadableByteChannel channel = (okio.BufferedSource) this.secondary;
                     k4.h_2 context = (k4.h_2) this.quaternary;
                     ByteBuffer buffer = (ByteBuffer) obj;
                     int read;
@@ -119,7 +119,7 @@ public final class PlaybackTask implements u4.c_2 {
                         throw cause instanceof SocketTimeoutException ? L3.W_2.a((R3.d_2) this.tertiary, cause) : cause;
                     }
                     ((v4.s_2) this.primary).j = read;
-                    return g4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

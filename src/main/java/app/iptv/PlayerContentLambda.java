@@ -17,7 +17,7 @@ import java.util.List;
  * and any other kind wraps a new kind-0 instance in the app theme. The view model is the only
  * state either body reads.
  */
-public final class PlayerContentLambda implements functions.TwoArgFunction {
+public final class PlayerContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runtime.Composer it = (runtime.Composer) obj;
@@ -45,7 +45,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                     long endColor = AppComponents.gradientEnd;
                     // The whole box is filled with a linear gradient between the two app colors,
                     // listed in start-to-end order.
-                    ui.Modifier modifierD = androidx.compose.foundation.a_2.a(fillElement, brush.Brush.linearGradient(collections.ArrayUtils.toList(new graphics.Color[]{color, new graphics.Color(endColor)})));
+                    ui.Modifier modifierD = androidx.compose.foundation.a_2.a(fillElement, brush.Brush.linearGradient(kotlin.collections.ArraysKt.toList(new graphics.Color[]{color, new graphics.Color(endColor)})));
                     it.startReplaceableGroup(1935481019);
                     MainViewModel mainViewModel = this.viewModel;
                     boolean zChanged = it.changedInstance(mainViewModel);
@@ -58,7 +58,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         objRememberedValue = new KeyEventHandler(0, mainViewModel);
                         it.updateRememberedValue(objRememberedValue);
                     }
-                    functions.OneArgFunction oneArgFunction = (functions.OneArgFunction) objRememberedValue;
+                    kotlin.jvm.functions.Function1 oneArgFunction = (kotlin.jvm.functions.Function1) objRememberedValue;
                     it.endReplaceableGroup(false);
                     // The key handler sits on the outer box, so key events that reach this screen
                     // go through the remembered handler, whichever branch is showing.
@@ -85,7 +85,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                     node.NodeSetter nodeSetter = node.ComposeNodeSetters.setLayoutDirection;
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored one. This avoids resetting the node on every pass.
-                    if (it.inserting || !jvm.Intrinsics.areEqual(it.rememberedValue(), iHashCode)) {
+                    if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), iHashCode)) {
                         helpers.TextFormat.updateCompositeKey(iHashCode, it, iHashCode, nodeSetter);
                     }
                     runtime.Updater.set(it, modifierMaterialize, node.ComposeNodeSetters.setViewConfiguration);
@@ -104,7 +104,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         objRememberedValue2 = new SleepTimerEffect(mainViewModel, currentItem, null);
                         it.updateRememberedValue(objRememberedValue2);
                     }
-                    functions.TwoArgFunction twoArgFunction = (functions.TwoArgFunction) objRememberedValue2;
+                    kotlin.jvm.functions.Function2 twoArgFunction = (kotlin.jvm.functions.Function2) objRememberedValue2;
                     it.endReplaceableGroup(false);
                     runtime.Updater.launchEffect(boolValueOf, numValueOf, twoArgFunction, it);
                     Boolean boolValueOf2 = currentItem != null;
@@ -117,7 +117,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         objRememberedValue3 = new ResetStateCoroutine(mainViewModel, currentItem, null);
                         it.updateRememberedValue(objRememberedValue3);
                     }
-                    functions.TwoArgFunction twoArgFunction2 = (functions.TwoArgFunction) objRememberedValue3;
+                    kotlin.jvm.functions.Function2 twoArgFunction2 = (kotlin.jvm.functions.Function2) objRememberedValue3;
                     it.endReplaceableGroup(false);
                     runtime.Updater.runEffect(it, boolValueOf2, twoArgFunction2);
                     // These four values are the keys for the stored load effect. A change in the
@@ -131,7 +131,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         objRememberedValue4 = new ZapCountdownEffect(mainViewModel, currentItem, null);
                         it.updateRememberedValue(objRememberedValue4);
                     }
-                    functions.TwoArgFunction twoArgFunction3 = (functions.TwoArgFunction) objRememberedValue4;
+                    kotlin.jvm.functions.Function2 twoArgFunction3 = (kotlin.jvm.functions.Function2) objRememberedValue4;
                     it.endReplaceableGroup(false);
                     context.ComposeNodeHolder compositeScope = it.applier.current();
                     // The copy holds the same four keys. Every key is compared, rather than
@@ -171,7 +171,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference = (jvm.FunctionReference) objRememberedValue6;
                         it.endReplaceableGroup(false);
-                        app.support.SupportUtils.ConnectionInfoScreen(mainViewModel, (functions.ZeroArgFunction) functionReference, it, 0);
+                        app.support.SupportUtils.ConnectionInfoScreen(mainViewModel, (kotlin.jvm.functions.Function0) functionReference, it, 0);
                         it.endReplaceableGroup(false);
                     } else if (currentItem != null) {
                         it.startReplaceableGroup(-1318928126);
@@ -185,7 +185,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference2 = (jvm.FunctionReference) objRememberedValue7;
                         it.endReplaceableGroup(false);
-                        functions.ZeroArgFunction zeroArgFunction = (functions.ZeroArgFunction) functionReference2;
+                        kotlin.jvm.functions.Function0 zeroArgFunction = (kotlin.jvm.functions.Function0) functionReference2;
                         it.startReplaceableGroup(-1318924161);
                         boolean zChanged7 = it.changedInstance(mainViewModel);
                         Object objRememberedValue8 = it.rememberedValue();
@@ -195,7 +195,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference3 = (jvm.FunctionReference) objRememberedValue8;
                         it.endReplaceableGroup(false);
-                        functions.ThreeArgFunction threeArgFunction = (functions.ThreeArgFunction) functionReference3;
+                        kotlin.jvm.functions.Function3 threeArgFunction = (kotlin.jvm.functions.Function3) functionReference3;
                         it.startReplaceableGroup(-1318922570);
                         boolean zChanged8 = it.changedInstance(mainViewModel);
                         Object objRememberedValue9 = it.rememberedValue();
@@ -208,7 +208,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference4 = (jvm.FunctionReference) objRememberedValue9;
                         it.endReplaceableGroup(false);
-                        functions.OneArgFunction oneArgFunction2 = (functions.OneArgFunction) functionReference4;
+                        kotlin.jvm.functions.Function1 oneArgFunction2 = (kotlin.jvm.functions.Function1) functionReference4;
                         it.startReplaceableGroup(-1318921049);
                         jvm.FunctionReference functionReference5 = null;
                         // The previous-channel action is passed only when going back is allowed
@@ -226,7 +226,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                             it.endReplaceableGroup(false);
                         }
                         it.endReplaceableGroup(false);
-                        functions.ZeroArgFunction zeroArgFunction2 = (functions.ZeroArgFunction) functionReference5;
+                        kotlin.jvm.functions.Function0 zeroArgFunction2 = (kotlin.jvm.functions.Function0) functionReference5;
                         // Zapping needs zap enabled and at least two channels. With zero or one
                         // channel it is off, whatever the setting says.
                         boolean canZap = mainViewModel.isZapEnabled() && mainViewModel.channels.size() > 1;
@@ -240,7 +240,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference6 = (jvm.FunctionReference) objRememberedValue11;
                         it.endReplaceableGroup(false);
-                        functions.ZeroArgFunction zeroArgFunction3 = (functions.ZeroArgFunction) functionReference6;
+                        kotlin.jvm.functions.Function0 zeroArgFunction3 = (kotlin.jvm.functions.Function0) functionReference6;
                         it.startReplaceableGroup(-1318912289);
                         boolean zChanged11 = it.changedInstance(mainViewModel);
                         Object objRememberedValue12 = it.rememberedValue();
@@ -250,7 +250,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference7 = (jvm.FunctionReference) objRememberedValue12;
                         it.endReplaceableGroup(false);
-                        functions.OneArgFunction oneArgFunction3 = (functions.OneArgFunction) functionReference7;
+                        kotlin.jvm.functions.Function1 oneArgFunction3 = (kotlin.jvm.functions.Function1) functionReference7;
                         boolean zBooleanValue = mainViewModel.autoZapEnabled.getValue().booleanValue();
                         boolean zBooleanValue2 = mainViewModel.isSearching.getValue().booleanValue();
                         String searchInput = mainViewModel.getSearchInput();
@@ -263,7 +263,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference8 = (jvm.FunctionReference) objRememberedValue13;
                         it.endReplaceableGroup(false);
-                        functions.OneArgFunction oneArgFunction4 = (functions.OneArgFunction) functionReference8;
+                        kotlin.jvm.functions.Function1 oneArgFunction4 = (kotlin.jvm.functions.Function1) functionReference8;
                         it.startReplaceableGroup(-1318903585);
                         boolean zChanged13 = it.changedInstance(mainViewModel);
                         Object objRememberedValue14 = it.rememberedValue();
@@ -273,7 +273,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference9 = (jvm.FunctionReference) objRememberedValue14;
                         it.endReplaceableGroup(false);
-                        functions.ZeroArgFunction zeroArgFunction4 = (functions.ZeroArgFunction) functionReference9;
+                        kotlin.jvm.functions.Function0 zeroArgFunction4 = (kotlin.jvm.functions.Function0) functionReference9;
                         it.startReplaceableGroup(-1318901697);
                         boolean zChanged14 = it.changedInstance(mainViewModel);
                         Object objRememberedValue15 = it.rememberedValue();
@@ -283,7 +283,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference10 = (jvm.FunctionReference) objRememberedValue15;
                         it.endReplaceableGroup(false);
-                        functions.ZeroArgFunction zeroArgFunction5 = (functions.ZeroArgFunction) functionReference10;
+                        kotlin.jvm.functions.Function0 zeroArgFunction5 = (kotlin.jvm.functions.Function0) functionReference10;
                         String audioPref = mainViewModel.audioLang;
                         String textPref = mainViewModel.textLang;
                         it.startReplaceableGroup(-1318895930);
@@ -295,7 +295,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference11 = (jvm.FunctionReference) objRememberedValue16;
                         it.endReplaceableGroup(false);
-                        functions.OneArgFunction oneArgFunction5 = (functions.OneArgFunction) functionReference11;
+                        kotlin.jvm.functions.Function1 oneArgFunction5 = (kotlin.jvm.functions.Function1) functionReference11;
                         it.startReplaceableGroup(-1318893755);
                         boolean zChanged16 = it.changedInstance(mainViewModel);
                         Object objRememberedValue17 = it.rememberedValue();
@@ -305,7 +305,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference12 = (jvm.FunctionReference) objRememberedValue17;
                         it.endReplaceableGroup(false);
-                        functions.OneArgFunction oneArgFunction6 = (functions.OneArgFunction) functionReference12;
+                        kotlin.jvm.functions.Function1 oneArgFunction6 = (kotlin.jvm.functions.Function1) functionReference12;
                         int aspect = mainViewModel.getAspect();
                         it.startReplaceableGroup(-1318890335);
                         boolean zChanged17 = it.changedInstance(mainViewModel);
@@ -316,7 +316,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference13 = (jvm.FunctionReference) objRememberedValue18;
                         it.endReplaceableGroup(false);
-                        functions.OneArgFunction oneArgFunction7 = (functions.OneArgFunction) functionReference13;
+                        kotlin.jvm.functions.Function1 oneArgFunction7 = (kotlin.jvm.functions.Function1) functionReference13;
                         // The media entry is looked up only while a session exists. An index
                         // outside the channel list gives null, so hasArchive is false rather than
                         // throwing.
@@ -333,7 +333,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference14 = (jvm.FunctionReference) objRememberedValue19;
                         it.endReplaceableGroup(false);
-                        functions.ZeroArgFunction zeroArgFunction6 = (functions.ZeroArgFunction) functionReference14;
+                        kotlin.jvm.functions.Function0 zeroArgFunction6 = (kotlin.jvm.functions.Function0) functionReference14;
                         List list2 = (List) mainViewModel.alternatives.getValue();
                         it.startReplaceableGroup(-1318883517);
                         boolean zChanged19 = it.changedInstance(mainViewModel);
@@ -344,7 +344,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference15 = (jvm.FunctionReference) objRememberedValue20;
                         it.endReplaceableGroup(false);
-                        functions.ZeroArgFunction zeroArgFunction7 = (functions.ZeroArgFunction) functionReference15;
+                        kotlin.jvm.functions.Function0 zeroArgFunction7 = (kotlin.jvm.functions.Function0) functionReference15;
                         it.startReplaceableGroup(-1318881534);
                         boolean zChanged20 = it.changedInstance(mainViewModel);
                         Object objRememberedValue21 = it.rememberedValue();
@@ -354,7 +354,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference16 = (jvm.FunctionReference) objRememberedValue21;
                         it.endReplaceableGroup(false);
-                        functions.OneArgFunction oneArgFunction8 = (functions.OneArgFunction) functionReference16;
+                        kotlin.jvm.functions.Function1 oneArgFunction8 = (kotlin.jvm.functions.Function1) functionReference16;
                         it.startReplaceableGroup(-1318879648);
                         boolean zChanged21 = it.changedInstance(mainViewModel);
                         Object objRememberedValue22 = it.rememberedValue();
@@ -364,7 +364,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference17 = (jvm.FunctionReference) objRememberedValue22;
                         it.endReplaceableGroup(false);
-                        functions.ZeroArgFunction zeroArgFunction8 = (functions.ZeroArgFunction) functionReference17;
+                        kotlin.jvm.functions.Function0 zeroArgFunction8 = (kotlin.jvm.functions.Function0) functionReference17;
                         String episodeLabel = null;
                         // An episode label is built only when titles are switched on, the current
                         // item has no liveId, and a next episode exists. Otherwise null is passed
@@ -376,7 +376,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                                 if (nextEpisode != null) {
                                     // For example, season 2, number 5 and title "Pilot" give "S2E5
                                     // Pilot". The result is passed through trim before use.
-                                    episodeLabel = strings.StringUtils.trim("S" + nextEpisode.season + "E" + nextEpisode.number + " " + nextEpisode.title).toString();
+                                    episodeLabel = kotlin.text.StringsKt.trim("S" + nextEpisode.season + "E" + nextEpisode.number + " " + nextEpisode.title).toString();
                                 }
                             }
                         }
@@ -389,7 +389,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference18 = (jvm.FunctionReference) objRememberedValue23;
                         it.endReplaceableGroup(false);
-                        functions.ZeroArgFunction zeroArgFunction9 = (functions.ZeroArgFunction) functionReference18;
+                        kotlin.jvm.functions.Function0 zeroArgFunction9 = (kotlin.jvm.functions.Function0) functionReference18;
                         // The hopping flag is read here on each pass. The two recovery and health
                         // references that follow are bound once per view model.
                         boolean zBooleanValue3 = mainViewModel.hopInProgress.getValue().booleanValue();
@@ -402,7 +402,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference19 = (jvm.FunctionReference) objRememberedValue24;
                         it.endReplaceableGroup(false);
-                        functions.ZeroArgFunction zeroArgFunction10 = (functions.ZeroArgFunction) functionReference19;
+                        kotlin.jvm.functions.Function0 zeroArgFunction10 = (kotlin.jvm.functions.Function0) functionReference19;
                         it.startReplaceableGroup(-1318871326);
                         boolean zChanged24 = it.changedInstance(mainViewModel);
                         Object objRememberedValue25 = it.rememberedValue();
@@ -415,7 +415,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         // Every callback here is a remembered reference bound to the view model.
                         // Arguments are positional, so the order must match the callee's parameter
                         // list exactly.
-                        android.support.v4.media.session.AppComposables.PlayerControls(currentItem, list, zeroArgFunction, threeArgFunction, oneArgFunction2, zeroArgFunction2, canZap, zHasPendingPlay, zeroArgFunction3, oneArgFunction3, zBooleanValue, zBooleanValue2, searchInput, oneArgFunction4, zeroArgFunction4, zeroArgFunction5, audioPref, textPref, oneArgFunction5, oneArgFunction6, aspect, oneArgFunction7, hasArchive, zeroArgFunction6, list2, zeroArgFunction7, oneArgFunction8, zeroArgFunction8, episodeLabel, zeroArgFunction9, zBooleanValue3, zeroArgFunction10, (functions.ZeroArgFunction) functionReference20, it, 0, 0, 0, 0);
+                        android.support.v4.media.session.AppComposables.PlayerControls(currentItem, list, zeroArgFunction, threeArgFunction, oneArgFunction2, zeroArgFunction2, canZap, zHasPendingPlay, zeroArgFunction3, oneArgFunction3, zBooleanValue, zBooleanValue2, searchInput, oneArgFunction4, zeroArgFunction4, zeroArgFunction5, audioPref, textPref, oneArgFunction5, oneArgFunction6, aspect, oneArgFunction7, hasArchive, zeroArgFunction6, list2, zeroArgFunction7, oneArgFunction8, zeroArgFunction8, episodeLabel, zeroArgFunction9, zBooleanValue3, zeroArgFunction10, (kotlin.jvm.functions.Function0) functionReference20, it, 0, 0, 0, 0);
                         it.endReplaceableGroup(false);
                     } else if (mainViewModel.replayState.getValue() != null) {
                         it.startReplaceableGroup(-1318868641);
@@ -440,7 +440,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         jvm.FunctionReference functionReference21 = (jvm.FunctionReference) objRememberedValue26;
                         it.endReplaceableGroup(false);
-                        overlay.ProgressOverlay.show(false, (functions.ZeroArgFunction) functionReference21, it, 0, 1);
+                        overlay.ProgressOverlay.show(false, (kotlin.jvm.functions.Function0) functionReference21, it, 0, 1);
                         // A full-size centered box holds one row containing the logo, a progress
                         // indicator and a loading text.
                         ui.Modifier fillElement2 = androidx.compose.foundation.layout.c_2.c;
@@ -460,7 +460,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         node.NodeSetter nodeSetter3 = node.ComposeNodeSetters.setDensity;
                         runtime.Updater.set(it, currentCompositionLocalScope2, nodeSetter3);
                         node.NodeSetter nodeSetter4 = node.ComposeNodeSetters.setLayoutDirection;
-                        if (it.inserting || !jvm.Intrinsics.areEqual(it.rememberedValue(), iHashCode2)) {
+                        if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), iHashCode2)) {
                             helpers.TextFormat.updateCompositeKey(iHashCode2, it, iHashCode2, nodeSetter4);
                         }
                         node.NodeSetter nodeSetter5 = node.ComposeNodeSetters.setViewConfiguration;
@@ -469,7 +469,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         layout.Arrangement arrangement = layout.Arrangements.INSTANCE;
                         // Items in the row are spaced 16 apart.
                         layout.Spacing spacing = new layout.Spacing(16);
-                        layout.RowMeasurePolicy measurePolicyRowMeasurePolicy = layout.ColumnHelpers.rowMeasure(spacing, vertical, it, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = layout.ColumnHelpers.rowMeasure(spacing, vertical, it, 54);
                         int iHashCode3 = it.compositeKeyHash;
                         runtime.CompositionContext currentCompositionLocalScope3 = it.currentCompositionLocalScope();
                         ui.Modifier modifierMaterialize3 = ui.ModifierMaterializer.materialize(it, modifierCompanion);
@@ -481,7 +481,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         }
                         runtime.Updater.set(it, measurePolicyRowMeasurePolicy, nodeSetter2);
                         runtime.Updater.set(it, currentCompositionLocalScope3, nodeSetter3);
-                        if (it.inserting || !jvm.Intrinsics.areEqual(it.rememberedValue(), iHashCode3)) {
+                        if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), iHashCode3)) {
                             helpers.TextFormat.updateCompositeKey(iHashCode3, it, iHashCode3, nodeSetter4);
                         }
                         runtime.Updater.set(it, modifierMaterialize3, nodeSetter5);
@@ -500,7 +500,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                             objRememberedValue27 = new ViewModelAction(mainViewModel, 18);
                             it.updateRememberedValue(objRememberedValue27);
                         }
-                        functions.ZeroArgFunction zeroArgFunction11 = (functions.ZeroArgFunction) objRememberedValue27;
+                        kotlin.jvm.functions.Function0 zeroArgFunction11 = (kotlin.jvm.functions.Function0) objRememberedValue27;
                         it.endGroup();
                         overlay.ProgressOverlay.show(false, zeroArgFunction11, it, 0, 1);
                         android.support.v4.media.session.AppComposables.EmptyState(mainViewModel, it, 0);
@@ -526,7 +526,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         objRememberedValue28 = new DelayedRefresh(mainViewModel, null);
                         it.updateRememberedValue(objRememberedValue28);
                     }
-                    functions.TwoArgFunction twoArgFunction4 = (functions.TwoArgFunction) objRememberedValue28;
+                    kotlin.jvm.functions.Function2 twoArgFunction4 = (kotlin.jvm.functions.Function2) objRememberedValue28;
                     it.endGroup();
                     // This effect is keyed on the typed search input, so it is set up again
                     // whenever the text changes.
@@ -539,7 +539,7 @@ public final class PlayerContentLambda implements functions.TwoArgFunction {
                         // Channel numbers are 1-based. Typing "12" looks up index 11. Input that
                         // is not all digits, or a number outside the list, yields no title, and
                         // the fallback string is used instead.
-                        Number onlyDigitsOrNull = strings.StringPrefixUtils.onlyDigitsOrNull(mainViewModel.getSearchInput());
+                        Number onlyDigitsOrNull = kotlin.text.StringsKt.toIntOrNull(mainViewModel.getSearchInput());
                         MediaItem mediaItem3 = onlyDigitsOrNull != null ? (MediaItem) collections.ListUtils.getOrNull(onlyDigitsOrNull.intValue() - 1, mainViewModel.channels) : null;
                         String mediaTitle = mediaItem3 != null ? mediaItem3.title : null;
                         it.startReplaceableGroup(-1318816701);

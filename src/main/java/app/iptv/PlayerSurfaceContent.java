@@ -35,14 +35,14 @@ public final class PlayerSurfaceContent implements u4.f_2 {
         w.q_2 $this$Box = (w.q_2) $this$Surface;
         L.p_2 composer = (L.p_2) $composer;
         int changed = ((Number) $changed).intValue();
-        v4.j_2.e($this$Box, "$this$Surface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Box, "$this$Surface");
         // Skips the whole body when the changed bits report nothing new and the composer allows
         // skipping. Every remembered value below is then kept as it was.
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
             X.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
-            t0.I_2 maxMeasurePolicy = w.n_2.e(X.b_2.j, false);
+            androidx.compose.ui.layout.MeasurePolicy maxMeasurePolicy = w.n_2.e(X.b_2.j, false);
             int composerCompositionKey = composer.P;
             L.m0_2 localCompositionMap = composer.m();
             X.o_2 modifier = X.a_2.d(composer, fillElement);
@@ -63,7 +63,7 @@ public final class PlayerSurfaceContent implements u4.f_2 {
             v0.h_2 setCompositionKey = v0.i_2.f;
             // The composition key is written only on insertion or when the stored value differs
             // from it.
-            if (composer.O || !v4.j_2.a(composer.K(), Integer.valueOf(composerCompositionKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(composerCompositionKey))) {
                 Y0.c_2.L(composerCompositionKey, composer, composerCompositionKey, setCompositionKey);
             }
             v0.h_2 setMaxModifier = v0.i_2.c;
@@ -146,7 +146,7 @@ public final class PlayerSurfaceContent implements u4.f_2 {
                 composer.p(false);
                 composer.U(-1329212139);
                 L.b0_2 stateHolderC = this.playbackListener;
-                L.V0_2 stateHolderC2 = this.errorListener;
+                androidx.compose.runtime.State stateHolderC2 = this.errorListener;
                 // The playback task is recreated when either listener, the player or the URL
                 // reports a change.
                 boolean listenerChangedC = composer.f(stateHolderC) | composer.f(stateHolderC2) | composer.h(exoPlayer) | composer.f(playerUrl);
@@ -208,7 +208,7 @@ public final class PlayerSurfaceContent implements u4.f_2 {
                     3
                 );
                 w.b_2 defaultArrangement = w.i_2.a;
-                w.M_2 columnMeasurePolicy = w.L_2.a(
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w.L_2.a(
                     new w.f_2(6),
                     X.b_2.t,
                     composer,
@@ -225,7 +225,7 @@ public final class PlayerSurfaceContent implements u4.f_2 {
                 }
                 L.d_2.U(composer, columnMeasurePolicy, setMaxMeasurePolicy);
                 L.d_2.U(composer, localCompositionMap2, setLocalCompositionMap);
-                if (composer.O || !v4.j_2.a(composer.K(), Integer.valueOf(composerCompositionKey2))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(composerCompositionKey2))) {
                     Y0.c_2.L(composerCompositionKey2, composer, composerCompositionKey2, setCompositionKey);
                 }
                 L.d_2.U(composer, modifier2, setMaxModifier);
@@ -258,6 +258,6 @@ public final class PlayerSurfaceContent implements u4.f_2 {
             // Closes the outer box opened before the item check. It runs on both branches.
             composer.p(true);
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

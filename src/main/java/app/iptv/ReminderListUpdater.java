@@ -4,9 +4,9 @@ import app.token.LambdaDispatcher;
 import app.xtream.EpgListing;
 import java.util.ArrayList;
 import java.util.List;
-import g4.Unit;
-import u4.Function1;
-import v4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback over one item. Mode 0 takes a start time and returns hasReminder for that time

@@ -61,7 +61,7 @@ public final class ReplayContent implements u4.f_2 {
 
             // Outer column: time header row above the programme list
             X.l_2 base = X.l_2.a;
-            w.v_2 columnPolicy = w.t_2.a(w.i_2.b, X.b_2.v, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.t_2.a(w.i_2.b, X.b_2.v, composer, 0);
             int columnKey = composer.P;
             L.m0_2 compositionLocalMap = composer.m();
             X.o_2 columnModifier = X.a_2.d(composer, base);
@@ -80,7 +80,7 @@ public final class ReplayContent implements u4.f_2 {
             v0.h_2 setLocalMap = v0.i_2.d;
             L.d_2.U(composer, compositionLocalMap, setLocalMap);
             v0.h_2 setCompositeKey = v0.i_2.f;
-            if (composer.O || !v4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 Y0.c_2.L(columnKey, composer, columnKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -88,7 +88,7 @@ public final class ReplayContent implements u4.f_2 {
 
             // Header row, indented past the channel column
             X.o_2 headerPadding = androidx.compose.foundation.layout.a_2.i(base, itemWidth + gap, 0.0F, 0.0F, gap, 6);
-            w.M_2 rowPolicy = w.L_2.a(w.i_2.a, X.b_2.s, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.L_2.a(w.i_2.a, X.b_2.s, composer, 0);
             int rowKey = composer.P;
             L.m0_2 compositionLocalMap2 = composer.m();
             X.o_2 rowModifier = X.a_2.d(composer, headerPadding);
@@ -101,7 +101,7 @@ public final class ReplayContent implements u4.f_2 {
             }
             L.d_2.U(composer, rowPolicy, setPolicy);
             L.d_2.U(composer, compositionLocalMap2, setLocalMap);
-            if (composer.O || !v4.j_2.a(composer.K(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                 Y0.c_2.L(rowKey, composer, rowKey, setCompositeKey);
             }
             L.d_2.U(composer, rowModifier, setModifier);
@@ -152,6 +152,6 @@ public final class ReplayContent implements u4.f_2 {
         else {
             composer.P();
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

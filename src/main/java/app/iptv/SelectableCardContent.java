@@ -3,7 +3,7 @@ package app.iptv;
 import icons.IconViews;
 import layout.Spacers;
 import material.TextComponents;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import ui.EmptyModifier;
 import vector.VectorIcon;
 
@@ -17,9 +17,9 @@ public final class SelectableCardContent implements u4.f_2 {
     public final boolean selected;
     public final boolean emphasized;
     public final String label;
-    public final MutableValue hoveredState;
+    public final MutableState hoveredState;
 
-    public SelectableCardContent(VectorIcon icon, boolean z, boolean z2, String str, MutableValue hoveredState) {
+    public SelectableCardContent(VectorIcon icon, boolean z, boolean z2, String str, MutableState hoveredState) {
         this.icon = icon;
         this.selected = z;
         this.emphasized = z2;
@@ -32,7 +32,7 @@ public final class SelectableCardContent implements u4.f_2 {
         w.N_2 rowScope = (w.N_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        v4.j_2.e(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 17) != 16 || !composer.B()) {
             IconViews.icon(this.icon, 0L, 22, null, composer, 384, 10);
             // The hovered state is read only when the card is not selected.
@@ -43,6 +43,6 @@ public final class SelectableCardContent implements u4.f_2 {
         } else {
             composer.P();
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,24 +38,24 @@ public final class SelectionEffect implements u4.c_2, a5.e_2 {
         switch (kind) {
             case 0: {
                 c0.r_2 focusState = (c0.r_2) obj;
-                v4.j_2.e(focusState, "f");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "f");
                 boolean isFocused = focusState.a();
                 MediaItem mediaItem = (MediaItem) this.item;
                 L.b0_2 stateHolder = (L.b0_2) this.state;
                 if (isFocused) {
                     stateHolder.setValue(mediaItem.cacheKey());
-                } else if (v4.j_2.a((String) stateHolder.getValue(), mediaItem.cacheKey())) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) stateHolder.getValue(), mediaItem.cacheKey())) {
                     stateHolder.setValue(null);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c0.r_2 focusState2 = (c0.r_2) obj;
-                v4.j_2.e(focusState2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState2, "it");
                 if (focusState2.a()) {
                     ((L.b0_2) this.state).setValue((ProgramEntry) this.item);
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable) obj;
@@ -64,7 +64,7 @@ public final class SelectionEffect implements u4.c_2, a5.e_2 {
                     ((e5.h_2) this.item).d();
                 } catch (Throwable unused) {
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

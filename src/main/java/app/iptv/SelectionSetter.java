@@ -1,8 +1,8 @@
 package app.iptv;
 
 import app.xtream.EpgListing;
-import g4.Unit;
-import u4.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that takes an EpgListing and stores the captured item and that listing in two state

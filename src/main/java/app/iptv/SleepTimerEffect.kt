@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 	class SleepTimerEffect(
 		private val host: MainViewModel,
 		private val pending: PlayRequest?,
-	) : functions.TwoArgFunction {
+	) : (Any?, Any?) -> Any? {
 		/** The shape PlayerContentLambda builds: a LaunchedEffect block with its continuation. */
 		constructor(host: MainViewModel, pending: PlayRequest?, continuation: Continuation<*>?) : this(host, pending)
 

@@ -5,10 +5,10 @@ import java.util.Iterator;
 import L.V_2;
 import L.p_2;
 import app.support.UiHelpers;
-import g4.y_2;
+import kotlin.Unit;
 import u4.a_2;
 import u4.f_2;
-import v4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import w.N_2;
 import x.b_2;
 
@@ -27,14 +27,14 @@ public final class SortChoiceRowContent implements f_2 {
 
     @Override
     public final Object i(Object scope, Object composer, Object flags) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         V_2 empty = L.l_2.a;
         switch (this.kind) {
             case 0:
                 b_2 lazyItemScope = (b_2) scope;
                 p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Every case uses the same guard: when the flags have bit 4 set and bit 0 clear
                 // and B() is true, nothing is emitted and P() is called.
                 if ((intValue & 17) != 16 || !composer2.B()) {
@@ -64,11 +64,11 @@ public final class SortChoiceRowContent implements f_2 {
                 N_2 rowScope = (N_2) scope;
                 p_2 composer3 = (p_2) composer;
                 int intValue2 = ((Number) flags).intValue();
-                j_2.e(rowScope, "$this$ChoiceRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ChoiceRow");
                 if ((intValue2 & 17) != 16 || !composer3.B()) {
                     // A chip's position i is both what gets saved and what sortCategories is compared
                     // against. Reordering these three ids changes what already saved indexes mean.
-                    Iterator it = h4.m_2.F(new Integer[]{Integer.valueOf(R.string.sort_default), Integer.valueOf(R.string.sort_az), Integer.valueOf(R.string.sort_za)}).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.string.sort_default), Integer.valueOf(R.string.sort_az), Integer.valueOf(R.string.sort_za)}).iterator();
                     int i = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -76,7 +76,7 @@ public final class SortChoiceRowContent implements f_2 {
                         // i starts at 0 and only increments, so this branch runs only after an int
                         // overflow, which three items never reach.
                         if (i < 0) {
-                            h4.m_2.I();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = UiHelpers.getStringResource(((Number) next).intValue(), composer3);
@@ -111,17 +111,17 @@ public final class SortChoiceRowContent implements f_2 {
                 N_2 rowScope2 = (N_2) scope;
                 p_2 composer4 = (p_2) composer;
                 int intValue3 = ((Number) flags).intValue();
-                j_2.e(rowScope2, "$this$ChoiceRow");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$ChoiceRow");
                 if ((intValue3 & 17) != 16 || !composer4.B()) {
                     // Same labels and order as case 1, but selection is compared with
                     // sortItems and the saver gets 7.
-                    Iterator it2 = h4.m_2.F(new Integer[]{Integer.valueOf(R.string.sort_default), Integer.valueOf(R.string.sort_az), Integer.valueOf(R.string.sort_za)}).iterator();
+                    Iterator it2 = kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.string.sort_default), Integer.valueOf(R.string.sort_az), Integer.valueOf(R.string.sort_za)}).iterator();
                     int i3 = 0;
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
                         int i4 = i3 + 1;
                         if (i3 < 0) {
-                            h4.m_2.I();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label2 = UiHelpers.getStringResource(((Number) next2).intValue(), composer4);

@@ -60,14 +60,14 @@ public final class SwitchAction implements u4.a_2 {
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 mainViewModel.getClass();
                 String accountId = savedAccount.id;
-                v4.j_2.e(accountId, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountId, "id");
 
                 Iterable<SavedAccount> accounts = mainViewModel.getAccounts();
                 SavedAccount accountToRemove = null;
                 // Only the first account with a matching id is used. If none matches, nothing is
                 // removed, but the state in second is still set to null.
                 for (SavedAccount account : accounts) {
-                    if (v4.j_2.a(account.id, accountId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(account.id, accountId)) {
                         accountToRemove = account;
                         break;
                     }
@@ -109,7 +109,7 @@ public final class SwitchAction implements u4.a_2 {
                         // The account list is read again and every entry with this id is dropped,
                         // so duplicate entries are removed as well.
                         for (Object element : accounts2) {
-                            if (!v4.j_2.a(((SavedAccount) element).id, accountId)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((SavedAccount) element).id, accountId)) {
                                 destination.add(element);
                             }
                         }
@@ -118,7 +118,7 @@ public final class SwitchAction implements u4.a_2 {
                 }
 
                 ((L.b0_2) this.second).setValue(null);
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 // Restore the backup with the entered password
@@ -126,7 +126,7 @@ public final class SwitchAction implements u4.a_2 {
                 AccountRepository accountRepository = new AccountRepository((Context) this.third, i);
                 MainViewModel mainViewModel2 = (MainViewModel) this.first;
                 mainViewModel2.getClass();
-                v4.j_2.e(value, "password");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "password");
 
                 // The restore only runs when needsPurchaseState is false. Otherwise the action
                 // does nothing.
@@ -148,7 +148,7 @@ public final class SwitchAction implements u4.a_2 {
                     }
                 }
 
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 // Toggle the search filter: clear it when it already matches the value
@@ -167,7 +167,7 @@ public final class SwitchAction implements u4.a_2 {
                 // The callback in second runs only after the new search text is stored.
                 viewModel.setSearchText(value2);
                 ((u4.a_2) this.second).c();
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // Store the chosen UI language and recreate the activity
@@ -176,7 +176,7 @@ public final class SwitchAction implements u4.a_2 {
 
                 // If the language has not changed, nothing is written and the activity is not
                 // recreated. A null language removes the stored key.
-                if (!v4.j_2.a(lang, currentLang)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(lang, currentLang)) {
                     List languages = LocaleHelper.languages;
 
                     Context ctx = (Context) this.second;
@@ -195,7 +195,7 @@ public final class SwitchAction implements u4.a_2 {
                         activity.recreate();
                     }
                 }
-                return g4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

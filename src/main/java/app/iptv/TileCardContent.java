@@ -30,11 +30,11 @@ public final class TileCardContent implements u4.f_2 {
         w.w_2 cardScope = (w.w_2) scope;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v4.j_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) != 16 || !composer.B()) {
             X.l_2 modifier = X.l_2.a;
             X.g alignment = X.b_2.j;
-            t0.I_2 measurePolicy = w.n_2.e(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.n_2.e(alignment, false);
             int keyHash = composer.P;
             L.m0_2 localMap = composer.m();
             X.o_2 materialized = X.a_2.d(composer, modifier);
@@ -53,7 +53,7 @@ public final class TileCardContent implements u4.f_2 {
             v0.h_2 setLocalMap = v0.i_2.d;
             L.d_2.U(composer, localMap, setLocalMap);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !v4.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 Y0.c_2.L(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -71,7 +71,7 @@ public final class TileCardContent implements u4.f_2 {
             MainViewModel mainViewModel = this.viewModel;
             if (item.kind != ContentKind.Live) {
                 String key = item.cacheKey();
-                v4.j_2.e(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 // Read so the card recomposes when saved progress changes
                 ((Number) mainViewModel.progressVersion.getValue()).intValue();
                 SharedPreferences sharedPreferences = mainViewModel.progressPrefs;
@@ -87,9 +87,9 @@ public final class TileCardContent implements u4.f_2 {
                     // progress fraction.
                     X.o_2 barModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(boxScope.a(X.b_2.p), 1.0f), 5);
                     long trackColor = e0.t_2.c(0.6f, e0.t_2.b);
-                    U1.A_2 shape = e0.K_2.a;
+                    androidx.compose.ui.graphics.Shape shape = e0.K_2.a;
                     X.o_2 barBackground = androidx.compose.foundation.a_2.b(barModifier, trackColor, shape);
-                    t0.I_2 barPolicy = w.n_2.e(alignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy barPolicy = w.n_2.e(alignment, false);
                     int barKeyHash = composer.P;
                     L.m0_2 barLocalMap = composer.m();
                     X.o_2 barMaterialized = X.a_2.d(composer, barBackground);
@@ -101,7 +101,7 @@ public final class TileCardContent implements u4.f_2 {
                     }
                     L.d_2.U(composer, barPolicy, setMeasurePolicy);
                     L.d_2.U(composer, barLocalMap, setLocalMap);
-                    if (composer.O || !v4.j_2.a(composer.K(), Integer.valueOf(barKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(barKeyHash))) {
                         Y0.c_2.L(barKeyHash, composer, barKeyHash, setKeyHash);
                     }
                     L.d_2.U(composer, barMaterialized, setModifier);
@@ -115,7 +115,7 @@ public final class TileCardContent implements u4.f_2 {
             ExoPlayer exoPlayer = this.player;
             // The preview is shown only on the card whose key matches previewKey. While not
             // visible it stays composed with alpha 0.
-            if (exoPlayer != null && v4.j_2.a(item.cacheKey(), (String) this.previewKey.getValue())) {
+            if (exoPlayer != null && kotlin.jvm.internal.Intrinsics.areEqual(item.cacheKey(), (String) this.previewKey.getValue())) {
                 n0.c_2.d(exoPlayer,
                         x4.a_2.U(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 1.7777778f),
                                 ((Boolean) this.previewVisible.getValue()).booleanValue() ? 1.0f : 0.0f), composer, 0);
@@ -133,9 +133,9 @@ public final class TileCardContent implements u4.f_2 {
             E0.K_2 style = ((L2.s0) composer.k(L2.t0_2.a)).k;
             X.o_2 titleModifier = androidx.compose.foundation.layout.a_2.f(modifier, 10, 8);
             L2.r0_2.b(item.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 48, 3120, 55292);
-            return g4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.P();
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ public abstract class TimelineUi {
      * windowEnd) each one covers. Times are epoch seconds, and pxPerMinute turns them into widths.
      */
     public static final void EntryTimeline(MediaItem channel, List programs, long windowStart, long windowEnd, long now,
-            float pxPerMinute, X.o_2 modifier, u4.Function1 onFocus, u4.a_2 onClick, boolean futureClickable,
-            u4.Function1 programText, u4.Function1 onProgramClick, L.p_2 composer, int changed, int changed1) {
+            float pxPerMinute, X.o_2 modifier, kotlin.jvm.functions.Function1 onFocus, u4.a_2 onClick, boolean futureClickable,
+            kotlin.jvm.functions.Function1 programText, kotlin.jvm.functions.Function1 onProgramClick, L.p_2 composer, int changed, int changed1) {
         composer.W(72966002);
         // Compose change-tracking bits, one group per parameter
         int dirty;
@@ -80,7 +80,7 @@ public abstract class TimelineUi {
         } else {
             X.l_2 base = X.l_2.a;
             X.o_2 rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), itemHeight);
-            w.M_2 rowPolicy = w.L_2.a(w.i_2.a, X.b_2.s, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.L_2.a(w.i_2.a, X.b_2.s, composer, 0);
             int rowHash = composer.P;
             L.m0_2 rowLocals = composer.m();
             X.o_2 rowMaterialized = X.a_2.d(composer, rowModifier);
@@ -95,7 +95,7 @@ public abstract class TimelineUi {
             L.d_2.U(composer, rowPolicy, v0.i_2.e);
             L.d_2.U(composer, rowLocals, v0.i_2.d);
             v0.h_2 rowSetHash = v0.i_2.f;
-            if (composer.O || !v4.j_2.a(composer.K(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 Y0.c_2.L(rowHash, composer, rowHash, rowSetHash);
             }
             L.d_2.U(composer, rowMaterialized, v0.i_2.c);
@@ -228,7 +228,7 @@ public abstract class TimelineUi {
                 X.o_2 fillHeight = androidx.compose.foundation.layout.c_2.b;
                 X.o_2 placeholderModifier = androidx.compose.foundation.a_2.b(((v0.S_2) weight).h(fillHeight),
                         e0.t_2.c(0.45F, AppTheme.surface), itemShape);
-                t0.I_2 boxPolicy = w.n_2.e(X.b_2.m, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = w.n_2.e(X.b_2.m, false);
                 int boxHash = composer.P;
                 L.m0_2 boxLocals = composer.m();
                 X.o_2 boxMaterialized = X.a_2.d(composer, placeholderModifier);
@@ -243,7 +243,7 @@ public abstract class TimelineUi {
                 L.d_2.U(composer, boxPolicy, v0.i_2.e);
                 L.d_2.U(composer, boxLocals, v0.i_2.d);
                 v0.h_2 boxSetHash = v0.i_2.f;
-                if (composer.O || !v4.j_2.a(composer.K(), boxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                     Y0.c_2.L(boxHash, composer, boxHash, boxSetHash);
                 }
                 L.d_2.U(composer, boxMaterialized, v0.i_2.c);
@@ -272,7 +272,7 @@ public abstract class TimelineUi {
      * entry or program, and the grid list below.
      */
     public static final void ScheduleContent(MainViewModel vm, L.p_2 composer, int changed) {
-        v4.j_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.W(1950488782);
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -325,7 +325,7 @@ public abstract class TimelineUi {
                         found = -1;
                         break;
                     }
-                    if (v4.j_2.a(((MediaItem) iterator.next()).cacheKey(), vm.pendingFocusKey)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((MediaItem) iterator.next()).cacheKey(), vm.pendingFocusKey)) {
                         break;
                     }
                     found++;
@@ -342,7 +342,7 @@ public abstract class TimelineUi {
             Object cachedRequester = composer.K();
             c0.o_2 focusRequester = (c0.o_2) (cachedRequester == empty ? C.x_2.q(composer) : cachedRequester);
             composer.p(false);
-            kotlin.Unit unit = g4.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(102675371);
             Object cachedEffect = composer.K();
             if (cachedEffect == empty) {
@@ -373,7 +373,7 @@ public abstract class TimelineUi {
             X.o_2 columnModifier = androidx.compose.foundation.layout.a_2.f(fillSize, 32, 18);
             w.b_2 top = w.i_2.b;
             X.e_2 alignStart = X.b_2.v;
-            w.v_2 columnPolicy = w.t_2.a(top, alignStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.t_2.a(top, alignStart, composer, 0);
             int columnHash = composer.P;
             L.m0_2 columnLocals = composer.m();
             X.o_2 columnMaterialized = X.a_2.d(composer, columnModifier);
@@ -390,13 +390,13 @@ public abstract class TimelineUi {
             v0.h_2 setLocals = v0.i_2.d;
             L.d_2.U(composer, columnLocals, setLocals);
             v0.h_2 setHash = v0.i_2.f;
-            if (composer.O || !v4.j_2.a(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 Y0.c_2.L(columnHash, composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
             L.d_2.U(composer, columnMaterialized, setModifier);
             X.f_2 centerVertically = X.b_2.t;
-            w.M_2 headerPolicy = w.L_2.a(new w.f_2(14), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = w.L_2.a(new w.f_2(14), centerVertically, composer, 54);
             int headerHash = composer.P;
             L.m0_2 headerLocals = composer.m();
             X.o_2 headerMaterialized = X.a_2.d(composer, base);
@@ -408,7 +408,7 @@ public abstract class TimelineUi {
             }
             L.d_2.U(composer, headerPolicy, setPolicy);
             L.d_2.U(composer, headerLocals, setLocals);
-            if (composer.O || !v4.j_2.a(composer.K(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
                 Y0.c_2.L(headerHash, composer, headerHash, setHash);
             }
             L.d_2.U(composer, headerMaterialized, setModifier);
@@ -418,7 +418,7 @@ public abstract class TimelineUi {
             int count = entries.size();
             int countForText = entries.size();
             String countText = NumberFormat.getIntegerInstance().format(Integer.valueOf(countForText));
-            v4.j_2.d(countText, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(countText, "format(...)");
             Object[] formatArgs = {countText};
             String quantityString = android.support.v4.media.session.AppComposables.resources(composer)
                     .getQuantityString(R.plurals.guide_channel_count, count, Arrays.copyOf(formatArgs, 1));
@@ -457,7 +457,7 @@ public abstract class TimelineUi {
             composer.p(true);
             X.o_2 detailsModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
                     1.0F), 92), 0.0F, 10, 0.0F, 0.0F, 13);
-            w.v_2 detailsPolicy = w.t_2.a(top, alignStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy detailsPolicy = w.t_2.a(top, alignStart, composer, 0);
             int detailsHash = composer.P;
             L.m0_2 detailsLocals = composer.m();
             X.o_2 detailsMaterialized = X.a_2.d(composer, detailsModifier);
@@ -469,7 +469,7 @@ public abstract class TimelineUi {
             }
             L.d_2.U(composer, detailsPolicy, setPolicy);
             L.d_2.U(composer, detailsLocals, setLocals);
-            if (composer.O || !v4.j_2.a(composer.K(), detailsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), detailsHash)) {
                 Y0.c_2.L(detailsHash, composer, detailsHash, setHash);
             }
             L.d_2.U(composer, detailsMaterialized, setModifier);
@@ -543,7 +543,7 @@ public abstract class TimelineUi {
      */
     public static final String formatTime(java.text.DateFormat dateFormat, long epochSeconds) {
         String format = dateFormat.format(new Date(epochSeconds * 1000));
-        v4.j_2.d(format, "format(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 

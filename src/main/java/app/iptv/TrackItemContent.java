@@ -27,7 +27,7 @@ public final class TrackItemContent implements u4.g {
         int iIntValue = ((Number) comparable).intValue();
         L.p_2 composer = (L.p_2) obj2;
         int iIntValue2 = ((Number) obj3).intValue();
-        v4.j_2.e(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the 48 bits carry no information about the position yet, they are set to 32 or 16
         // depending on composer.d(iIntValue).
         if ((iIntValue2 & 48) == 0) {
@@ -87,6 +87,6 @@ public final class TrackItemContent implements u4.g {
                     L2.u.b(containerColor, contentColor, contentColor, e0.t_2.b, composer, 3504, 240), null, null, null,
                     null, T.b_2.c(-657917400, new ChoiceLabelContent(iIntValue, this.items), composer), composer, 0, 48, 1948);
         }
-        return g4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

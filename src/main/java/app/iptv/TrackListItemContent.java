@@ -3,11 +3,11 @@ package app.iptv;
 import app.support.UiHelpers;
 import app.xtream.ProgramEntry;
 import c0.Modifier;
-import g4.Unit;
-import h4.ListUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import L.Composer;
 import L.ComposerEmpty;
-import L.StateHolder;
+import androidx.compose.runtime.MutableState;
 import X.FocusModifier;
 import X.FocusModifierCompanion;
 import x.LazyItemScope;
@@ -15,7 +15,7 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 import u4.FourArgFunction;
-import u4.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import u4.ZeroArgFunction;
 import v4.Lambda;
 
@@ -27,12 +27,12 @@ import v4.Lambda;
 public final class TrackListItemContent extends Lambda implements FourArgFunction {
 
     public final int variant;
-    public final StateHolder state;
+    public final MutableState state;
     public final List items;
     public final Object payload;
     public final Object target;
 
-    public TrackListItemContent(List list, Object obj, Object obj2, StateHolder stateHolder, int i) {
+    public TrackListItemContent(List list, Object obj, Object obj2, MutableState stateHolder, int i) {
         super(4);
         this.variant = i;
         this.items = list;
@@ -82,10 +82,10 @@ public final class TrackListItemContent extends Lambda implements FourArgFunctio
                     FocusModifier companion = FocusModifierCompanion.INSTANCE;
                     // Only the row whose value equals the last element of payload gets the
                     // modifier built from target. Every other row uses the bare companion.
-                    FocusModifier modifier = iIntValue3 == ((Number) ListUtils.last(list)).intValue()
+                    FocusModifier modifier = iIntValue3 == ((Number) CollectionsKt.last(list)).intValue()
                             ? androidx.compose.ui.focus.a_2.b(companion, (Modifier) this.target) : companion;
                     composer.startReplaceableGroup(-943568375);
-                    StateHolder stateHolder = this.state;
+                    MutableState stateHolder = this.state;
                     // The click action captures the value, so it is rebuilt whenever the holder or
                     // the value changes. Otherwise a recycled row would write a stale value.
                     boolean zChanged = composer.changed(stateHolder) | composer.changedInt(iIntValue3);
@@ -125,7 +125,7 @@ public final class TrackListItemContent extends Lambda implements FourArgFunctio
                     // startSeconds is in seconds, and Date takes milliseconds. For example, 90
                     // becomes 90,000 ms. Three spaces separate the time from the title.
                     String str = ((DateFormat) this.payload).format(new Date(programEntry.startTimestamp * 1000)) + "   " + programEntry.title;
-                    StateHolder stateHolder2 = this.state;
+                    MutableState stateHolder2 = this.state;
                     composer2.startReplaceableGroup(1888488294);
                     // The focus callback is keyed only on the entry, so it survives recomposition
                     // while the same entry stays in the slot.
@@ -135,7 +135,7 @@ public final class TrackListItemContent extends Lambda implements FourArgFunctio
                         objRememberedValue2 = new SelectionEffect(programEntry, 1, stateHolder2);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    OneArgFunction oneArgFunction = (OneArgFunction) objRememberedValue2;
+                    Function1 oneArgFunction = (Function1) objRememberedValue2;
                     composer2.endGroup(false);
                     FocusModifier modifierOnFocusEvent = androidx.compose.ui.focus.a_2.c(FocusModifierCompanion.INSTANCE, oneArgFunction);
                     composer2.startReplaceableGroup(1888490578);

@@ -14,24 +14,24 @@ import app.xtream.QualityThresholdComparator;
 import app.xtream.QualityTieBreakComparator;
 import g4.Pair;
 import g4.ResultKt;
-import g4.Unit;
-import h4.CollectionSizing;
-import h4.EmptyList;
-import h4.MapSizing;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import k4.Continuation;
 import m4.SuspendLambda;
-import u4.TwoArgFunction;
-import v4.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that picks alternatives to current from items. It returns MediaItems in comparator
  * order and does not modify items.
  */
-public final class TrackSorter extends SuspendLambda implements TwoArgFunction {
+public final class TrackSorter extends SuspendLambda implements Function2 {
 
     public final MediaItem current;
     public final List items;
@@ -60,7 +60,7 @@ public final class TrackSorter extends SuspendLambda implements TwoArgFunction {
         ResultKt.throwOnFailure(obj);
         List list = this.items;
         // The map capacity never goes below 16.
-        int iMapCapacity = MapSizing.mapCapacity(CollectionSizing.sizeOrDefault(list, 10));
+        int iMapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         if (iMapCapacity < 16) {
             iMapCapacity = 16;
         }
@@ -72,7 +72,7 @@ public final class TrackSorter extends SuspendLambda implements TwoArgFunction {
         }
         Regex regex = QualityDetector.UHD_PATTERN;
         MediaItem mediaItem = this.current;
-        ArrayList arrayList = new ArrayList(CollectionSizing.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             MediaItem mediaItem2 = (MediaItem) it.next();

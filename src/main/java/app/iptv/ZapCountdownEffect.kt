@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ZapCountdownEffect(
     private val viewModel: MainViewModel,
     private val source: PlayRequest?,
-) : functions.TwoArgFunction {
+) : (Any?, Any?) -> Any? {
     /** The shape PlayerContentLambda builds: a LaunchedEffect block with its continuation. */
     constructor(viewModel: MainViewModel, source: PlayRequest?, continuation: Continuation<*>?) : this(viewModel, source)
 

@@ -23,9 +23,9 @@ import com.google.crypto.tink.shaded.protobuf.g0_2;
 import e0.D_2;
 import e0.K_2;
 
-import g4.y_2;
+import kotlin.Unit;
 
-import h4.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -46,37 +46,37 @@ public final class LambdaDispatcher implements u4.c_2 {
         switch (this.kind) {
             case 0: {
                 X4.h_2 builder = (X4.h_2) obj;
-                v4.j_2.e(builder, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "");
                 builder.c = true;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
-                v4.j_2.e(obj, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "");
                 return f.c_2.k.c();
             case 2:
                 return Boolean.valueOf(obj == null);
             case 3: {
                 SavedAccount savedAccount = (SavedAccount) obj;
-                v4.j_2.e(savedAccount, "");
-                return h4.l_2.W(m_2.F(new String[]{savedAccount.id, savedAccount.mode, savedAccount.host, savedAccount.username, savedAccount.password, savedAccount.m3u, savedAccount.remote ? "1" : "0", savedAccount.name}), "\t", null, null, new LambdaDispatcher(5), 30);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedAccount, "");
+                return h4.l_2.W(CollectionsKt.listOf(new String[]{savedAccount.id, savedAccount.mode, savedAccount.host, savedAccount.username, savedAccount.password, savedAccount.m3u, savedAccount.remote ? "1" : "0", savedAccount.name}), "\t", null, null, new LambdaDispatcher(5), 30);
             }
             case 4: {
                 String line = (String) obj;
-                v4.j_2.e(line, "line");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "line");
                 // Split on the tab that case 3 joins the fields with.
                 List parts = o_2.F0(line, new char[]{'\t'}, 0, 6);
                 SavedAccount savedAccount = null;
                 if (parts.size() < 6 || o_2.w0((CharSequence) parts.get(0))) {
                     return null;
                 }
-                if (v4.j_2.a(parts.get(1), "xtream") || v4.j_2.a(parts.get(1), "")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(parts.get(1), "xtream") || kotlin.jvm.internal.Intrinsics.areEqual(parts.get(1), "")) {
                     String id = (String) parts.get(0);
                     String mode = (String) parts.get(1);
                     String host = (String) parts.get(2);
                     String username = (String) parts.get(3);
                     String password = (String) parts.get(4);
                     String m3u = (String) parts.get(5);
-                    boolean remote = v4.j_2.a(h4.l_2.T(6, parts), "1");
+                    boolean remote = kotlin.jvm.internal.Intrinsics.areEqual(h4.l_2.T(6, parts), "1");
                     String name = (String) h4.l_2.T(7, parts);
                     savedAccount = new SavedAccount(id, mode, host, username, password, m3u, remote, name == null ? "" : name);
                 }
@@ -84,28 +84,28 @@ public final class LambdaDispatcher implements u4.c_2 {
             }
             case 5: {
                 String text = (String) obj;
-                v4.j_2.e(text, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "");
                 return v_2.h0(v_2.h0(v_2.h0(text, '\t', ' '), '\n', ' '), '\r', ' ');
             }
             case 6: {
                 X4.h_2 builder = (X4.h_2) obj;
-                v4.j_2.e(builder, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "");
                 builder.c = true;
                 builder.d = true;
                 builder.g = true;
                 builder.b = false;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 T_2 timeout = (T_2) obj;
-                v4.j_2.e(timeout, "$this$install");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeout, "$this$install");
                 Long shortTimeout = 15000L;
                 T_2.a(shortTimeout);
                 timeout.b = shortTimeout;
                 Long longTimeout = 120000L;
                 T_2.a(longTimeout);
                 timeout.a = longTimeout;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 return ((Episode) obj).season;
@@ -113,25 +113,25 @@ public final class LambdaDispatcher implements u4.c_2 {
                 return ((Episode) obj).number;
             case 10: {
                 SavedAccount savedAccount = (SavedAccount) obj;
-                v4.j_2.e(savedAccount, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedAccount, "");
                 return savedAccount.id;
             }
             case 11:
                 ((Long) obj).longValue();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 12: {
                 Reminder reminder = (Reminder) obj;
-                v4.j_2.e(reminder, "");
-                return h4.l_2.W(m_2.F(new String[]{reminder.account, String.valueOf(reminder.channelId), String.valueOf(reminder.start), reminder.channelTitle, reminder.program}), "\t", null, null, new LambdaDispatcher(13), 30);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminder, "");
+                return h4.l_2.W(CollectionsKt.listOf(new String[]{reminder.account, String.valueOf(reminder.channelId), String.valueOf(reminder.start), reminder.channelTitle, reminder.program}), "\t", null, null, new LambdaDispatcher(13), 30);
             }
             case 13: {
                 String text = (String) obj;
-                v4.j_2.e(text, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "");
                 return v_2.h0(v_2.h0(text, '\t', ' '), '\n', ' ');
             }
             case 14: {
                 String line = (String) obj;
-                v4.j_2.e(line, "line");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "line");
                 List parts = o_2.F0(line, new char[]{}, 0, 6);
                 MediaItem mediaItem = null;
                 if (parts.size() < 8) {
@@ -185,18 +185,18 @@ public final class LambdaDispatcher implements u4.c_2 {
             }
             case 16: {
                 MediaItem mediaItem = (MediaItem) obj;
-                v4.j_2.e(mediaItem, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "");
                 String id = String.valueOf(mediaItem.id);
-                return h4.l_2.W(m_2.F(new String[]{mediaItem.kind.code, id, TsvEscaper.escape(mediaItem.categoryId), TsvEscaper.escape(mediaItem.extension), TsvEscaper.escape(mediaItem.rating), TsvEscaper.escape(mediaItem.image), TsvEscaper.escape(mediaItem.title), TsvEscaper.escape(mediaItem.plot), TsvEscaper.escape(mediaItem.url)}), "\t", null, null, null, 62);
+                return h4.l_2.W(CollectionsKt.listOf(new String[]{mediaItem.kind.code, id, TsvEscaper.escape(mediaItem.categoryId), TsvEscaper.escape(mediaItem.extension), TsvEscaper.escape(mediaItem.rating), TsvEscaper.escape(mediaItem.image), TsvEscaper.escape(mediaItem.title), TsvEscaper.escape(mediaItem.plot), TsvEscaper.escape(mediaItem.url)}), "\t", null, null, null, 62);
             }
             case 17: {
                 Episode episode = (Episode) obj;
-                v4.j_2.e(episode, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episode, "");
                 return episode.season;
             }
             case 18: {
                 Episode episode = (Episode) obj;
-                v4.j_2.e(episode, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episode, "");
                 return episode.number;
             }
             case 19: {
@@ -216,23 +216,23 @@ public final class LambdaDispatcher implements u4.c_2 {
             }
             case 22: {
                 MediaItem mediaItem = (MediaItem) obj;
-                v4.j_2.e(mediaItem, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "");
                 return mediaItem.cacheKey();
             }
             case 23: {
                 Episode episode = (Episode) obj;
-                v4.j_2.e(episode, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episode, "");
                 return episode.id;
             }
             case 24: {
                 G_2 playerView = (G_2) obj;
-                v4.j_2.e(playerView, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerView, "");
                 playerView.setPlayer(null);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 g0.d_2 drawScope = (g0.d_2) obj;
-                v4.j_2.e(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float scale = d0.f_2.b(drawScope.h()) / 248.0f;
                 float offsetX = (d0.f_2.d(drawScope.h()) - (216.0f * scale)) / 2.0f;
                 e0.i_2 shape = K_2.i();
@@ -253,7 +253,7 @@ public final class LambdaDispatcher implements u4.c_2 {
                 // Clip to the shape and fill three horizontal bands with the gradient.
                 try {
                     ((M3.c_2) ((X2.a_2) drawContext.k).k).x().l(shape, 1);
-                    Iterator it = m_2.F(new g4.i_2[]{new g4.i_2(120.0f, 204.0f), new g4.i_2(218.0f, 294.0f), new g4.i_2(308.0f, 392.0f)}).iterator();
+                    Iterator it = CollectionsKt.listOf(new g4.i_2[]{new g4.i_2(120.0f, 204.0f), new g4.i_2(218.0f, 294.0f), new g4.i_2(308.0f, 392.0f)}).iterator();
                     while (it.hasNext()) {
                         g4.i_2 band = (g4.i_2) it.next();
                         float top = ((Number) band.j).floatValue();
@@ -263,7 +263,7 @@ public final class LambdaDispatcher implements u4.c_2 {
                 } finally {
                     Y0.c_2.N(drawContext, previousSize);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Byte value = (Byte) obj;
@@ -272,19 +272,19 @@ public final class LambdaDispatcher implements u4.c_2 {
             }
             case 27: {
                 F3.e_2 client = (F3.e_2) obj;
-                v4.j_2.e(client, "$this$install");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "$this$install");
                 p5.b_2 logger = L3.m_2.a;
                 client.n.f(R3.f_2.j, new F3.c_2(3, null, 1));
                 client.o.f(S3.a_2.k, new L3.l_2(client, null));
                 client.o.f(S3.a_2.k, new F3.c_2(3, null, 2));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 28:
-                v4.j_2.e((J3.b_2) obj, "<this>");
-                return y_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((J3.b_2) obj, "<this>");
+                return Unit.INSTANCE;
             default:
-                v4.j_2.e(obj, "<this>");
-                return y_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "<this>");
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,8 +17,8 @@ public final class FetchMovieInfo extends m4.i_2 implements u4.e_2 {
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      // Runs a fresh copy made by k, not this instance, passing g4.y_2.a as the starting result.
-      return ((FetchMovieInfo)this.k((G4.y_2)scope, (k4.c_2)continuation)).q(g4.y_2.a);
+      // Runs a fresh copy made by k, not this instance, passing kotlin.Unit.INSTANCE as the starting result.
+      return ((FetchMovieInfo)this.k((G4.y_2)scope, (k4.c_2)continuation)).q(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class FetchMovieInfo extends m4.i_2 implements u4.e_2 {
       X4.c_2 json = this.client.json;
       json.getClass();
       String payload = this.body;
-      v4.j_2.e(payload, "string");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "string");
       // The text is first read with X4.n_2.a_3, so a root of any shape is accepted here.
       X4.l_2 element = (X4.l_2)json.a(X4.n_2.a_3, payload);
       X4.w_2 root;
