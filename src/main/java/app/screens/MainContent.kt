@@ -70,7 +70,6 @@ import app.iptv.StateSetter
 import app.iptv.SwitchAction
 import app.iptv.ViewModelAction
 import app.xtream.Episode
-import app.xtream.MovieInfo
 
 // The main screen: its tabs, the category list of the section and its items, and the
 // details of a movie or series. MainScreens (Java) hands the callers' composer on to these.
@@ -239,7 +238,7 @@ private fun ItemSearchField(viewModel: MainViewModel, focus: c0.o_2, onClose: ()
 }
 
 /**
- * The visible items of the section (or [entries]) as the first commit's tiles (PlaylistRowsContent),
+ * The visible items of the section (or [entries]) as tiles (PlaylistRowsContent),
  * a few to a row: a click opens the item (a channel plays, a movie or series opens its details), a
  * long click adds it to the favourites or removes it. Movies and series show as posters. A channel
  * with an archive also offers its replay list (PlayerActionFunction 4 on that channel, as the
@@ -327,7 +326,7 @@ fun MainOverlay(viewModel: MainViewModel) {
     }
     Column(Modifier.fillMaxSize().padding(32.dp), Arrangement.spacedBy(8.dp)) {
         Text(item.title ?: "")
-        val info = viewModel.vodInfo.value as? MovieInfo
+        val info = viewModel.vodInfo.value
         for (line in listOfNotNull(info?.genre, info?.director, info?.duration, info?.description ?: item.plot, item.rating)) {
             if (line.isNotBlank()) Text(line)
         }
