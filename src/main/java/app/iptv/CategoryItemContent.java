@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Row content for the category list. In lock mode each row toggles the lock. Otherwise each row
- * toggles hidden state, and its label reflects favorite and lock status.
+ * toggles hidden state, and its label shows the hidden and lock status.
  */
 public final class CategoryItemContent extends v4.k_2 implements u4.g {
     public final List $categories;
@@ -47,7 +47,7 @@ public final class CategoryItemContent extends v4.k_2 implements u4.g {
             // intValue is the row index and must lie within $categories.
             Category category = (Category) this.$categories.get(intValue);
             p_2Var.U(404677301);
-            boolean isFavorite = this.$viewModel.isCategoryHidden((String) this.$prefixState.getValue(), category.categoryId);
+            boolean hidden = this.$viewModel.isCategoryHidden((String) this.$prefixState.getValue(), category.categoryId);
             String prefix = (String) this.$prefixState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefix, "prefix");
             String id = category.categoryId;
@@ -77,10 +77,10 @@ public final class CategoryItemContent extends v4.k_2 implements u4.g {
                 p_2Var.p(false);
             } else {
                 p_2Var.U(404995391);
-                // For example, a favorite, locked "News" shows "✕   News   🔒" with the switch off.
-                // The label follows favorite status, but the action toggles hidden state.
-                String label2 = (isFavorite ? "✕   " : "✓   ") + category.categoryName + (locked ? "   🔒" : "");
-                boolean z = !isFavorite;
+                // For example, a hidden, locked "News" shows "✕   News   🔒" with the switch off.
+                // The label and the switch follow the hidden state that the action toggles.
+                String label2 = (hidden ? "✕   " : "✓   ") + category.categoryName + (locked ? "   🔒" : "");
+                boolean z = !hidden;
                 p_2Var.U(-402571354);
                 boolean h2 = p_2Var.h(this.$viewModel) | p_2Var.h(category);
                 Object K2 = p_2Var.K();

@@ -95,7 +95,7 @@ public final class GuideRowContent extends Lambda implements Function4 {
             Function0 noArgFunction = (Function0) rememberedValue3;
             composer.p(false);
             // remindersEnabled() is read on every pass and is not cached with the callbacks.
-            boolean isTechInfoOn = this.viewModel.remindersEnabled();
+            boolean remindersOn = this.viewModel.remindersEnabled();
             composer.U(-1018091268);
             boolean changed4 = composer.h(this.viewModel) | composer.f(mediaItem);
             Object rememberedValue4 = composer.K();
@@ -116,7 +116,7 @@ public final class GuideRowContent extends Lambda implements Function4 {
             }
             Function1 oneArgFunction3 = (Function1) rememberedValue5;
             composer.p(false);
-            TimelineUi.EntryTimeline(mediaItem, list, this.rangeStart, this.rangeEnd, this.currentTime, this.rowHeight, focusRequester, oneArgFunction, noArgFunction, isTechInfoOn, oneArgFunction2, oneArgFunction3, composer, 24576, 0);
+            TimelineUi.EntryTimeline(mediaItem, list, this.rangeStart, this.rangeEnd, this.currentTime, this.rowHeight, focusRequester, oneArgFunction, noArgFunction, remindersOn, oneArgFunction2, oneArgFunction3, composer, 24576, 0);
             composer.p(false);
         } else {
             composer.P();

@@ -123,11 +123,11 @@ public final class SettingToggle implements u4.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 11:
                 MainViewModel mainViewModel10 = this.viewModel;
-                boolean isTechInfoOn = mainViewModel10.remindersEnabled();
-                boolean z9 = !isTechInfoOn;
+                boolean remindersOn = mainViewModel10.remindersEnabled();
+                boolean z9 = !remindersOn;
                 mainViewModel10.remindState.setValue(Boolean.valueOf(z9));
                 mainViewModel10.prefs.edit().putBoolean("remind", z9).apply();
-                if (isTechInfoOn) {
+                if (remindersOn) {
                     mainViewModel10.pendingReminder.setValue(null);
                 }
                 return kotlin.Unit.INSTANCE;
