@@ -93,7 +93,7 @@ class LicenseClient(private val app: Application) {
         return response != null && response.first == 200
     }
 
-    /** report under the name ReminderSaver calls. */
+    /** report under the name SendReportTask calls. */
     fun fetch(report: JSONObject): Boolean = report(report)
 
     /**

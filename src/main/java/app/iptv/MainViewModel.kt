@@ -1203,16 +1203,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val license: LicenseClient = licenseClient
 
-    /** Sends crash and usage reports (LicenseClient.report under ReminderSaver's name). */
+    /** Sends crash and usage reports (LicenseClient.report under SendReportTask's name). */
     @JvmField val api: LicenseClient = licenseClient
 
     /** What the last diagnostics report's send gave (R.string.report_sent or report_failed). */
     @JvmField val reportStatus: MutableState<Int?> = mutableStateOf(null)
 
-    /** Builds the diagnostics report and sends it (ReminderSaver) on an IO thread. */
+    /** Builds the diagnostics report and sends it (SendReportTask) on an IO thread. */
     fun sendReport() {
         viewModelScope.launch {
-            val sent = withContext(Dispatchers.IO) { ReminderSaver(this@MainViewModel, hostState.value, usernameState.value, null).invokeSuspend(kotlin.Unit) == true }
+            val sent = withContext(Dispatchers.IO) { SendReportTask(this@MainViewModel, hostState.value, usernameState.value, null).invokeSuspend(kotlin.Unit) == true }
             reportStatus.value = if (sent) R.string.report_sent else R.string.report_failed
         }
     }

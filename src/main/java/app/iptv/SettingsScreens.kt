@@ -215,7 +215,7 @@ private fun SettingsPage(viewModel: MainViewModel, page: SettingsCategory, back:
                 ActionRow(stringResource(R.string.update_install, info.version)) { ViewModelAction(viewModel, 6)() }
             }
             viewModel.messageState.value?.let { Text(stringResource(it)) }
-            // Diagnostics: the speed test (SupportUtils.ConnectionInfoScreen) and the report (ReminderSaver).
+            // Diagnostics: the speed test (SupportUtils.ConnectionInfoScreen) and the report (SendReportTask).
             ActionRow(stringResource(R.string.speed_test)) { StateSetter(2, L.b0_2.of(viewModel.showSpeedTest)).c() }
             ActionRow(stringResource(R.string.report_send)) { viewModel.sendReport() }
             viewModel.reportStatus.value?.let { Text(stringResource(it)) }

@@ -168,6 +168,6 @@ class ServicesTest {
         assertTrue(report.getJSONArray("events").toString().contains("test an event"))
 
         // Sent to the licence API, which refuses it.
-        assertEquals(false, ReminderSaver(MainViewModel(app), "host", "user", null).invokeSuspend(Unit))
+        assertEquals(false, SendReportTask(MainViewModel(app), "host", "user", null).invokeSuspend(Unit))
     }
 }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that builds a report with CrashLog for host and username and passes it to
  * api.fetch.
  */
-public final class ReminderSaver extends SuspendLambda implements Function2 {
+public final class SendReportTask extends SuspendLambda implements Function2 {
     public Object scope;
     public final String host;
     public final MainViewModel viewModel;
     public final String username;
 
-    public ReminderSaver(MainViewModel mainViewModel, String str, String str2, Continuation continuation) {
+    public SendReportTask(MainViewModel mainViewModel, String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.host = str;
@@ -27,14 +27,14 @@ public final class ReminderSaver extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReminderSaver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendReportTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        ReminderSaver reminderSaver = new ReminderSaver(this.viewModel, this.host, this.username, completion);
-        reminderSaver.scope = obj;
-        return reminderSaver;
+        SendReportTask sendReportTask = new SendReportTask(this.viewModel, this.host, this.username, completion);
+        sendReportTask.scope = obj;
+        return sendReportTask;
     }
 
     @Override
