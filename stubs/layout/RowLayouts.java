@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 
 /** Stands for androidx.compose.foundation.layout.RowKt: rowMeasurePolicy. */
 public final class RowLayouts {
-    public static RowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return measure.MeasurePolicy.of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) w.b_2.real(arrangement), X.f_2.real(alignment),
                 L.p_2.unwrap(composer), changed));
     }

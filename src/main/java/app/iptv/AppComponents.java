@@ -29,7 +29,6 @@ import layout.BoxLayouts;
 import layout.ColumnLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayouts;
-import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.Spacers;
 import loading.ImageLoaderRef;
@@ -467,7 +466,7 @@ public abstract class AppComponents {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // dirty >> 6 serves only the tint flags passed to the icon call.
             int shiftedDirty = dirty >> 6;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.DEFAULT, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.DEFAULT, centerVertically, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
             LocalsMap currentLocals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, actualModifier);
@@ -525,7 +524,7 @@ public abstract class AppComponents {
         } else {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.DEFAULT, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.DEFAULT, centerVertically, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
             LocalsMap currentLocals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -820,7 +819,7 @@ public abstract class AppComponents {
         } else {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.DEFAULT, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.DEFAULT, centerVertically, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
             LocalsMap currentLocals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
