@@ -39,7 +39,7 @@ import material.TextComponents;
 import material.TypographyLocals;
 import material.TypographySet;
 import measure.ContentScales;
-import measure.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -324,7 +324,7 @@ public abstract class AppComponents {
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 // When filling, the image is cropped edge to edge with no padding. Otherwise it is
                 // fitted inside a padding of 14.
-                ScaleMode scaleMode = fillImage ? ContentScales.CROP : ContentScales.FIT;
+                ContentScale scaleMode = fillImage ? ContentScales.CROP : ContentScales.FIT;
                 UiModifier imageModifier = androidx.compose.foundation.layout.a_2.e(boxScope.b(), fillImage ? (float) 0 : 14);
                 composer.startReplaceGroup(-168509901);
                 boolean stateChanged = composer.changed(imageState);
