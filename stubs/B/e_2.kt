@@ -3,11 +3,10 @@ package B
 import androidx.compose.ui.graphics.Shape
 
 /**
- * Stands for androidx.compose.ui.graphics.Shape (RoundedCornerShape as the files type it), also
- * named shape.CornerShape. Of wraps a real shape and forwards
- * createOutline and equality to it; real gives it back.
+ * Stands for androidx.compose.ui.graphics.Shape (RoundedCornerShape as the files type it). Of
+ * wraps a real shape and forwards createOutline and equality to it; real gives it back.
  */
-interface e_2 : Shape, shape.CornerShape {
+interface e_2 : Shape {
     class Of(@JvmField val real: Shape) : e_2, Shape by real {
         override fun equals(other: Any?): Boolean = real == (if (other is Of) other.real else other)
         override fun hashCode(): Int = real.hashCode()

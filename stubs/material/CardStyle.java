@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * colors (mask 240): pressed as focused; enabled is never false at the callers.
  */
 public final class CardStyle {
-    public static final shape.CornerShape SHAPE = B.f_2.a;
+    public static final androidx.compose.ui.graphics.Shape SHAPE = B.f_2.a;
 
     public static L2.t_2 colors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor,
             Composer composer, int defaults) {

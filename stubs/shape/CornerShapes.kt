@@ -7,6 +7,6 @@ import androidx.compose.ui.unit.dp
 class CornerShapes private constructor() {
     companion object {
         @JvmStatic
-        fun rounded(size: Float): CornerShape = B.e_2.of(RoundedCornerShape(size.dp))
+        fun rounded(size: Float): androidx.compose.ui.graphics.Shape = B.e_2.of(RoundedCornerShape(size.dp))
     }
 }

@@ -51,7 +51,6 @@ import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.SentinelValue;
-import shape.CornerShape;
 import shape.CornerShapes;
 import kotlin.text.StringsKt;
 import style.TextAlignment;
@@ -96,7 +95,7 @@ public abstract class AppComponents {
     public static final long textColor = ColorHint;
     public static final List GradientPrimary;
     public static final List GradientPalette;
-    public static final CornerShape RoundedShape;
+    public static final Shape RoundedShape;
     // The shape and the focused colour of the playlist cards (PlaylistRowsContent): the rounded
     // shape above and the highlight colour the cards' focus border uses.
     public static final B.e_2 CardShape;
@@ -782,7 +781,7 @@ public abstract class AppComponents {
             InteractionSourceImpl interactionSource = (InteractionSourceImpl) rememberedValue;
             composer.endGroup(false);
             MutableState hoveredState = com.google.crypto.tink.shaded.protobuf.s0.j(interactionSource, composer, 6);
-            CornerShape cardShape = CardStyle.SHAPE;
+            Shape cardShape = CardStyle.SHAPE;
             // Selected cards fill with ColorHighlight; unselected ones with white at 8% alpha.
             long containerColor = selected ? ColorHighlight : ColorValue.withAlpha(0.08F, ColorValue.WHITE);
             long white = ColorValue.WHITE;
