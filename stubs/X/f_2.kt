@@ -3,10 +3,10 @@ package X
 import androidx.compose.ui.Alignment
 
 /**
- * Stands for androidx.compose.ui.Alignment.Vertical, also named ui.VerticalAlignment. Of wraps a
- * real one and forwards align and equality to it; real gives it back.
+ * Stands for androidx.compose.ui.Alignment.Vertical. Of wraps a real one and forwards align and
+ * equality to it; real gives it back.
  */
-interface f_2 : Alignment.Vertical, ui.VerticalAlignment {
+interface f_2 : Alignment.Vertical {
     class Of(@JvmField val real: Alignment.Vertical) : f_2, Alignment.Vertical by real {
         override fun equals(other: Any?): Boolean = real == (if (other is Of) other.real else other)
         override fun hashCode(): Int = real.hashCode()

@@ -63,7 +63,7 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import updates.UpdateHelpers;
 import vector.VectorIcon;
 import widgets.WidgetHelpers;
@@ -462,7 +462,7 @@ public abstract class AppComponents {
                 // allowed because 0xc00 sets the slot's "unchanged" bit.
                 tint = ColorValue.DEFAULT_TINT;
             }
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             // dirty >> 6 serves only the tint flags passed to the icon call.
             int shiftedDirty = dirty >> 6;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.DEFAULT, centerVertically, composer, 48);
@@ -521,7 +521,7 @@ public abstract class AppComponents {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.DEFAULT, centerVertically, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
@@ -816,7 +816,7 @@ public abstract class AppComponents {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.DEFAULT, centerVertically, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;

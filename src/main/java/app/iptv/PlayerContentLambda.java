@@ -465,7 +465,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                         }
                         node.NodeSetter nodeSetter5 = node.ComposeNodeSetters.setViewConfiguration;
                         runtime.Updater.set(it, modifierMaterialize2, nodeSetter5);
-                        ui.VerticalAlignment vertical = ui.Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical vertical = ui.Alignments.centerVertically;
                         layout.Arrangement arrangement = layout.Arrangements.INSTANCE;
                         // Items in the row are spaced 16 apart.
                         layout.Spacing spacing = new layout.Spacing(16);
