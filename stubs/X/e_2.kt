@@ -3,10 +3,10 @@ package X
 import androidx.compose.ui.Alignment
 
 /**
- * Stands for androidx.compose.ui.Alignment.Horizontal, also named ui.HorizontalAlignment. Of wraps
- * a real one and forwards align and equality to it; real gives it back.
+ * Stands for androidx.compose.ui.Alignment.Horizontal. Of wraps a real one and forwards align and
+ * equality to it; real gives it back.
  */
-interface e_2 : Alignment.Horizontal, ui.HorizontalAlignment {
+interface e_2 : Alignment.Horizontal {
     class Of(@JvmField val real: Alignment.Horizontal) : e_2, Alignment.Horizontal by real {
         override fun equals(other: Any?): Boolean = real == (if (other is Of) other.real else other)
         override fun hashCode(): Int = real.hashCode()

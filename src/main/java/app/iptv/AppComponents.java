@@ -60,7 +60,6 @@ import text.TextStyleSpec;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import androidx.compose.ui.Alignment;
@@ -379,7 +378,7 @@ public abstract class AppComponents {
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ArrangementSpec arrangement = Arrangements.DEFAULT;
             // Children are stacked 14 apart and centred horizontally.
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(14), centerHorizontally, composer, 54);
