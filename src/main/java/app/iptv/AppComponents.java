@@ -58,7 +58,6 @@ import text.SpanStyleSpec;
 import text.StyledTextBuilder;
 import text.TextStyleSpec;
 import ui.Alignments;
-import ui.BoxAlignment;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
@@ -243,7 +242,7 @@ public abstract class AppComponents {
             composer.endGroup(false);
             Shape backgroundShape = ColorConversions.RECTANGLE_SHAPE;
             UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, AppComponents.ColorBorder, backgroundShape);
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int compositeKeyHash = composer.compositeKeyHash;
             LocalsMap currentLocals = composer.currentLocals();
