@@ -3,10 +3,10 @@ package X
 import androidx.compose.ui.Alignment
 
 /**
- * Stands for androidx.compose.ui.Alignment, also named ui.Alignment. Of wraps
- * a real alignment and forwards align and equality to it; real gives it back.
+ * Stands for androidx.compose.ui.Alignment. Of wraps a real alignment and forwards align and
+ * equality to it; real gives it back.
  */
-interface g : Alignment, ui.Alignment {
+interface g : Alignment {
     class Of(@JvmField val real: Alignment) : g, Alignment by real {
         override fun equals(other: Any?): Boolean = real == (if (other is Of) other.real else other)
         override fun hashCode(): Int = real.hashCode()

@@ -63,7 +63,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                     // The key handler sits on the outer box, so key events that reach this screen
                     // go through the remembered handler, whichever branch is showing.
                     ui.Modifier modifierA = androidx.compose.ui.input.key.a_2.b(modifierD, oneArgFunction);
-                    ui.Alignment alignment = ui.Alignments.topStart;
+                    androidx.compose.ui.Alignment alignment = ui.Alignments.topStart;
                     // Children stack at the top start unless they align themselves through the box
                     // scope, as the overlays below do.
                     measure.MeasurePolicy measurePolicyRememberBox = layout.BoxLayoutKt.rememberBox(alignment, false);

@@ -1,5 +1,0 @@
-package ui;
-
-/** Stands for androidx.compose.ui.Alignment (see X.g, whose Of wraps the real one). */
-public interface Alignment extends androidx.compose.ui.Alignment {
-}
