@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stands for kotlinx.coroutines.CoroutineScope. of wraps a real scope where it crosses into the
- * Java code, which types its scopes as G4.y_2 (or G4.CoroutineScope, L4.c_2: the same thing).
+ * Java code, which types its scopes as G4.y_2 (or L4.c_2: the same thing).
  */
 public interface y_2 extends kotlinx.coroutines.CoroutineScope {
     static L4.c_2 of(Object scope) {

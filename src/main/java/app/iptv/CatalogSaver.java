@@ -1,6 +1,6 @@
 package app.iptv;
 
-import G4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.codec.AbstractCodec;
 import app.xtream.Catalog;
 import g4.Failure;

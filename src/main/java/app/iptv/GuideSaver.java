@@ -1,6 +1,6 @@
 package app.iptv;
 
-import G4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.xtream.GuideCache;
 import app.xtream.GuideCodec;
 import g4.ResultKt;

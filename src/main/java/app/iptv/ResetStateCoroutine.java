@@ -1,6 +1,6 @@
 package app.iptv;
 
-import G4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import g4.ResultKt;
 import kotlin.Unit;
 import k4.Continuation;

@@ -7,7 +7,7 @@ import C4.SequenceAdapter;
 import C4.Sequences;
 import C4.SortedSequence;
 import D4.Regex;
-import G4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.xtream.CallbackLambda;
 import app.xtream.QualityDetector;
 import app.xtream.QualityThresholdComparator;
