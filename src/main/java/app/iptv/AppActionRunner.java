@@ -122,7 +122,7 @@ public final class AppActionRunner implements Function0 {
                     // scope with the file, password and map.
                     model.setSaving(true);
                     model.setBackupMessage(null);
-                    G4.B_2.t(androidx.lifecycle.J_2.i(model), null, null, new ExportBackupTask(model, backupFile, password, map, null), 3);
+                    G4.B_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new ExportBackupTask(model, backupFile, password, map, null), 3);
                     return unit;
                 case 1:
                     String prefix = (String) stateHolder.getValue();

@@ -85,7 +85,7 @@ public final class PinAction implements Function0 {
                     if (job != null) {
                         job.d(null);
                     }
-                    viewModel.autoCloseLoopJob = G4.B_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new AutoCloseLoopJob(viewModel, null), 3);
+                    viewModel.autoCloseLoopJob = G4.B_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AutoCloseLoopJob(viewModel, null), 3);
                     ((Function0) callback).invoke();
                 }
                 break;

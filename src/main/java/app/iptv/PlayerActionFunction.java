@@ -59,7 +59,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                         // in a coroutine on the view model's scope.
                         mainViewModel3.stopPlayback(true);
                         mainViewModel3.replayState.setValue(new ReplayState(mediaItem, null, false));
-                        G4.B_2.t(androidx.lifecycle.J_2.i(mainViewModel3), null, null, new LoadPrograms(client, mainViewModel3, mediaItem, null), 3);
+                        G4.B_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel3), null, null, new LoadPrograms(client, mainViewModel3, mediaItem, null), 3);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                 // current item.
                 MediaItem mediaItem2 = (MediaItem) h4.l_2.T(mainViewModel4.channelIndex, mainViewModel4.channels);
                 if (mediaItem2 != null) {
-                    G4.B_2.t(androidx.lifecycle.J_2.i(mainViewModel4), null, null, new ListLoaderCoroutine(mainViewModel4, mediaItem2, mainViewModel4.getLiveChannels(), null), 3);
+                    G4.B_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel4), null, null, new ListLoaderCoroutine(mainViewModel4, mediaItem2, mainViewModel4.getLiveChannels(), null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -128,7 +128,7 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                 }
                 // The new job replaces playbackJob after the old one is cancelled. It carries the
                 // current item and its URL for the way back.
-                mainViewModel7.playbackJob = G4.B_2.t(androidx.lifecycle.J_2.i(mainViewModel7), null, null, new DelayedNotifyCoroutine(mainViewModel7, mediaItem3, currentUrl, null), 3);
+                mainViewModel7.playbackJob = G4.B_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel7), null, null, new DelayedNotifyCoroutine(mainViewModel7, mediaItem3, currentUrl, null), 3);
                 return Boolean.TRUE;
             case 9:
                 MainViewModel mainViewModel8 = (MainViewModel) this.k;

@@ -62,7 +62,7 @@ public final class SettingToggle implements u4.a_2 {
                     SavedAccount savedAccount = (SavedAccount) next;
                     // Launched in the view model's scope, so the work is cancelled with the view
                     // model.
-                    G4.B_2.t(androidx.lifecycle.J_2.i(mainViewModel2), null, null, new ResultStateUpdater(mainViewModel2, simpleName, savedAccount != null ? savedAccount.mode : null, null), 3);
+                    G4.B_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel2), null, null, new ResultStateUpdater(mainViewModel2, simpleName, savedAccount != null ? savedAccount.mode : null, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:

@@ -144,7 +144,7 @@ public final class SwitchAction implements u4.a_2 {
                         mainViewModel2.setSaving(true);
                         mainViewModel2.setBackupMessage(null);
 
-                        G4.B_2.t(androidx.lifecycle.J_2.i(mainViewModel2), null, null, new RestoreBackupTask(mainViewModel2, accountRepository, value, backupFile, null), 3);
+                        G4.B_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel2), null, null, new RestoreBackupTask(mainViewModel2, accountRepository, value, backupFile, null), 3);
                     }
                 }
 
