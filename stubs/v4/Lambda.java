@@ -1,7 +1,8 @@
 package v4;
 
-/** Stands for kotlin.jvm.internal.Lambda under its readable name: the same class as v4.k_2. */
-public abstract class Lambda extends k_2 {
+/** Stands for kotlin.jvm.internal.Lambda under its readable name, which it extends. */
+@SuppressWarnings("rawtypes")
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     protected Lambda(int arity) {
         super(arity);
     }

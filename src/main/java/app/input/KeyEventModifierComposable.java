@@ -10,7 +10,7 @@ import C.s0;
  * Builds the key-event modifier for a text field. The selection state and the dead-key combiner
  * are remembered across recompositions, so a pending accent survives them.
  */
-public final class KeyEventModifierComposable extends v4.k_2 implements u4.f_2 {
+public final class KeyEventModifierComposable extends kotlin.jvm.internal.Lambda implements u4.f_2 {
     public final s0 state;
     public final G.M_2 selection;
     public final K0.A_2 textFieldValue;

@@ -8,7 +8,7 @@ import C.w_2;
  * Kind 0 applies a selection change request and kind 1 draws a labelled row; the fields hold
  * different types per kind.
  */
-public final class LabelledFieldComposable extends v4.k_2 implements u4.f_2 {
+public final class LabelledFieldComposable extends kotlin.jvm.internal.Lambda implements u4.f_2 {
     public final int kind;
     public final Object offsetMapping;
     public final boolean singleLine;
@@ -39,7 +39,7 @@ public final class LabelledFieldComposable extends v4.k_2 implements u4.f_2 {
         this.singleLine = singleLine;
         this.textValue = modifier;
         this.selection = field;
-        this.state = (v4.k_2) content;
+        this.state = (kotlin.jvm.internal.Lambda) content;
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class LabelledFieldComposable extends v4.k_2 implements u4.f_2 {
                         if (D4.o_2.w0(label)) {
                             throw new IllegalStateException("Label must not be blank");
                         }
-                        v4.k_2 content = (v4.k_2) state;
+                        kotlin.jvm.internal.Lambda content = (kotlin.jvm.internal.Lambda) state;
                         // The rowScope bits move up by 6 into the 0x380 range, e.g. flags 4
                         // becomes 256.
                         s.o_2.b(label, singleLine, rowScope, (X.o_2) textValue, (u4.f_2) selection, (u4.a_2) content, composer, flags << 6 & 0x380);

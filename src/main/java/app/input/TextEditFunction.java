@@ -9,7 +9,7 @@ import java.util.List;
  * Kind 0 inserts text into a field and kind 1 sets semantics on an editor; the fields hold
  * different types per kind, and the first constructor does not keep its C0.i_2 argument.
  */
-public final class TextEditFunction extends v4.k_2 implements u4.c_2 {
+public final class TextEditFunction extends kotlin.jvm.internal.Lambda implements u4.c_2 {
     public final int kind;
     public final boolean active;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import java.util.List;
  * Row content for the category list. In lock mode each row toggles the lock. Otherwise each row
  * toggles hidden state, and its label shows the hidden and lock status.
  */
-public final class CategoryItemContent extends v4.k_2 implements u4.g {
+public final class CategoryItemContent extends kotlin.jvm.internal.Lambda implements u4.g {
     public final List $categories;
     public final MainViewModel $viewModel;
     public final boolean $showLock;

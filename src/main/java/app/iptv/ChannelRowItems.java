@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * subtitle rows (ItemContent kind 2) do. The first row takes the panel's focus requester; with no
  * audio rows the subtitles' "off" row (LanguageRowContent kind 1) takes it instead.
  */
-public final class ChannelRowItems extends v4.k_2 implements u4.g {
+public final class ChannelRowItems extends kotlin.jvm.internal.Lambda implements u4.g {
     public final ArrayList items;
     public final c0.o_2 requester;
     public final u4.c_2 onSelect;

@@ -6,7 +6,7 @@ import java.util.List;
  * A per-index function over items that gives null for every kind: the content type of lazy rows,
  * and the key of EffectHandler's option list, which then keys its rows by index.
  */
-public final class IndexAccessor extends v4.k_2 implements u4.c_2 {
+public final class IndexAccessor extends kotlin.jvm.internal.Lambda implements u4.c_2 {
     public final int kind;
     public final List items;
 

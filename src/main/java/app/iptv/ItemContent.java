@@ -11,7 +11,7 @@ import java.util.List;
  * Draws one list row per index. Kind 0 shows a Category with a MainViewModel receiver, kind 1 an
  * Episode with a MainViewModel receiver, and any other kind a TrackOption with a u4.c_2 receiver.
  */
-public final class ItemContent extends v4.k_2 implements u4.g {
+public final class ItemContent extends kotlin.jvm.internal.Lambda implements u4.g {
     public final int kind;
     public final List items;
     public final Object receiver;

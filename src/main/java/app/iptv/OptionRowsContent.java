@@ -7,7 +7,7 @@ import app.xtream.SavedAccount;
 /**
  * One radio-style toggle row per SavedAccount in items.
  */
-public final class OptionRowsContent extends v4.k_2 implements u4.g {
+public final class OptionRowsContent extends kotlin.jvm.internal.Lambda implements u4.g {
     public final List items;
     public final String selectedKey;
     public final c0.o_2 focusModifier;

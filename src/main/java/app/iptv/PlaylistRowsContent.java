@@ -8,7 +8,7 @@ import java.util.List;
  * Draws the playlist row at idx as a clickable card, with focus, scale, border and shadow per
  * state.
  */
-public final class PlaylistRowsContent extends v4.k_2 implements u4.g {
+public final class PlaylistRowsContent extends kotlin.jvm.internal.Lambda implements u4.g {
     public final List items;
     public final String selectedId;
     public final c0.o_2 focusModifier;

@@ -8,7 +8,7 @@ import java.util.List;
  * The track panel's aspect rows (CategoryListBuilder): one toggle per label id, on for the entry
  * at selectedIndex; a click hands the entry's index to onSelect.
  */
-public final class SettingsContent extends v4.k_2 implements u4.g {
+public final class SettingsContent extends kotlin.jvm.internal.Lambda implements u4.g {
     public final List labels;
     public final int selectedIndex;
     public final u4.c_2 onSelect;
