@@ -6,7 +6,7 @@ import u4.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import u4.Function4;
-import v4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one row of the guide: it looks up the item at the given index and draws its

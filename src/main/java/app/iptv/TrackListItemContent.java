@@ -17,7 +17,7 @@ import java.util.List;
 import u4.FourArgFunction;
 import kotlin.jvm.functions.Function1;
 import u4.ZeroArgFunction;
-import v4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for two lazy lists, chosen by variant. Variant 0 shows one selectable number from
