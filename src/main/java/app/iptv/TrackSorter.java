@@ -4,7 +4,7 @@ import C4.FilterSequence;
 import C4.IterableSource;
 import C4.MapSequence;
 import C4.SequenceAdapter;
-import C4.Sequences;
+import kotlin.sequences.SequencesKt;
 import C4.SortedSequence;
 import D4.Regex;
 import kotlinx.coroutines.CoroutineScope;
@@ -95,7 +95,7 @@ public final class TrackSorter extends SuspendLambda implements Function2 {
             QualityThresholdComparator thresholdComparator = new QualityThresholdComparator(ordinal);
             QualityTieBreakComparator tieBreakComparator = new QualityTieBreakComparator(thresholdComparator, ordinal);
             SortedSequence sortedSequence = new SortedSequence(filterSequence, 1, tieBreakComparator);
-            candidates = Sequences.toList((Object) sortedSequence instanceof SequenceAdapter
+            candidates = SequencesKt.toList((Object) sortedSequence instanceof SequenceAdapter
                     ? ((SequenceAdapter) (Object) sortedSequence).adapt() : new MapSequence(sortedSequence));
         }
         ArrayList arrayList2 = new ArrayList();
