@@ -1,7 +1,7 @@
 package app.iptv;
 
 import L.Composer;
-import L.ComposerHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -106,7 +106,7 @@ public final class PlayerControlsContent implements Function2 {
         ((Integer) changedInt).intValue();
         // The first flag gets bit 0 forced on via the | 1 before conversion. The other three pass
         // through as stored.
-        android.support.v4.media.session.AppComposables.PlayerControls(this.uiState, this.options, this.onBack, this.onSelect, this.onSpeedChange, this.onVolumeChange, this.muted, this.paused, this.onPlayPause, this.onSeek, this.showControls, this.locked, this.title, this.onTitleClick, this.onNext, this.onPrevious, this.subtitle, this.artist, this.onShare, this.onFavorite, this.iconRes, this.onMore, this.expanded, this.onExpand, this.chapters, this.onChapter, this.onRepeat, this.onShuffle, this.footer, this.onQueue, this.showQueue, this.onDismiss, this.onRetry, (Composer) composer, ComposerHelpers.updateChangedFlags(this.width | 1), ComposerHelpers.updateChangedFlags(this.height), ComposerHelpers.updateChangedFlags(this.paddingStart), ComposerHelpers.updateChangedFlags(this.paddingEnd));
+        android.support.v4.media.session.AppComposables.PlayerControls(this.uiState, this.options, this.onBack, this.onSelect, this.onSpeedChange, this.onVolumeChange, this.muted, this.paused, this.onPlayPause, this.onSeek, this.showControls, this.locked, this.title, this.onTitleClick, this.onNext, this.onPrevious, this.subtitle, this.artist, this.onShare, this.onFavorite, this.iconRes, this.onMore, this.expanded, this.onExpand, this.chapters, this.onChapter, this.onRepeat, this.onShuffle, this.footer, this.onQueue, this.showQueue, this.onDismiss, this.onRetry, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.width | 1), RecomposeScopeImplKt.updateChangedFlags(this.height), RecomposeScopeImplKt.updateChangedFlags(this.paddingStart), RecomposeScopeImplKt.updateChangedFlags(this.paddingEnd));
         return Unit.INSTANCE;
     }
 }
