@@ -68,14 +68,14 @@ public final class BackupLoader extends m4.i_2 implements u4.e_2 {
                 result = h4.x_2.k0(map);
                 result.remove("backupVersion");
                 int size = result.size();
-                // After the key is removed, an empty map becomes h4.u.j and a single entry goes
+                // After the key is removed, an empty map becomes emptyMap() and a single entry goes
                 // through l0. Larger maps are returned as they are.
                 if (size != 0) {
                     if (size == 1) {
                         result = h4.x_2.l0(result);
                     }
                 } else {
-                    result = h4.u.j;
+                    result = kotlin.collections.MapsKt.emptyMap();
                 }
             }
         }
