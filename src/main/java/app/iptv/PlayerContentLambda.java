@@ -70,7 +70,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                     int iHashCode = it.compositeKeyHash;
                     runtime.CompositionContext currentCompositionLocalScope = it.currentCompositionLocalScope();
                     ui.Modifier modifierMaterialize = ui.ModifierMaterializer.materialize(it, modifierA);
-                    node.ComposeNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     node.NodeConstructor nodeConstructor = node.ComposeNodeSetters.nodeConstructor;
                     // The node is created only on the first composition. Later passes reuse it,
                     // and the setters below update it in place.
