@@ -43,7 +43,7 @@ import androidx.compose.ui.layout.ContentScale;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.ComposeContext;
 import runtime.ComposerConstants;
 import runtime.LocalsMap;
@@ -247,7 +247,7 @@ public abstract class AppComponents {
             int compositeKeyHash = composer.compositeKeyHash;
             LocalsMap currentLocals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
-            UiNode.FACTORY.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // On first composition a node is created. After that, the node already at this
@@ -384,7 +384,7 @@ public abstract class AppComponents {
             int compositeKeyHash = composer.compositeKeyHash;
             LocalsMap currentLocals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.FACTORY.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -467,7 +467,7 @@ public abstract class AppComponents {
             int compositeKeyHash = composer.compositeKeyHash;
             LocalsMap currentLocals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, actualModifier);
-            UiNode.FACTORY.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -525,7 +525,7 @@ public abstract class AppComponents {
             int compositeKeyHash = composer.compositeKeyHash;
             LocalsMap currentLocals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-            UiNode.FACTORY.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -820,7 +820,7 @@ public abstract class AppComponents {
             int compositeKeyHash = composer.compositeKeyHash;
             LocalsMap currentLocals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-            UiNode.FACTORY.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,8 +1,0 @@
-package node;
-
-import androidx.compose.ui.node.ComposeUiNode;
-
-/** Stands for androidx.compose.ui.node.ComposeUiNode: FACTORY is its Companion. */
-public final class UiNode {
-    public static final ComposeUiNode.Companion FACTORY = ComposeUiNode.Companion;
-}
