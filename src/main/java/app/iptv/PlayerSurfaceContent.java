@@ -46,7 +46,7 @@ public final class PlayerSurfaceContent implements u4.f_2 {
             int composerCompositionKey = composer.P;
             L.m0_2 localCompositionMap = composer.m();
             X.o_2 modifier = X.a_2.d(composer, fillElement);
-            v0.j_2.i.getClass();
+            androidx.compose.ui.node.LayoutNode.Companion.getClass();
             v0.n_2 applyCallback = v0.i_2.b;
             composer.Y();
             // While inserting, the node is created through applyCallback. Otherwise the existing

@@ -84,7 +84,7 @@ public abstract class TimelineUi {
             int rowHash = composer.P;
             L.m0_2 rowLocals = composer.m();
             X.o_2 rowMaterialized = X.a_2.d(composer, rowModifier);
-            v0.j_2.i.getClass();
+            androidx.compose.ui.node.LayoutNode.Companion.getClass();
             v0.n_2 rowFactory = v0.i_2.b;
             composer.Y();
             if (composer.O) {
@@ -232,7 +232,7 @@ public abstract class TimelineUi {
                 int boxHash = composer.P;
                 L.m0_2 boxLocals = composer.m();
                 X.o_2 boxMaterialized = X.a_2.d(composer, placeholderModifier);
-                v0.j_2.i.getClass();
+                androidx.compose.ui.node.LayoutNode.Companion.getClass();
                 v0.n_2 boxFactory = v0.i_2.b;
                 composer.Y();
                 if (composer.O) {
@@ -377,7 +377,7 @@ public abstract class TimelineUi {
             int columnHash = composer.P;
             L.m0_2 columnLocals = composer.m();
             X.o_2 columnMaterialized = X.a_2.d(composer, columnModifier);
-            v0.j_2.i.getClass();
+            androidx.compose.ui.node.LayoutNode.Companion.getClass();
             v0.n_2 nodeFactory = v0.i_2.b;
             composer.Y();
             if (composer.O) {
