@@ -15,7 +15,7 @@ import graphics.GradientBrush;
 import icons.IconViews;
 import images.AsyncImages;
 import images.EqualityDelegate;
-import images.ImageLocals;
+import coil3.compose.LocalPlatformContext_androidKt;
 import images.ImageRequestState;
 import images.ImageStates;
 import images.ImageTransforms;
@@ -336,7 +336,7 @@ public abstract class AppComponents {
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1693837359);
                 EqualityDelegate equality = AsyncImages.DEFAULT_EQUALITY;
-                ImageLoaderRef imageLoader = AsyncImages.resolveLoader(ImageLocals.LOCAL_LOADER, composer);
+                ImageLoaderRef imageLoader = AsyncImages.resolveLoader(LocalPlatformContext_androidKt.getLocalPlatformContext(), composer);
                 composer.startReplaceableGroup(-1481548872);
                 ImageRequestState request = new ImageRequestState(imageUrl, equality, imageLoader);
                 StateStream initialState = ImageStates.INITIAL;
