@@ -12,7 +12,7 @@ public final class DpadKeyFilter implements u4.c_2 {
     public final Object b(Object obj) {
         KeyEvent keyEvent = ((n0.b_2) obj).a;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "it");
-        return n0.a_2.a(com.google.crypto.tink.shaded.protobuf.t0_2.c(keyEvent.getKeyCode()), n0.a_2.e)
-                || n0.a_2.a(com.google.crypto.tink.shaded.protobuf.t0_2.c(keyEvent.getKeyCode()), n0.a_2.f);
+        return n0.a_2.a(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), n0.a_2.e)
+                || n0.a_2.a(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), n0.a_2.f);
     }
 }

@@ -63,7 +63,7 @@ public final class KeyEventHandler implements Function1 {
                     Object obj2 = null;
                     // Confirm, back and menu keys act on the last played reminder. They clear it
                     // and play the first channel whose id matches.
-                    if (lastPlayed != null && com.google.crypto.tink.shaded.protobuf.s0.m(n0.KeyEventUtils.metaState(keyEvent), 2) && (n0.KeyCodeSet.contains(com.google.crypto.tink.shaded.protobuf.t0_2.c(keyEvent.getKeyCode()), n0.KeyCodeSet.CONFIRM_KEYS) || n0.KeyCodeSet.contains(com.google.crypto.tink.shaded.protobuf.t0_2.c(keyEvent.getKeyCode()), n0.KeyCodeSet.BACK_KEYS) || n0.KeyCodeSet.contains(com.google.crypto.tink.shaded.protobuf.t0_2.c(keyEvent.getKeyCode()), n0.KeyCodeSet.MENU_KEYS))) {
+                    if (lastPlayed != null && com.google.crypto.tink.shaded.protobuf.s0.m(n0.KeyEventUtils.metaState(keyEvent), 2) && (n0.KeyCodeSet.contains(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), n0.KeyCodeSet.CONFIRM_KEYS) || n0.KeyCodeSet.contains(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), n0.KeyCodeSet.BACK_KEYS) || n0.KeyCodeSet.contains(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), n0.KeyCodeSet.MENU_KEYS))) {
                         Reminder lastPlayed2 = mainViewModel.getPendingReminder();
                         if (lastPlayed2 != null) {
                             mutableState.setValue(null);
@@ -82,7 +82,7 @@ public final class KeyEventHandler implements Function1 {
                         }
                         // The key counts as consumed even when no matching channel is found.
                         handled = true;
-                    } else if (mainViewModel.getPendingReminder() != null && com.google.crypto.tink.shaded.protobuf.s0.m(n0.KeyEventUtils.metaState(keyEvent), 2) && n0.KeyCodeSet.contains(com.google.crypto.tink.shaded.protobuf.t0_2.c(keyEvent.getKeyCode()), n0.KeyCodeSet.CLEAR_KEYS)) {
+                    } else if (mainViewModel.getPendingReminder() != null && com.google.crypto.tink.shaded.protobuf.s0.m(n0.KeyEventUtils.metaState(keyEvent), 2) && n0.KeyCodeSet.contains(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), n0.KeyCodeSet.CLEAR_KEYS)) {
                         mutableState.setValue(null);
                         handled = true;
                     }
@@ -94,7 +94,7 @@ public final class KeyEventHandler implements Function1 {
                 if (!com.google.crypto.tink.shaded.protobuf.s0.m(n0.KeyEventUtils.metaState(keyEvent2), 2)) {
                     return Boolean.FALSE;
                 }
-                long longKeyCode = com.google.crypto.tink.shaded.protobuf.t0_2.c(keyEvent2.getKeyCode());
+                long longKeyCode = androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent2.getKeyCode());
                 // Up keys move the focus up (d(5), FocusDirection.Up) and down keys down (d(6),
                 // FocusDirection.Down). Any other key returns false so it can propagate.
                 boolean isUp = n0.KeyCodeSet.contains(longKeyCode, n0.KeyCodeSet.UP_KEYS);
@@ -112,7 +112,7 @@ public final class KeyEventHandler implements Function1 {
                 KeyEvent keyEvent3 = ((n0.KeyEventWrapper) obj).keyEvent;
                 Intrinsics.checkNotNullParameter(keyEvent3, "e");
                 if (com.google.crypto.tink.shaded.protobuf.s0.m(n0.KeyEventUtils.metaState(keyEvent3), 2)) {
-                    if (n0.KeyCodeSet.contains(com.google.crypto.tink.shaded.protobuf.t0_2.c(keyEvent3.getKeyCode()), n0.KeyCodeSet.TOGGLE_KEYS)) {
+                    if (n0.KeyCodeSet.contains(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent3.getKeyCode()), n0.KeyCodeSet.TOGGLE_KEYS)) {
                         Modifier modifier = (Modifier) this.target;
                         Object objRun;
                         // Any exception from run is caught. The key is then reported as not

@@ -3,7 +3,7 @@ package app.iptv;
 import android.view.KeyEvent;
 
 import com.google.crypto.tink.shaded.protobuf.s0;
-import com.google.crypto.tink.shaded.protobuf.t0_2;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 /** Gestion des touches de la télécommande. */
 public final class RemoteKeyHandler implements u4.c_2 {
@@ -63,7 +63,7 @@ public final class RemoteKeyHandler implements u4.c_2 {
       KeyEvent event = ((n0.b_2) p1).a;
       // Relâchement de la touche déjà traitée à l'appui : consommé.
       if (s0.m(n0.c_2.G(event), 1)) {
-         long keyCode = t0_2.c(event.getKeyCode());
+         long keyCode = Key_androidKt.Key(event.getKeyCode());
          n0.a_2 pressed = (n0.a_2) this.$pressedKey$delegate.getValue();
          // Only the release of the remembered key is consumed. Other releases fall through to the
          // checks below.
@@ -95,12 +95,12 @@ public final class RemoteKeyHandler implements u4.c_2 {
          // Keys g, i, m and b act on the typed digits only while some are pending. Otherwise they
          // fall through to the checks below.
          if (this.$digits.length() > 0) {
-            if (n0.a_2.a(t0_2.c(event.getKeyCode()), n0.a_2.g) || n0.a_2.a(t0_2.c(event.getKeyCode()), n0.a_2.i) || n0.a_2.a(t0_2.c(event.getKeyCode()), n0.a_2.m)) {
+            if (n0.a_2.a(Key_androidKt.Key(event.getKeyCode()), n0.a_2.g) || n0.a_2.a(Key_androidKt.Key(event.getKeyCode()), n0.a_2.i) || n0.a_2.a(Key_androidKt.Key(event.getKeyCode()), n0.a_2.m)) {
                this.$onOk.c();
                return Boolean.TRUE;
             }
 
-            if (n0.a_2.a(t0_2.c(event.getKeyCode()), n0.a_2.b)) {
+            if (n0.a_2.a(Key_androidKt.Key(event.getKeyCode()), n0.a_2.b)) {
                this.$onBack.c();
                return Boolean.TRUE;
             }
@@ -112,9 +112,9 @@ public final class RemoteKeyHandler implements u4.c_2 {
          && this.$searchQuery$delegate.getValue() == null
          && !this.$locked
          && (
-            n0.a_2.a(t0_2.c(event.getKeyCode()), n0.a_2.g)
-               || n0.a_2.a(t0_2.c(event.getKeyCode()), n0.a_2.i)
-               || n0.a_2.a(t0_2.c(event.getKeyCode()), n0.a_2.m)
+            n0.a_2.a(Key_androidKt.Key(event.getKeyCode()), n0.a_2.g)
+               || n0.a_2.a(Key_androidKt.Key(event.getKeyCode()), n0.a_2.i)
+               || n0.a_2.a(Key_androidKt.Key(event.getKeyCode()), n0.a_2.m)
          )
          && s0.m(n0.c_2.G(event), 2)) {
          int repeatCount = event.getRepeatCount();
@@ -138,14 +138,14 @@ public final class RemoteKeyHandler implements u4.c_2 {
          if ((Boolean) this.$channelPicker$delegate.getValue() && this.$zapping != null) {
             if (s0.m(n0.c_2.G(event), 2)
                && (
-                  n0.a_2.a(t0_2.c(event.getKeyCode()), n0.a_2.g)
-                     || n0.a_2.a(t0_2.c(event.getKeyCode()), n0.a_2.i)
-                     || n0.a_2.a(t0_2.c(event.getKeyCode()), n0.a_2.m)
+                  n0.a_2.a(Key_androidKt.Key(event.getKeyCode()), n0.a_2.g)
+                     || n0.a_2.a(Key_androidKt.Key(event.getKeyCode()), n0.a_2.i)
+                     || n0.a_2.a(Key_androidKt.Key(event.getKeyCode()), n0.a_2.m)
                )) {
                this.$onPick.c();
             }
 
-            return !n0.a_2.a(t0_2.c(event.getKeyCode()), n0.a_2.b);
+            return !n0.a_2.a(Key_androidKt.Key(event.getKeyCode()), n0.a_2.b);
          }
 
          boolean keyDown = s0.m(n0.c_2.G(event), 2);
@@ -153,14 +153,14 @@ public final class RemoteKeyHandler implements u4.c_2 {
          // scroll state or g() is false.
          if (channel == null) {
             if (keyDown
-               && n0.a_2.a(t0_2.c(event.getKeyCode()), n0.a_2.d)
+               && n0.a_2.a(Key_androidKt.Key(event.getKeyCode()), n0.a_2.d)
                && this.$searchQuery$delegate.getValue() == null) {
                D2.G_2 focus = (D2.G_2) this.$focus$delegate.getValue();
                D2.t_2 scroll;
                if (focus == null || (scroll = focus.u_2) == null || !scroll.g()) {
                   this.$globalSearch$delegate.setValue(Boolean.TRUE);
                   // Remembering the key lets its release be consumed by the first check.
-                  this.$pressedKey$delegate.setValue(new n0.a_2(t0_2.c(event.getKeyCode())));
+                  this.$pressedKey$delegate.setValue(new n0.a_2(Key_androidKt.Key(event.getKeyCode())));
                   return Boolean.TRUE;
                }
             }
@@ -169,7 +169,7 @@ public final class RemoteKeyHandler implements u4.c_2 {
          }
 
          boolean handled = true;
-         long key = t0_2.c(event.getKeyCode());
+         long key = Key_androidKt.Key(event.getKeyCode());
          // Keys c, n and k step +1; d, o and l step -1; g, i and m open global search; e and f
          // open the menu or search. Each acts only on key down, but the release is still reported
          // as handled.
@@ -178,7 +178,7 @@ public final class RemoteKeyHandler implements u4.c_2 {
                if (!n0.a_2.a(key, n0.a_2.g) && !n0.a_2.a(key, n0.a_2.i) && !n0.a_2.a(key, n0.a_2.m)) {
                   if (!n0.a_2.a(key, n0.a_2.e) && !n0.a_2.a(key, n0.a_2.f)) {
                      // 229 is compared with the raw Android key code, not converted through
-                     // t0_2.c.
+                     // Key_androidKt.Key.
                      if (keyDown && event.getKeyCode() == 229 && this.$onOpenSearch != null) {
                         this.$zapRepeat$delegate.setValue(Boolean.TRUE);
                         this.$onOpenSearch.c();
@@ -202,7 +202,7 @@ public final class RemoteKeyHandler implements u4.c_2 {
                   }
                } else if (keyDown && this.$searchQuery$delegate.getValue() == null) {
                   this.$globalSearch$delegate.setValue(Boolean.TRUE);
-                  this.$pressedKey$delegate.setValue(new n0.a_2(t0_2.c(event.getKeyCode())));
+                  this.$pressedKey$delegate.setValue(new n0.a_2(Key_androidKt.Key(event.getKeyCode())));
                }
             } else if (keyDown) {
                this.$zapRepeat$delegate.setValue(Boolean.TRUE);
