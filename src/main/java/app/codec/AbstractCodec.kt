@@ -1246,8 +1246,8 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
 
             val escapeValue = (1 shl prefixLen) - 1
             val postfixValue = (1 shl escapeByteLen) - 1
-            com.google.crypto.tink.shaded.protobuf.d_2.d(
-                com.google.crypto.tink.shaded.protobuf.d_2.d(
+            com.google.common.math.IntMath.checkedAdd(
+                com.google.common.math.IntMath.checkedAdd(
                     escapeValue, postfixValue), 1 shl extLen)
             if (reader.b() < prefixLen) return -1
 
