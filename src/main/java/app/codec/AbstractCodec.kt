@@ -1242,7 +1242,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
         fun readEscapedValue(
             reader: U1.K_2, prefixLen: Int, escapeByteLen: Int, extLen: Int
         ): Int {
-            y1.k_2.c(Math.max(Math.max(prefixLen, escapeByteLen), extLen) <= 31)
+            androidx.media3.common.util.Assertions.checkArgument(Math.max(Math.max(prefixLen, escapeByteLen), extLen) <= 31)
 
             val escapeValue = (1 shl prefixLen) - 1
             val postfixValue = (1 shl escapeByteLen) - 1

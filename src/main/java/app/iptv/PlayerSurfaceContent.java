@@ -115,7 +115,7 @@ public final class PlayerSurfaceContent implements u4.f_2 {
                     C1.r_2 builder = new C1.r_2(this.context);
                     // The builder must not have produced a player yet when its load control is
                     // replaced.
-                    y1.k_2.h(!builder.u_2);
+                    androidx.media3.common.util.Assertions.checkState(!builder.u_2);
                     builder.f = new C1.o_2(0, loadControl);
                     A1.m_2 extractorsFactory = new A1.m_2();
                     extractorsFactory.j = 10000;
