@@ -1,6 +1,6 @@
 package backup;
 
-import h4.k_2;
+import kotlin.collections.ArraysKt;
 
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -127,7 +127,7 @@ public final class BackupCipher {
 
         // Magic bytes.
         int i = 0;
-        if (!Arrays.equals(k_2.F(ciphertext, i, i + 5), MAGIC)) return null;
+        if (!Arrays.equals(ArraysKt.copyOfRange(ciphertext, i, i + 5), MAGIC)) return null;
         i += MAGIC.length;
 
         // Version.
@@ -147,10 +147,10 @@ public final class BackupCipher {
         if (!isReasonableIterations(iterations)) return null;
 
         // Salt and nonce.
-        byte[] salt = k_2.F(ciphertext, i, i + 16);
+        byte[] salt = ArraysKt.copyOfRange(ciphertext, i, i + 16);
         i += 16;
 
-        byte[] iv = k_2.F(ciphertext, i, i + 12);
+        byte[] iv = ArraysKt.copyOfRange(ciphertext, i, i + 12);
         i += 12;
 
         try {
