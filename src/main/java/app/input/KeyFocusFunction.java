@@ -328,8 +328,8 @@ public final class KeyFocusFunction extends v4.h_2 implements u4.c_2 {
                     a5.r_2 builder = new a5.r_2();
                     builder.a = sharedClient.j;
                     builder.b = sharedClient.k;
-                    h4.r_2.L(builder.c, sharedClient.l);
-                    h4.r_2.L(builder.d, sharedClient.m);
+                    kotlin.collections.CollectionsKt.addAll(builder.c, sharedClient.l);
+                    kotlin.collections.CollectionsKt.addAll(builder.d, sharedClient.m);
                     builder.e = sharedClient.n;
                     builder.f = sharedClient.o;
                     builder.g = sharedClient.p;
