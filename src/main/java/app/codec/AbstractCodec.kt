@@ -92,7 +92,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
     }
 
     open fun throwUntypedUnsupported() {
-        throw S4.c_2("${this::class} can't retrieve untyped values")
+        throw kotlinx.serialization.SerializationException("${this::class} can't retrieve untyped values")
     }
 
     override fun c(descriptor: W4.T_2, index: Int): Boolean = m()
