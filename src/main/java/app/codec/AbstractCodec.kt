@@ -49,9 +49,9 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
     abstract fun loadTypefaceFromFiles(context: Context, fonts: Array<out d1.e_2>): Typeface?
 
     open fun createTypefaceFromStream(context: Context, stream: InputStream): Typeface? {
-        val tempFile = a.a_2.G(context) ?: return null
+        val tempFile = androidx.core.graphics.TypefaceCompatUtil.getTempFile(context) ?: return null
         return try {
-            if (a.a_2.w(tempFile, stream))
+            if (androidx.core.graphics.TypefaceCompatUtil.copyToFile(tempFile, stream))
                 Typeface.createFromFile(tempFile.path)
             else
                 null
@@ -65,9 +65,9 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
     abstract fun decodeTypefaceAbstract(context: Context, entry: Z0.f_2, resources: Resources): Typeface?
 
     open fun createTypefaceFromResource(context: Context, resources: Resources, resourceId: Int, path: String): Typeface? {
-        val tempFile = a.a_2.G(context) ?: return null
+        val tempFile = androidx.core.graphics.TypefaceCompatUtil.getTempFile(context) ?: return null
         return try {
-            if (a.a_2.v(tempFile, resources, resourceId))
+            if (androidx.core.graphics.TypefaceCompatUtil.copyToFile(tempFile, resources, resourceId))
                 Typeface.createFromFile(tempFile.path)
             else
                 null
