@@ -36,7 +36,7 @@ import v1.X_2
 
 import w.L_2
 
-import w0.Q0_2
+import androidx.compose.ui.platform.ViewConfiguration
 
 abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
 
@@ -1176,8 +1176,8 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
         }
 
         @JvmStatic
-        fun findCharIndex(paragraph: E0.n_2, position: Long, viewConfiguration: Q0_2?): Int {
-            val touchSlop = viewConfiguration?.c() ?: 0.0f
+        fun findCharIndex(paragraph: E0.n_2, position: Long, viewConfiguration: ViewConfiguration?): Int {
+            val touchSlop = viewConfiguration?.touchSlop ?: 0.0f
             val rawIndex = paragraph.c(d0.c_2.e(position))
             return if (d0.c_2.e(position) < paragraph.d(rawIndex) - touchSlop ||
                         d0.c_2.e(position) > paragraph.b(rawIndex) + touchSlop ||
