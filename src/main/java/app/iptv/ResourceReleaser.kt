@@ -1,8 +1,7 @@
 package app.iptv
 
-import app.frame.frameClockOf
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
-import kotlin.coroutines.coroutineContext
 
 internal class ResourceReleaser(
     private val enabled: Boolean,
@@ -11,7 +10,7 @@ internal class ResourceReleaser(
     suspend fun release() {
         if (!enabled) return
         // Attend la prochaine frame avant d'agir.
-        frameClockOf(coroutineContext).awaitFrame { }
+        withFrameNanos { }
         runCatching { body.requestFocus() }
     }
 }
