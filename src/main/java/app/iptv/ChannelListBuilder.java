@@ -157,7 +157,7 @@ public final class ChannelListBuilder {
                 Map.Entry entry = (Map.Entry) item;
                 // Episodes are keyed by the same hash as the series item id, so a series item
                 // finds its episodes by that id.
-                destination.put(MainViewModel.hashKey(model, (String) entry.getKey()), h4.l_2.d0((List) entry.getValue(), com.google.crypto.tink.shaded.protobuf.f_2.l(new LambdaDispatcher(17), new LambdaDispatcher(18))));
+                destination.put(MainViewModel.hashKey(model, (String) entry.getKey()), h4.l_2.d0((List) entry.getValue(), kotlin.comparisons.ComparisonsKt.compareBy(new LambdaDispatcher(17), new LambdaDispatcher(18))));
             }
             model.seriesEpisodes = destination;
         }

@@ -21,18 +21,18 @@ public final class ChannelOrder implements Comparator {
             case 0: {
                 String aNorm = MainViewModel.normalizeTitle(model, ((MediaItem) o).title);
                 String bNorm = MainViewModel.normalizeTitle(model, ((MediaItem) other).title);
-                return com.google.crypto.tink.shaded.protobuf.f_2.m(aNorm, bNorm);
+                return kotlin.comparisons.ComparisonsKt.compareValues(aNorm, bNorm);
             }
             case 1: {
                 String bNorm = MainViewModel.normalizeTitle(model, ((MediaItem) other).title);
                 String aNorm = MainViewModel.normalizeTitle(model, ((MediaItem) o).title);
-                return com.google.crypto.tink.shaded.protobuf.f_2.m(bNorm, aNorm);
+                return kotlin.comparisons.ComparisonsKt.compareValues(bNorm, aNorm);
             }
             case 2: {
                 Integer aFav = model.favorites.contains(((MediaItem) o).title) ? 1 : 0;
                 Integer bFav = model.favorites.contains(((MediaItem) other).title) ? 1 : 0;
                 // 0 sorts before 1, so favourites come after non-favourites.
-                return com.google.crypto.tink.shaded.protobuf.f_2.m(aFav, bFav);
+                return kotlin.comparisons.ComparisonsKt.compareValues(aFav, bFav);
             }
             default: {
                 ContentKind bKind = ((MediaItem) other).kind;
@@ -42,7 +42,7 @@ public final class ChannelOrder implements Comparator {
                 ContentKind aKind = ((MediaItem) o).kind;
                 Boolean aStarted = (aKind != ContentKind.Live) && (model.progressPrefs.getLong(((MediaItem) o).cacheKey(), 0L) > 0L);
                 // The operands are swapped so that started items sort before unstarted ones.
-                return com.google.crypto.tink.shaded.protobuf.f_2.m(bStarted, aStarted);
+                return kotlin.comparisons.ComparisonsKt.compareValues(bStarted, aStarted);
             }
         }
     }

@@ -27,30 +27,30 @@ public final class ItemComparator implements Comparator {
                 // Strip leading symbols for alphabetical sorting in order
                 String aStripped = normalizeCategoryStrip(aKey);
                 String bStripped = normalizeCategoryStrip(bKey);
-                return com.google.crypto.tink.shaded.protobuf.f_2.m(aStripped, bStripped);
+                return kotlin.comparisons.ComparisonsKt.compareValues(aStripped, bStripped);
             }
             case 1: {
                 Category a = (Category) t1;
                 Category b = (Category) t2;
                 String aKey = normalizeCategoryStrip(D4.o_2.M0(a.categoryName).toString());
                 String bKey = normalizeCategoryStrip(D4.o_2.M0(b.categoryName).toString());
-                return com.google.crypto.tink.shaded.protobuf.f_2.m(bKey, aKey);
+                return kotlin.comparisons.ComparisonsKt.compareValues(bKey, aKey);
             }
             case 2: {
                 CatalogEntry a = (CatalogEntry) t1;
                 CatalogEntry b = (CatalogEntry) t2;
-                return com.google.crypto.tink.shaded.protobuf.f_2.m(a.order, b.order);
+                return kotlin.comparisons.ComparisonsKt.compareValues(a.order, b.order);
             }
             case 3: {
                 // The operands are read swapped, which makes this order descending.
                 long aStart = ((Number) t2).longValue();
                 long bStart = ((Number) t1).longValue();
-                return com.google.crypto.tink.shaded.protobuf.f_2.m(aStart, bStart);
+                return kotlin.comparisons.ComparisonsKt.compareValues(aStart, bStart);
             }
             default: {
                 EpgListing a = (EpgListing) t1;
                 EpgListing b = (EpgListing) t2;
-                return com.google.crypto.tink.shaded.protobuf.f_2.m(a.start, b.start);
+                return kotlin.comparisons.ComparisonsKt.compareValues(a.start, b.start);
             }
         }
     }

@@ -22,6 +22,6 @@ public final class QualityThresholdComparator implements Comparator {
       g4.i_2 secondPair = (g4.i_2)second;
       boolean secondAbove = QualityDetector.detectQuality((String)secondPair.k).ordinal() >= threshold;
       // Only group membership is compared here, not quality within a group.
-      return com.google.crypto.tink.shaded.protobuf.f_2.m(firstAbove, secondAbove);
+      return kotlin.comparisons.ComparisonsKt.compareValues(firstAbove, secondAbove);
    }
 }

@@ -38,7 +38,7 @@ public final class QualityTieBreakComparator implements Comparator {
 
          // Arguments go second, then first. With threshold 2 the ranks are UHD -3, FHD -2, SD 0
          // and HD 1, so above the threshold higher quality gets the lower rank.
-         result = com.google.crypto.tink.shaded.protobuf.f_2.m(secondRank, firstRank);
+         result = kotlin.comparisons.ComparisonsKt.compareValues(secondRank, firstRank);
       }
 
       return result;

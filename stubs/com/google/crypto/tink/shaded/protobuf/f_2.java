@@ -16,8 +16,8 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands for kotlin.comparisons.ComparisonsKt (an R8 merged holder): m = compareValues. Also
- * Compose: a = androidx.compose.foundation.BorderStroke(width, color) (by method handle: the library
+ * Stands for an R8-merged holder of Compose and Kotlin members:
+ * a = androidx.compose.foundation.BorderStroke(width, color) (by method handle: the library
  * names it with a '-' suffix), b = androidx.compose.foundation.lazy.LazyColumn, whose content runs
  * with the wrapped x.f_2 scope, z = androidx.compose.ui.internal throwIllegalStateException.
  */
@@ -31,10 +31,6 @@ public final class f_2 {
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
-    }
-
-    public static int m(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     public static BorderStroke a(float width, long color) {
@@ -55,11 +51,6 @@ public final class f_2 {
 
     public static void z(String message) {
         InlineClassHelperKt.throwIllegalStateException(message);
-    }
-
-    /** l = kotlin.comparisons.ComparisonsKt.compareBy(vararg selectors). */
-    public static java.util.Comparator l(kotlin.jvm.functions.Function1... selectors) {
-        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
 
     /** k = kotlin.io.CloseableKt.closeFinally (close, keeping cause as the main error). */
