@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 import backup.BackupCipher;
 import backup.BackupSerializer;
-import com.google.crypto.tink.shaded.protobuf.f_2;
+import kotlin.io.CloseableKt;
 
 /** Écrit le cache disque chiffré. */
 public final class CacheWriter extends m4.i_2 implements u4.e_2 {
@@ -60,11 +60,11 @@ public final class CacheWriter extends m4.i_2 implements u4.e_2 {
          try {
             stream.write(encrypted);
          } catch (Throwable e) {
-            f_2.k(stream, e);
+            CloseableKt.closeFinally(stream, e);
             throw e;
          }
 
-         f_2.k(stream, null);
+         CloseableKt.closeFinally(stream, null);
          // A failed rename becomes a false result, with the old file kept.
          if (!tmp.renameTo(file)) {
             throw new IllegalStateException("Check failed.");

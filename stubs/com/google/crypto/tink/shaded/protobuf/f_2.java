@@ -53,11 +53,6 @@ public final class f_2 {
         InlineClassHelperKt.throwIllegalStateException(message);
     }
 
-    /** k = kotlin.io.CloseableKt.closeFinally (close, keeping cause as the main error). */
-    public static void k(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     /** A kotlinx-io step of Ktor's charset decode (kotlinx-io is not on the class path): throws. */
     public static void u(P4.i_2 source) {
         throw new UnsupportedOperationException("kotlinx.io");
