@@ -582,15 +582,15 @@ public final class PlayerActionFunction extends v4.h_2 implements u4.a_2 {
                 // None of these branches returns normally: if z returns, throw null raises a
                 // NullPointerException.
                 if (!propertiesNodes.g()) {
-                    com.google.crypto.tink.shaded.protobuf.f_2.z("Unprocessed FocusProperties nodes");
+                    androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusProperties nodes");
                     throw null;
                 }
                 if (!eventNodes.g()) {
-                    com.google.crypto.tink.shaded.protobuf.f_2.z("Unprocessed FocusEvent nodes");
+                    androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusEvent nodes");
                     throw null;
                 }
                 if (!targetNodes.g()) {
-                    com.google.crypto.tink.shaded.protobuf.f_2.z("Unprocessed FocusTarget nodes");
+                    androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusTarget nodes");
                     throw null;
                 }
                 return kotlin.Unit.INSTANCE;

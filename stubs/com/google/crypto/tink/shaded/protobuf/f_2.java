@@ -9,17 +9,16 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.internal.InlineClassHelperKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands for an R8-merged holder of Compose and Kotlin members:
+ * Stands for an R8-merged holder:
  * a = androidx.compose.foundation.BorderStroke(width, color) (by method handle: the library
  * names it with a '-' suffix), b = androidx.compose.foundation.lazy.LazyColumn, whose content runs
- * with the wrapped x.f_2 scope, z = androidx.compose.ui.internal throwIllegalStateException.
+ * with the wrapped x.f_2 scope.
  */
 public final class f_2 {
     private static final MethodHandle BORDER_STROKE;
@@ -47,10 +46,6 @@ public final class f_2 {
         LazyDslKt.LazyColumn(modifier == null ? null : X.o_2.real(modifier), state == null ? null : state.real, contentPadding,
                 reverseLayout, (Arrangement.Vertical) w.b_2.real(verticalArrangement), X.e_2.real(horizontalAlignment), flingBehavior,
                 userScrollEnabled, x.f_2.content(content), L.p_2.unwrap(composer), changed, defaults);
-    }
-
-    public static void z(String message) {
-        InlineClassHelperKt.throwIllegalStateException(message);
     }
 
     /** A kotlinx-io step of Ktor's charset decode (kotlinx-io is not on the class path): throws. */
