@@ -4,27 +4,16 @@ import java.util.List;
 
 /**
  * Stands for kotlin.text.StringsKt (__StringsKt). Methods with a mask are the $default forms:
- * bit i of the mask marks value parameter i as defaulted.
+ * bit i of the mask marks value parameter i as defaulted. M0 (trim) and w0 (isBlank) stay only for
+ * app.token, licence code that this tidy leaves as it is.
  */
 public final class o_2 {
     public static CharSequence M0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
 
-    public static String N0(String text, char... chars) {
-        return kotlin.text.StringsKt.trimEnd(text, chars);
-    }
-
-    public static boolean n0(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
-    }
-
     public static String J0(String text, char delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
-    }
-
-    public static String I0(String text, char delimiter, String missing) {
-        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
     public static String H0(String text, String delimiter) {
@@ -45,13 +34,5 @@ public final class o_2 {
 
     public static boolean w0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    public static kotlin.sequences.Sequence A0(CharSequence text) {
-        return kotlin.text.StringsKt.lineSequence(text);
-    }
-
-    public static String L0(String text, int n) {
-        return kotlin.text.StringsKt.take(text, n);
     }
 }

@@ -123,7 +123,7 @@ public final class LabelledFieldComposable extends kotlin.jvm.internal.Lambda im
                         Integer zero = 0;
                         String label = (String) ((w_2) offsetMapping).j(composer, zero);
                         // A blank label throws instead of drawing an unlabeled row.
-                        if (D4.o_2.w0(label)) {
+                        if (kotlin.text.StringsKt.isBlank(label)) {
                             throw new IllegalStateException("Label must not be blank");
                         }
                         kotlin.jvm.internal.Lambda content = (kotlin.jvm.internal.Lambda) state;

@@ -154,14 +154,14 @@ public final class AppActionRunner implements Function0 {
                 default:
                     // This needs xtream mode and host and username passing both w0 checks.
                     // Otherwise the state is set to false.
-                    if (Intrinsics.areEqual(mainViewModel.getMode(), "xtream") && !D4.o_2.w0(mainViewModel.getHost()) && !D4.o_2.w0(mainViewModel.getUsername())) {
+                    if (Intrinsics.areEqual(mainViewModel.getMode(), "xtream") && !kotlin.text.StringsKt.isBlank(mainViewModel.getHost()) && !kotlin.text.StringsKt.isBlank(mainViewModel.getUsername())) {
                         // Username and password are URL-encoded as UTF-8, so characters such as
                         // '&' or spaces cannot split the query string.
-                        String encodedUser = URLEncoder.encode(D4.o_2.M0(mainViewModel.getUsername()).toString(), "UTF-8");
+                        String encodedUser = URLEncoder.encode(kotlin.text.StringsKt.trim(mainViewModel.getUsername()).toString(), "UTF-8");
                         String encodedPassword = URLEncoder.encode(mainViewModel.getPassword(), "UTF-8");
                         String host = mainViewModel.getHost();
                         Intrinsics.checkNotNullParameter(host, "host");
-                        String base = D4.o_2.N0(D4.o_2.M0(host).toString(), '/');
+                        String base = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim(host).toString(), '/');
                         if (!D4.v_2.k0(base, "http://", false) && !D4.v_2.k0(base, "https://", false)) {
                             base = "http://".concat(base);
                         }

@@ -62,7 +62,7 @@ public final class ChannelListBuilder {
 
     public final void addEntry(M3uEntry e) {
         String url = e.url;
-        String ext = D4.o_2.I0(D4.o_2.I0(D4.o_2.J0(url, '?'), '/', D4.o_2.J0(url, '?')), '.', "");
+        String ext = kotlin.text.StringsKt.substringAfterLast(kotlin.text.StringsKt.substringAfterLast(D4.o_2.J0(url, '?'), '/', D4.o_2.J0(url, '?')), '.', "");
         // An empty extension becomes null on MediaItem, while Episode later receives "" in its
         // place.
         if (ext.length() == 0) ext = null;
@@ -116,7 +116,7 @@ public final class ChannelListBuilder {
      */
     public final void addEpisode(SeriesLine e) {
         String url = e.url;
-        String ext = D4.o_2.I0(D4.o_2.I0(D4.o_2.J0(url, '?'), '/', D4.o_2.J0(url, '?')), '.', "");
+        String ext = kotlin.text.StringsKt.substringAfterLast(kotlin.text.StringsKt.substringAfterLast(D4.o_2.J0(url, '?'), '/', D4.o_2.J0(url, '?')), '.', "");
         if (ext.length() == 0) ext = null;
         String group = e.group;
         if (group == null) group = "";

@@ -56,7 +56,7 @@ public final class CrashLog {
         s.append(" ");
         // Text goes through sanitize with line breaks collapsed, so each event stays a single line
         // in recentLines.
-        s.append(D4.o_2.L0(sanitize(text, false), 160));
+        s.append(kotlin.text.StringsKt.take(sanitize(text, false), 160));
         String line = s.toString();
         recentLines.addLast(line);
         // keep only the latest 60 lines

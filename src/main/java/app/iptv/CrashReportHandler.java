@@ -25,7 +25,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
             String stack = Log.getStackTraceString(t);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stack, "getStackTraceString(...)");
             // URLs in the trace are masked; line breaks are kept
-            r4.h_2.D(file, D4.o_2.L0(CrashLog.sanitize(stack, true), 3000));
+            r4.h_2.D(file, kotlin.text.StringsKt.take(CrashLog.sanitize(stack, true), 3000));
         } catch (Throwable th) {
             g4.a_2.b(th);
         }

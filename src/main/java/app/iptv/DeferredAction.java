@@ -67,7 +67,7 @@ public final class DeferredAction implements u4.ZeroArgFunction {
                         MediaItem channel = replayState.channel;
                         // Catch-up start as "date:hour-minute", taken from the program's start text
                         Pattern pattern = Pattern.compile("^(\\d{4}-\\d{2}-\\d{2})[ T](\\d{2}):(\\d{2})");
-                        String input = D4.o_2.M0(program.startText).toString();
+                        String input = kotlin.text.StringsKt.trim(program.startText).toString();
                         Matcher matcher = pattern.matcher(input);
                         D4.j_2 match = matcher.find(0) ? new D4.j_2(matcher, input) : null;
                         String start = null;

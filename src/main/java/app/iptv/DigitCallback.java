@@ -38,7 +38,7 @@ public final class DigitCallback implements u4.c_2 {
                         stringBuilder.append(cCharValue);
                     }
                 }
-                String strL0 = D4.o_2.L0(stringBuilder.toString(), 4);
+                String strL0 = kotlin.text.StringsKt.take(stringBuilder.toString(), 4);
                 this.callback.b(strL0);
                 return kotlin.Unit.INSTANCE;
             }

@@ -22,8 +22,8 @@ public final class ItemComparator implements Comparator {
             case 0: {
                 Category a = (Category) t1;
                 Category b = (Category) t2;
-                String aKey = D4.o_2.M0(a.categoryName).toString();
-                String bKey = D4.o_2.M0(b.categoryName).toString();
+                String aKey = kotlin.text.StringsKt.trim(a.categoryName).toString();
+                String bKey = kotlin.text.StringsKt.trim(b.categoryName).toString();
                 // Strip leading symbols for alphabetical sorting in order
                 String aStripped = normalizeCategoryStrip(aKey);
                 String bStripped = normalizeCategoryStrip(bKey);
@@ -32,8 +32,8 @@ public final class ItemComparator implements Comparator {
             case 1: {
                 Category a = (Category) t1;
                 Category b = (Category) t2;
-                String aKey = normalizeCategoryStrip(D4.o_2.M0(a.categoryName).toString());
-                String bKey = normalizeCategoryStrip(D4.o_2.M0(b.categoryName).toString());
+                String aKey = normalizeCategoryStrip(kotlin.text.StringsKt.trim(a.categoryName).toString());
+                String bKey = normalizeCategoryStrip(kotlin.text.StringsKt.trim(b.categoryName).toString());
                 return kotlin.comparisons.ComparisonsKt.compareValues(bKey, aKey);
             }
             case 2: {

@@ -105,7 +105,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements u4.
                     int number = item.number;
 
                     // Fall back to a numbered label when the title is blank
-                    if (D4.o_2.w0(title)) {
+                    if (kotlin.text.StringsKt.isBlank(title)) {
                         title = UiHelpers.formatStringResource(R.string.episode_number, new Object[]{Integer.valueOf(number)}, composer);
                     }
 

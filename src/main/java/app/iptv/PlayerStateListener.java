@@ -176,7 +176,7 @@ public final class PlayerStateListener implements v1.J_2 {
         // used.
         Throwable cause = error.getCause();
         String message = cause != null ? cause.getMessage() : null;
-        if (message == null || D4.o_2.w0(message)) {
+        if (message == null || kotlin.text.StringsKt.isBlank(message)) {
             message = error.a();
         }
         Context context = this.context;

@@ -53,7 +53,7 @@ public final class ResultHandler implements u4.c_2 {
                 // Only the entry S picks from the recognizer's RESULTS extra is used. A missing
                 // intent, extra or entry gives the empty string.
                 if (intent != null && (results = intent.getStringArrayListExtra("android.speech.extra.RESULTS")) != null && (first = (String) h4.l_2.S(results)) != null) {
-                    str = D4.o_2.M0(first).toString();
+                    str = kotlin.text.StringsKt.trim(first).toString();
                 } else {
                     str = null;
                 }

@@ -56,16 +56,16 @@ public final class SlotRenderer implements u4.f_2 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     MainViewModel mainViewModel = (MainViewModel) target;
                     String label;
-                    if (D4.o_2.w0(mainViewModel.getSearchText())) {
+                    if (kotlin.text.StringsKt.isBlank(mainViewModel.getSearchText())) {
                         label = C.x_2.u(composer, 1483626637, R.string.category_inline_idle, composer, false);
                     } else {
                         composer.U(1483627978);
-                        label = i5.d_2.X(R.string.search_live_results, new Object[]{D4.o_2.M0(mainViewModel.getSearchText()).toString()}, composer);
+                        label = i5.d_2.X(R.string.search_live_results, new Object[]{kotlin.text.StringsKt.trim(mainViewModel.getSearchText()).toString()}, composer);
                         composer.p(false);
                     }
                     // This is the idle-label check negated, so the toggle is active exactly while
                     // the search-results label is shown.
-                    boolean active = !D4.o_2.w0(mainViewModel.getSearchText());
+                    boolean active = !kotlin.text.StringsKt.isBlank(mainViewModel.getSearchText());
                     k0.e_2 icon = AppIcons.toggleIcon();
                     // Each U(...) group must be closed by p(false), or the groups that follow are
                     // misaligned.

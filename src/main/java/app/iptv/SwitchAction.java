@@ -154,7 +154,7 @@ public final class SwitchAction implements u4.a_2 {
                 // Toggle the search filter: clear it when it already matches the value
                 MainViewModel viewModel = (MainViewModel) this.first;
                 String searchText = viewModel.getSearchText();
-                String trimmed = D4.o_2.M0(searchText).toString();
+                String trimmed = kotlin.text.StringsKt.trim(searchText).toString();
 
                 String value2 = (String) this.third;
 

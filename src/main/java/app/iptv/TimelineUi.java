@@ -508,7 +508,7 @@ public abstract class TimelineUi {
                 composer.p(false);
                 String description = program.description;
                 // A blank description is treated the same as a missing one.
-                if (description == null || D4.o_2.w0(description)) {
+                if (description == null || kotlin.text.StringsKt.isBlank(description)) {
                     description = null;
                 }
                 if (description != null) {

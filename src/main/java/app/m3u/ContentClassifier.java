@@ -29,7 +29,7 @@ public abstract class ContentClassifier {
     // Looks for an "S<season> E<episode>" marker and splits the name around it.
     public static M3uEpisode parseEpisode(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        String trimmed = o_2.M0(name).toString();
+        String trimmed = kotlin.text.StringsKt.trim(name).toString();
         for (int i = 0; i < trimmed.length(); i++) {
             char ch = trimmed.charAt(i);
             if (ch != 'S' && ch != 's') {
@@ -85,9 +85,9 @@ public abstract class ContentClassifier {
             }
             String strSubstring = trimmed.substring(0, i);
             Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
-            String show = o_2.M0(o_2.N0(strSubstring, '[', '(', ' ', '-', ':', '.', '_')).toString();
-            if (o_2.n0(show, " S", false)) {
-                show = o_2.M0(o_2.N0(o_2.M0(SEASON_SUFFIX_PATTERN.d(show, "")).toString(), '-', ':', '.', '_')).toString();
+            String show = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trimEnd(strSubstring, '[', '(', ' ', '-', ':', '.', '_')).toString();
+            if (kotlin.text.StringsKt.contains(show, " S", false)) {
+                show = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim(SEASON_SUFFIX_PATTERN.d(show, "")).toString(), '-', ':', '.', '_')).toString();
             }
             // A marker at the very start leaves no show name, so the name is not treated as an
             // episode.
@@ -112,7 +112,7 @@ public abstract class ContentClassifier {
                     break;
                 }
             }
-            String title = o_2.M0(rest.toString()).toString();
+            String title = kotlin.text.StringsKt.trim(rest.toString()).toString();
             String seasonText = trimmed.substring(seasonStart, seasonEnd);
             Intrinsics.checkNotNullExpressionValue(seasonText, "substring(...)");
             int season = Integer.parseInt(seasonText);
@@ -132,17 +132,17 @@ public abstract class ContentClassifier {
         String lowerCase = withoutQuery.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Path segments win over everything else, including the file extension.
-        if (o_2.n0(lowerCase, "/series/", false)) {
+        if (kotlin.text.StringsKt.contains(lowerCase, "/series/", false)) {
             return ContentType.Series;
         }
-        if (o_2.n0(lowerCase, "/movie/", false)) {
+        if (kotlin.text.StringsKt.contains(lowerCase, "/movie/", false)) {
             return ContentType.Movie;
         }
-        if (o_2.n0(lowerCase, "/live/", false)) {
+        if (kotlin.text.StringsKt.contains(lowerCase, "/live/", false)) {
             return ContentType.Live;
         }
-        String fileName = o_2.I0(lowerCase, '/', lowerCase);
-        String extension = o_2.I0(fileName, '.', "");
+        String fileName = kotlin.text.StringsKt.substringAfterLast(lowerCase, '/', lowerCase);
+        String extension = kotlin.text.StringsKt.substringAfterLast(fileName, '.', "");
         // Stream playlist extensions are always Live, even when the name looks like an episode.
         if (PLAYLIST_EXTENSIONS.contains(extension)) {
             return ContentType.Live;

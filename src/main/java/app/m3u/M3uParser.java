@@ -33,7 +33,7 @@ public abstract class M3uParser {
         String title = "";
         for (Iterator iterator = lines.iterator(); iterator.hasNext();) {
             String rawLine = (String) iterator.next();
-            String line = o_2.M0(rawLine).toString();
+            String line = kotlin.text.StringsKt.trim(rawLine).toString();
             if (v_2.k0(line, "#EXTM3U", false)) {
                 i_2 matches = m_2.b(ATTRIBUTE_PATTERN, line);
                 LinkedHashMap headerAttributes = new LinkedHashMap();
@@ -55,7 +55,7 @@ public abstract class M3uParser {
                     }
                 }
                 if (tvgUrl != null) {
-                    epgUrl = o_2.M0(o_2.J0(tvgUrl, ',')).toString();
+                    epgUrl = kotlin.text.StringsKt.trim(o_2.J0(tvgUrl, ',')).toString();
                     if (epgUrl.length() == 0) {
                         epgUrl = null;
                     }
@@ -78,7 +78,7 @@ public abstract class M3uParser {
                 if (commaIndex >= 0) {
                     String strSubstring = line.substring(commaIndex + 1);
                     Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
-                    title = o_2.M0(strSubstring).toString();
+                    title = kotlin.text.StringsKt.trim(strSubstring).toString();
                 } else {
                     title = "";
                 }

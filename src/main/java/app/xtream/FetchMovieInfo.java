@@ -118,7 +118,7 @@ public final class FetchMovieInfo extends m4.i_2 implements u4.e_2 {
                   }
                }
 
-               if(backdrop != null && D4.o_2.w0(backdrop)) {
+               if(backdrop != null && kotlin.text.StringsKt.isBlank(backdrop)) {
                   backdrop = null;
                }
             }

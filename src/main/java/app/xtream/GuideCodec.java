@@ -26,7 +26,7 @@ public final class GuideCodec {
      * caps the length, and maps null to "".
      */
     public static String escapeField(String value, int maxLength) {
-        String cleaned = o_2.L0(value == null ? "" : value, maxLength);
+        String cleaned = kotlin.text.StringsKt.take(value == null ? "" : value, maxLength);
         for (int index = 0; index < cleaned.length(); index++) {
             char character = cleaned.charAt(index);
             if (character == '\t' || character == '\n' || character == '\r') {
@@ -67,7 +67,7 @@ public final class GuideCodec {
     }
 
     public static GuideCache parse(String text) {
-        Iterator lines = o_2.A0(text).iterator();
+        Iterator lines = kotlin.text.StringsKt.lineSequence(text).iterator();
         if (!lines.hasNext()) {
             return null;
         }

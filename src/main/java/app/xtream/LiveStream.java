@@ -1,7 +1,7 @@
 package app.xtream;
 
 import C.x_2;
-import D4.o_2;
+import kotlin.text.StringsKt;
 import D4.v_2;
 import Y0.c_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +86,7 @@ public final class LiveStream {
         if (tvArchive == 1) {
             String duration = this.tvArchiveDuration;
             if (duration != null) {
-                String trimmed = o_2.M0(duration).toString();
+                String trimmed = StringsKt.trim(duration).toString();
                 Integer parsed = v_2.l0(trimmed);
                 if (parsed != null) {
                     days = parsed;

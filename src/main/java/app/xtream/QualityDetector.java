@@ -31,7 +31,7 @@ public abstract class QualityDetector {
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
       // Runs of non-letters and non-digits become one space each, e.g. "BBC-One" gives "bbc one"
       // before D4.o_2.M0 is applied.
-      return D4.o_2.M0(NON_ALNUM_PATTERN.d(normalized, " ")).toString();
+      return kotlin.text.StringsKt.trim(NON_ALNUM_PATTERN.d(normalized, " ")).toString();
    }
 
    public static Quality detectQuality(String name) {

@@ -54,7 +54,7 @@ public final class SavedAccount {
      * returns the input unchanged when nothing is left.
      */
     public static String cleanHost(String raw) {
-        String cleaned = o_2.J0(o_2.J0(o_2.H0(o_2.M0(raw).toString(), "://"), '/'), '?');
+        String cleaned = o_2.J0(o_2.J0(o_2.H0(kotlin.text.StringsKt.trim(raw).toString(), "://"), '/'), '?');
         return cleaned.length() != 0 ? cleaned : raw;
     }
 
