@@ -4,7 +4,6 @@ import C.x_2;
 
 import kotlin.text.Charsets;
 
-import d.f_2;
 
 import g4.i_2;
 
@@ -30,13 +29,13 @@ public abstract class QrCodeEncoder {
     static {
         // Each entry gives total codewords, EC codewords per block and the (block count, data
         // codewords) groups. Version 10: 4*43 + 44 = 216 data plus 5*26 = 130 EC gives 346.
-        ErrorCorrectionBlocks v1 = new ErrorCorrectionBlocks(26, 10, f_2.u(new i_2(1, 16)));
-        ErrorCorrectionBlocks v2 = new ErrorCorrectionBlocks(44, 16, f_2.u(new i_2(1, 28)));
-        ErrorCorrectionBlocks v3 = new ErrorCorrectionBlocks(70, 26, f_2.u(new i_2(1, 44)));
-        ErrorCorrectionBlocks v4 = new ErrorCorrectionBlocks(100, 18, f_2.u(new i_2(2, 32)));
-        ErrorCorrectionBlocks v5 = new ErrorCorrectionBlocks(134, 24, f_2.u(new i_2(2, 43)));
-        ErrorCorrectionBlocks v6 = new ErrorCorrectionBlocks(172, 16, f_2.u(new i_2(4, 27)));
-        ErrorCorrectionBlocks v7 = new ErrorCorrectionBlocks(196, 18, f_2.u(new i_2(4, 31)));
+        ErrorCorrectionBlocks v1 = new ErrorCorrectionBlocks(26, 10, CollectionsKt.listOf(new i_2(1, 16)));
+        ErrorCorrectionBlocks v2 = new ErrorCorrectionBlocks(44, 16, CollectionsKt.listOf(new i_2(1, 28)));
+        ErrorCorrectionBlocks v3 = new ErrorCorrectionBlocks(70, 26, CollectionsKt.listOf(new i_2(1, 44)));
+        ErrorCorrectionBlocks v4 = new ErrorCorrectionBlocks(100, 18, CollectionsKt.listOf(new i_2(2, 32)));
+        ErrorCorrectionBlocks v5 = new ErrorCorrectionBlocks(134, 24, CollectionsKt.listOf(new i_2(2, 43)));
+        ErrorCorrectionBlocks v6 = new ErrorCorrectionBlocks(172, 16, CollectionsKt.listOf(new i_2(4, 27)));
+        ErrorCorrectionBlocks v7 = new ErrorCorrectionBlocks(196, 18, CollectionsKt.listOf(new i_2(4, 31)));
         ErrorCorrectionBlocks v8 = new ErrorCorrectionBlocks(242, 22, CollectionsKt.listOf(new i_2[]{new i_2(2, 38), new i_2(2, 39)}));
         ErrorCorrectionBlocks v9 = new ErrorCorrectionBlocks(292, 22, CollectionsKt.listOf(new i_2[]{new i_2(3, 36), new i_2(2, 37)}));
         versionBlocks = CollectionsKt.listOf(new ErrorCorrectionBlocks[]{v1, v2, v3, v4, v5, v6, v7, v8, v9, new ErrorCorrectionBlocks(346, 26, CollectionsKt.listOf(new i_2[]{new i_2(4, 43), new i_2(1, 44)}))});
@@ -166,7 +165,7 @@ public abstract class QrCodeEncoder {
                             ecList.add(Integer.valueOf(remainder[k]));
                         }
                     } else {
-                        ecBlock = f_2.u(Integer.valueOf(remainder[0]));
+                        ecBlock = CollectionsKt.listOf(Integer.valueOf(remainder[0]));
                     }
                 } else {
                     ecBlock = EmptyList.INSTANCE;

@@ -97,7 +97,7 @@ public final class KeyFocusFunction extends v4.h_2 implements u4.c_2 {
                         // In a non-editable field a printable key is reported as not handled, so
                         // the event can propagate.
                         if (editable) {
-                            keyInput.a(d.f_2.u(commit));
+                            keyInput.a(kotlin.collections.CollectionsKt.listOf(commit));
                             selectionState.a = null;
                         } else {
                             consumed = 0;
