@@ -926,7 +926,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
             val peerCertificates: List<Certificate> = try {
                 val certificates = session.peerCertificates
                 if (certificates != null) {
-                    b5.b_2.m(*Arrays.copyOf(certificates, certificates.size))
+                    okhttp3.internal.immutableListOf(*Arrays.copyOf(certificates, certificates.size))
                 } else {
                     none
                 }
@@ -938,7 +938,7 @@ abstract class AbstractCodec : F1.h_2, b_2, V4.a_2 {
                 tlsVersion,
                 suite,
                 if (localCertificates != null)
-                    b5.b_2.m(*Arrays.copyOf(localCertificates, localCertificates.size)) else none,
+                    okhttp3.internal.immutableListOf(*Arrays.copyOf(localCertificates, localCertificates.size)) else none,
                 C.v_2(22, peerCertificates)
             )
         }

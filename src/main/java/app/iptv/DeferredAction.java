@@ -112,18 +112,18 @@ public final class DeferredAction implements u4.ZeroArgFunction {
                     }
                 } catch (IOException e) {
                     // I/O failures are reported to the connection and not rethrown. Any other
-                    // throwable is reported with different codes and rethrown. b5.b_2.d(reader)
+                    // throwable is reported with different codes and rethrown. closeQuietly(reader)
                     // runs on every exit path.
                     connection.b(2, 2, e);
-                    b5.b_2.d(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     return unit;
                 } catch (Throwable e) {
                     connection.b(3, 3, null);
-                    b5.b_2.d(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     throw e;
                 }
                 connection.b(1, 9, null);
-                b5.b_2.d(reader);
+                okhttp3.internal.Util.closeQuietly(reader);
                 return unit;
         }
     }
