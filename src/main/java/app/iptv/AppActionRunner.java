@@ -135,7 +135,7 @@ public final class AppActionRunner implements Function0 {
                         Intrinsics.checkNotNull(category);
                         // Only categories for which k0 against prefix plus ':' is false are kept.
                         // The kept list replaces the saved hidden set.
-                        if (!D4.v_2.k0(category, prefix.concat(":"), false)) {
+                        if (!kotlin.text.StringsKt.startsWith(category, prefix.concat(":"), false)) {
                             kept.add(item);
                         }
                     }
@@ -162,7 +162,7 @@ public final class AppActionRunner implements Function0 {
                         String host = mainViewModel.getHost();
                         Intrinsics.checkNotNullParameter(host, "host");
                         String base = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim(host).toString(), '/');
-                        if (!D4.v_2.k0(base, "http://", false) && !D4.v_2.k0(base, "https://", false)) {
+                        if (!kotlin.text.StringsKt.startsWith(base, "http://", false) && !kotlin.text.StringsKt.startsWith(base, "https://", false)) {
                             base = "http://".concat(base);
                         }
                         String url = base + "/get.php?username=" + encodedUser + "&password=" + encodedPassword + "&type=m3u_plus&output=ts";

@@ -17,6 +17,6 @@ public final class M3uFileFilter implements FileFilter {
         String name = file.getName();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // The trailing dot keeps ids apart: id 1 gives "m3u-1." and id 12 gives "m3u-12.".
-        return D4.v_2.k0(name, "m3u-" + this.playlistId + '.', false);
+        return kotlin.text.StringsKt.startsWith(name, "m3u-" + this.playlistId + '.', false);
     }
 }

@@ -6,7 +6,7 @@ import C4.j_2;
 
 import D4.m_2;
 import D4.o_2;
-import D4.v_2;
+import kotlin.text.StringsKt;
 
 
 import java.util.Iterator;
@@ -34,7 +34,7 @@ public abstract class M3uParser {
         for (Iterator iterator = lines.iterator(); iterator.hasNext();) {
             String rawLine = (String) iterator.next();
             String line = kotlin.text.StringsKt.trim(rawLine).toString();
-            if (v_2.k0(line, "#EXTM3U", false)) {
+            if (StringsKt.startsWith(line, "#EXTM3U", false)) {
                 i_2 matches = m_2.b(ATTRIBUTE_PATTERN, line);
                 LinkedHashMap headerAttributes = new LinkedHashMap();
                 h_2 it = new h_2(matches);
@@ -63,7 +63,7 @@ public abstract class M3uParser {
                     epgUrl = null;
                 }
                 onEpgUrl.invoke(epgUrl);
-            } else if (v_2.k0(line, "#EXTINF", false)) {
+            } else if (StringsKt.startsWith(line, "#EXTINF", false)) {
                 i_2 matches = m_2.b(ATTRIBUTE_PATTERN, line);
                 LinkedHashMap attributes = new LinkedHashMap();
                 h_2 it = new h_2(matches);
@@ -83,7 +83,7 @@ public abstract class M3uParser {
                     title = "";
                 }
                 map = attributes;
-            } else if (line.length() == 0 || v_2.k0(line, "#", false)) {
+            } else if (line.length() == 0 || StringsKt.startsWith(line, "#", false)) {
                 continue;
             } else if (map != null) {
                 if (title.length() == 0) {

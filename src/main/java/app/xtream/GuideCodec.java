@@ -74,7 +74,7 @@ public final class GuideCodec {
         // serialize joins the fields with '\t'.
         List header = o_2.F0((CharSequence) lines.next(), new char[]{'\t'}, 0, 6);
         if (header.size() == 4 && Intrinsics.areEqual(header.get(0), "SIMIPTV-GUIDE") && Intrinsics.areEqual(header.get(1), "1")) {
-            Long savedAtValue = v_2.m0((String) header.get(3));
+            Long savedAtValue = kotlin.text.StringsKt.toLongOrNull((String) header.get(3));
             if (savedAtValue != null) {
                 long savedAt = savedAtValue;
                 LinkedHashMap channels = new LinkedHashMap<>();
@@ -91,7 +91,7 @@ public final class GuideCodec {
                         if (fields.size() < 6) {
                             return null;
                         }
-                        Integer channelId = v_2.l0((String) fields.get(1));
+                        Integer channelId = kotlin.text.StringsKt.toIntOrNull((String) fields.get(1));
                         if (channelId != null) {
                             Object listings = channels.get(channelId);
                             if (listings == null) {
@@ -105,10 +105,10 @@ public final class GuideCodec {
                                 descriptionField = null;
                             }
                             String description = (String) descriptionField;
-                            Long startValue = v_2.m0((String) fields.get(2));
+                            Long startValue = kotlin.text.StringsKt.toLongOrNull((String) fields.get(2));
                             if (startValue != null) {
                                 long start = startValue;
-                                Long stopValue = v_2.m0((String) fields.get(3));
+                                Long stopValue = kotlin.text.StringsKt.toLongOrNull((String) fields.get(3));
                                 if (stopValue != null) {
                                     long stop = stopValue;
                                     collection.add(new EpgListing(title, description, start, stop));
@@ -122,7 +122,7 @@ public final class GuideCodec {
                     if (Intrinsics.areEqual(marker, "END")) {
                         String countField = (String) l_2.T(1, fields);
                         if (countField != null) {
-                            Integer count = v_2.l0(countField);
+                            Integer count = kotlin.text.StringsKt.toIntOrNull(countField);
                             if (count != null) {
                                 footer = count;
                                 continue;

@@ -2,7 +2,6 @@ package app.xtream;
 
 import C.x_2;
 import kotlin.text.StringsKt;
-import D4.v_2;
 import Y0.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +86,7 @@ public final class LiveStream {
             String duration = this.tvArchiveDuration;
             if (duration != null) {
                 String trimmed = StringsKt.trim(duration).toString();
-                Integer parsed = v_2.l0(trimmed);
+                Integer parsed = StringsKt.toIntOrNull(trimmed);
                 if (parsed != null) {
                     days = parsed;
                 }
