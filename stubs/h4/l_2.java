@@ -5,15 +5,12 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
 
 /**
- * Stands for kotlin.collections.CollectionsKt (___CollectionsKt): S = firstOrNull, T = getOrNull,
- * O = distinct, W = joinToString$default (R8 dropped limit and truncated, always defaulted; the
- * library's synthetic $default is reached by method handle), b0 = plus(element), d0 = sortedWith,
- * h0 = toList, i0 = toMutableList, k0 = toSet.
+ * Stands for kotlin.collections.CollectionsKt (___CollectionsKt): T = getOrNull (index first),
+ * W = joinToString$default (R8 dropped limit and truncated, always defaulted; the library's
+ * synthetic $default is reached by method handle), i0 = toMutableList (as an ArrayList).
  */
 public final class l_2 {
     private static final MethodHandle JOIN_TO_STRING;
@@ -28,16 +25,8 @@ public final class l_2 {
         }
     }
 
-    public static Object S(List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
-    }
-
     public static Object T(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
-    }
-
-    public static List O(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.distinct(iterable);
     }
 
     public static String W(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
@@ -55,23 +44,7 @@ public final class l_2 {
         throw (T) exception;
     }
 
-    public static List b0(Collection collection, Object element) {
-        return kotlin.collections.CollectionsKt.plus(collection, element);
-    }
-
-    public static List d0(Iterable iterable, Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    public static List h0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
-    }
-
     public static ArrayList i0(Collection collection) {
         return (ArrayList) kotlin.collections.CollectionsKt.toMutableList(collection);
-    }
-
-    public static Set k0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 }

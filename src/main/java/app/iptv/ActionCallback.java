@@ -64,7 +64,7 @@ public final class ActionCallback implements u4.a_2 {
                     }
                     // Otherwise the selection moves to the entry S returns. When that is null, for
                     // example on an empty list, the selection is cleared.
-                    Category category = (Category) h4.l_2.S(this.viewModel.getPlaylistEntries());
+                    Category category = (Category) kotlin.collections.CollectionsKt.firstOrNull(this.viewModel.getPlaylistEntries());
                     if (category != null) {
                         this.viewModel.selectCategory(category.id, false);
                     } else {

@@ -139,7 +139,7 @@ public final class AppActionRunner implements Function0 {
                             kept.add(item);
                         }
                     }
-                    mainViewModel.saveHiddenCategories(h4.l_2.k0(kept));
+                    mainViewModel.saveHiddenCategories(kotlin.collections.CollectionsKt.toSet(kept));
                     return unit;
                 case 2:
                     // Each call clears one level. A non-null index in the state is cleared first,
@@ -188,7 +188,7 @@ public final class AppActionRunner implements Function0 {
                         }
                         // The new account is appended to the current list and the whole list is
                         // saved.
-                        mainViewModel.saveAccounts(h4.l_2.b0(mainViewModel.getAccounts(), new SavedAccount(accountId, "m3u", null, null, null, url, false, null, 220)));
+                        mainViewModel.saveAccounts(kotlin.collections.CollectionsKt.plus(mainViewModel.getAccounts(), new SavedAccount(accountId, "m3u", null, null, null, url, false, null, 220)));
                         added = true;
                     }
                     stateHolder.setValue(Boolean.valueOf(added));

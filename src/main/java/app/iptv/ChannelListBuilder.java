@@ -52,7 +52,7 @@ public final class ChannelListBuilder {
                 groups.add(group);
             }
         }
-        Iterable distinct = h4.l_2.O(groups);
+        Iterable distinct = kotlin.collections.CollectionsKt.distinct(groups);
         ArrayList categories = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinct, 10));
         for (Object name : distinct) {
             categories.add(new Category((String) name, (String) name));
@@ -157,7 +157,7 @@ public final class ChannelListBuilder {
                 Map.Entry entry = (Map.Entry) item;
                 // Episodes are keyed by the same hash as the series item id, so a series item
                 // finds its episodes by that id.
-                destination.put(MainViewModel.hashKey(model, (String) entry.getKey()), h4.l_2.d0((List) entry.getValue(), kotlin.comparisons.ComparisonsKt.compareBy(new LambdaDispatcher(17), new LambdaDispatcher(18))));
+                destination.put(MainViewModel.hashKey(model, (String) entry.getKey()), kotlin.collections.CollectionsKt.sortedWith((List) entry.getValue(), kotlin.comparisons.ComparisonsKt.compareBy(new LambdaDispatcher(17), new LambdaDispatcher(18))));
             }
             model.seriesEpisodes = destination;
         }

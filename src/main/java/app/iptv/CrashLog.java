@@ -92,7 +92,7 @@ public final class CrashLog {
         // Lines are read under the same lock as append, so the report never sees a trim in
         // progress.
         synchronized (this) {
-            events = h4.l_2.h0(recentLines);
+            events = kotlin.collections.CollectionsKt.toList(recentLines);
         }
         JSONObject report = extra.put("events", new JSONArray(events)).put("lastCrash", crash != null ? crash : JSONObject.NULL);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(report, "put(...)");

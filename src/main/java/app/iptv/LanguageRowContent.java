@@ -43,7 +43,7 @@ public final class LanguageRowContent implements u4.f_2 {
                     String systemLabel = UiHelpers.getStringResource(R.string.language_system, composer);
                     // Adds an entry whose code is "system" and whose label is the system string. A
                     // stored selection of "system" marks that entry.
-                    Iterator it = h4.l_2.b0(languages, new g4.i_2("system", systemLabel)).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.plus(languages, new g4.i_2("system", systemLabel)).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();

@@ -63,7 +63,7 @@ public final class ReminderListUpdater implements Function1 {
                         }
                         plus = remaining;
                     } else if (j > System.currentTimeMillis() / 1000) {
-                        plus = h4.l_2.b0(mainViewModel.getReminders(), new Reminder(accountKey, id2, item.title, program.title, program.start));
+                        plus = kotlin.collections.CollectionsKt.plus(mainViewModel.getReminders(), new Reminder(accountKey, id2, item.title, program.title, program.start));
                     } else {
                         plus = mainViewModel.getReminders();
                     }

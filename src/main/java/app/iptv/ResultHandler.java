@@ -52,7 +52,7 @@ public final class ResultHandler implements u4.c_2 {
                 String str;
                 // Only the entry S picks from the recognizer's RESULTS extra is used. A missing
                 // intent, extra or entry gives the empty string.
-                if (intent != null && (results = intent.getStringArrayListExtra("android.speech.extra.RESULTS")) != null && (first = (String) h4.l_2.S(results)) != null) {
+                if (intent != null && (results = intent.getStringArrayListExtra("android.speech.extra.RESULTS")) != null && (first = (String) kotlin.collections.CollectionsKt.firstOrNull(results)) != null) {
                     str = kotlin.text.StringsKt.trim(first).toString();
                 } else {
                     str = null;

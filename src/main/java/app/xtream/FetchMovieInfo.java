@@ -100,7 +100,7 @@ public final class FetchMovieInfo extends m4.i_2 implements u4.e_2 {
          if(backdrops != null) {
             // Only the element returned by h4.l_2.S is examined. If it is not primitive, is an
             // X4.t_2, or fails D4.o_2.w0, backdrop stays null and no later element is tried.
-            X4.l_2 firstBackdrop = (X4.l_2)h4.l_2.S(backdrops);
+            X4.l_2 firstBackdrop = (X4.l_2)kotlin.collections.CollectionsKt.firstOrNull(backdrops);
             if(firstBackdrop != null) {
                X4.A_2 primitive;
                if(firstBackdrop instanceof X4.A_2) {
