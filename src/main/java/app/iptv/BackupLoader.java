@@ -65,14 +65,14 @@ public final class BackupLoader extends m4.i_2 implements u4.e_2 {
             // Only maps whose backupVersion is exactly "1" are accepted. A missing or different
             // version returns null.
             if (map != null && kotlin.jvm.internal.Intrinsics.areEqual(map.get("backupVersion"), "1")) {
-                result = h4.x_2.k0(map);
+                result = kotlin.collections.MapsKt.toMutableMap(map);
                 result.remove("backupVersion");
                 int size = result.size();
                 // After the key is removed, an empty map becomes emptyMap() and a single entry goes
-                // through l0. Larger maps are returned as they are.
+                // through toSingletonMap. Larger maps are returned as they are.
                 if (size != 0) {
                     if (size == 1) {
-                        result = h4.x_2.l0(result);
+                        result = kotlin.collections.MapsKt.toSingletonMap(result);
                     }
                 } else {
                     result = kotlin.collections.MapsKt.emptyMap();

@@ -150,7 +150,7 @@ public final class ChannelListBuilder {
         }
         // Left untouched when no series were added, so earlier episode data stays in place.
         if (!seriesGroups.isEmpty()) {
-            int capacity = h4.x_2.f0(kotlin.collections.CollectionsKt.collectionSizeOrDefault(seriesGroups.entrySet(), 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(seriesGroups.entrySet(), 10));
             // The capacity never goes below 16.
             LinkedHashMap destination = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Object item : seriesGroups.entrySet()) {
