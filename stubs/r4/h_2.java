@@ -4,13 +4,9 @@ import java.io.File;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
-/** Stands for kotlin.io.FilesKt: A = readBytes, B = readText, D = writeText (UTF-8, their default). */
+/** Stands for kotlin.io.FilesKt: B = readText, D = writeText (UTF-8, their default). */
 public final class h_2 {
     private h_2() {
-    }
-
-    public static byte[] A(File file) {
-        return FilesKt.readBytes(file);
     }
 
     public static String B(File file) {

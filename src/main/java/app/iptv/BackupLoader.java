@@ -43,7 +43,7 @@ public final class BackupLoader extends m4.i_2 implements u4.e_2 {
         try {
             // Touches the cipher class first, as the compiled code does (its first static field is MAGIC).
             byte[] bArr = BackupCipher.MAGIC;
-            decrypted = BackupCipher.decrypt(str, r4.h_2.A(file));
+            decrypted = BackupCipher.decrypt(str, kotlin.io.FilesKt.readBytes(file));
         } catch (Throwable th) {
             // Read or decryption failures are captured instead of thrown and lead to a null
             // result.

@@ -45,7 +45,7 @@ public final class CacheLoader extends m4.i_2 implements u4.e_2 {
             // Timings are relative to store.loadStart. For example, loadStart 1000 and start 1200
             // log "début à 200 ms".
             long start = SystemClock.elapsedRealtime();
-            byte[] bytes = r4.h_2.A(file);
+            byte[] bytes = kotlin.io.FilesKt.readBytes(file);
             String text = new String(bytes, kotlin.text.Charsets.UTF_8);
             long read = SystemClock.elapsedRealtime();
             parsed = AbstractCodec.decodeCatalog(text);

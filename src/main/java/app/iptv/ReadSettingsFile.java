@@ -39,7 +39,7 @@ public final class ReadSettingsFile extends m4.i_2 implements u4.e_2 {
         Object decoded;
         try {
             if (file.exists()) {
-                byte[] bytes = r4.h_2.A(file);
+                byte[] bytes = kotlin.io.FilesKt.readBytes(file);
                 decoded = GuideCodec.parse(new String(bytes, kotlin.text.Charsets.UTF_8));
             } else {
                 decoded = null;
