@@ -1,11 +1,10 @@
 package v4;
 
 /**
- * Stands for kotlin.jvm.internal.FunctionReferenceImpl, as jvm.FunctionReference (its readable
- * name), which it extends: the constructor takes R8's order (arity, flags, owner, receiver, name,
- * signature); k is the bound receiver.
+ * Stands for kotlin.jvm.internal.FunctionReferenceImpl, which it extends: the constructor takes
+ * R8's order (arity, flags, owner, receiver, name, signature); k is the bound receiver.
  */
-public abstract class h_2 extends jvm.FunctionReference {
+public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public final Object k;
 
     @SuppressWarnings("rawtypes")

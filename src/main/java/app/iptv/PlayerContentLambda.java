@@ -169,7 +169,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                             objRememberedValue6 = new PlayerActionFunction(0, mainViewModel, MainViewModel.class, "closeSpeedTest", "closeSpeedTest()V", 0, 11);
                             it.updateRememberedValue(objRememberedValue6);
                         }
-                        jvm.FunctionReference functionReference = (jvm.FunctionReference) objRememberedValue6;
+                        kotlin.jvm.internal.FunctionReference functionReference = (kotlin.jvm.internal.FunctionReference) objRememberedValue6;
                         it.endReplaceableGroup(false);
                         app.support.SupportUtils.ConnectionInfoScreen(mainViewModel, (kotlin.jvm.functions.Function0) functionReference, it, 0);
                         it.endReplaceableGroup(false);
@@ -183,7 +183,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                             objRememberedValue7 = new PlayerActionFunction(0, mainViewModel, MainViewModel.class, "closePlayer", "closePlayer()V", 0, 12);
                             it.updateRememberedValue(objRememberedValue7);
                         }
-                        jvm.FunctionReference functionReference2 = (jvm.FunctionReference) objRememberedValue7;
+                        kotlin.jvm.internal.FunctionReference functionReference2 = (kotlin.jvm.internal.FunctionReference) objRememberedValue7;
                         it.endReplaceableGroup(false);
                         kotlin.jvm.functions.Function0 zeroArgFunction = (kotlin.jvm.functions.Function0) functionReference2;
                         it.startReplaceableGroup(-1318924161);
@@ -193,7 +193,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                             objRememberedValue8 = new PlaybackProgressHandler(3, mainViewModel, MainViewModel.class, "saveProgress", "saveProgress(Ljava/lang/String;JJ)V", 0, 0);
                             it.updateRememberedValue(objRememberedValue8);
                         }
-                        jvm.FunctionReference functionReference3 = (jvm.FunctionReference) objRememberedValue8;
+                        kotlin.jvm.internal.FunctionReference functionReference3 = (kotlin.jvm.internal.FunctionReference) objRememberedValue8;
                         it.endReplaceableGroup(false);
                         kotlin.jvm.functions.Function3 threeArgFunction = (kotlin.jvm.functions.Function3) functionReference3;
                         it.startReplaceableGroup(-1318922570);
@@ -206,11 +206,11 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                             objRememberedValue9 = new KeyFocusFunction(1, mainViewModel, MainViewModel.class, "zap", "zap(I)V", 0, 7);
                             it.updateRememberedValue(objRememberedValue9);
                         }
-                        jvm.FunctionReference functionReference4 = (jvm.FunctionReference) objRememberedValue9;
+                        kotlin.jvm.internal.FunctionReference functionReference4 = (kotlin.jvm.internal.FunctionReference) objRememberedValue9;
                         it.endReplaceableGroup(false);
                         kotlin.jvm.functions.Function1 oneArgFunction2 = (kotlin.jvm.functions.Function1) functionReference4;
                         it.startReplaceableGroup(-1318921049);
-                        jvm.FunctionReference functionReference5 = null;
+                        kotlin.jvm.internal.FunctionReference functionReference5 = null;
                         // The previous-channel action is passed only when going back is allowed
                         // and a previous channel exists. Otherwise the callee receives null in
                         // that position.
@@ -222,7 +222,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                                 objRememberedValue10 = new PlayerActionFunction(0, mainViewModel, MainViewModel.class, "previousChannel", "previousChannel()V", 0, 13);
                                 it.updateRememberedValue(objRememberedValue10);
                             }
-                            functionReference5 = (jvm.FunctionReference) objRememberedValue10;
+                            functionReference5 = (kotlin.jvm.internal.FunctionReference) objRememberedValue10;
                             it.endReplaceableGroup(false);
                         }
                         it.endReplaceableGroup(false);
@@ -238,7 +238,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                             objRememberedValue11 = new PlayerActionFunction(0, mainViewModel, MainViewModel.class, "toggleAutoZap", "toggleAutoZap()V", 0, 14);
                             it.updateRememberedValue(objRememberedValue11);
                         }
-                        jvm.FunctionReference functionReference6 = (jvm.FunctionReference) objRememberedValue11;
+                        kotlin.jvm.internal.FunctionReference functionReference6 = (kotlin.jvm.internal.FunctionReference) objRememberedValue11;
                         it.endReplaceableGroup(false);
                         kotlin.jvm.functions.Function0 zeroArgFunction3 = (kotlin.jvm.functions.Function0) functionReference6;
                         it.startReplaceableGroup(-1318912289);
@@ -248,7 +248,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                             objRememberedValue12 = new KeyFocusFunction(1, mainViewModel, MainViewModel.class, "startAutoZap", "startAutoZap(Z)V", 0, 1);
                             it.updateRememberedValue(objRememberedValue12);
                         }
-                        jvm.FunctionReference functionReference7 = (jvm.FunctionReference) objRememberedValue12;
+                        kotlin.jvm.internal.FunctionReference functionReference7 = (kotlin.jvm.internal.FunctionReference) objRememberedValue12;
                         it.endReplaceableGroup(false);
                         kotlin.jvm.functions.Function1 oneArgFunction3 = (kotlin.jvm.functions.Function1) functionReference7;
                         boolean zBooleanValue = mainViewModel.autoZapEnabled.getValue().booleanValue();
@@ -261,7 +261,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                             objRememberedValue13 = new KeyFocusFunction(1, mainViewModel, MainViewModel.class, "typeDigit", "typeDigit(I)V", 0, 2);
                             it.updateRememberedValue(objRememberedValue13);
                         }
-                        jvm.FunctionReference functionReference8 = (jvm.FunctionReference) objRememberedValue13;
+                        kotlin.jvm.internal.FunctionReference functionReference8 = (kotlin.jvm.internal.FunctionReference) objRememberedValue13;
                         it.endReplaceableGroup(false);
                         kotlin.jvm.functions.Function1 oneArgFunction4 = (kotlin.jvm.functions.Function1) functionReference8;
                         it.startReplaceableGroup(-1318903585);
@@ -271,7 +271,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                             objRememberedValue14 = new PlayerActionFunction(0, mainViewModel, MainViewModel.class, "commitNumber", "commitNumber()V", 0, 2);
                             it.updateRememberedValue(objRememberedValue14);
                         }
-                        jvm.FunctionReference functionReference9 = (jvm.FunctionReference) objRememberedValue14;
+                        kotlin.jvm.internal.FunctionReference functionReference9 = (kotlin.jvm.internal.FunctionReference) objRememberedValue14;
                         it.endReplaceableGroup(false);
                         kotlin.jvm.functions.Function0 zeroArgFunction4 = (kotlin.jvm.functions.Function0) functionReference9;
                         it.startReplaceableGroup(-1318901697);
@@ -281,7 +281,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                             objRememberedValue15 = new PlayerActionFunction(0, mainViewModel, MainViewModel.class, "cancelNumber", "cancelNumber()V", 0, 3);
                             it.updateRememberedValue(objRememberedValue15);
                         }
-                        jvm.FunctionReference functionReference10 = (jvm.FunctionReference) objRememberedValue15;
+                        kotlin.jvm.internal.FunctionReference functionReference10 = (kotlin.jvm.internal.FunctionReference) objRememberedValue15;
                         it.endReplaceableGroup(false);
                         kotlin.jvm.functions.Function0 zeroArgFunction5 = (kotlin.jvm.functions.Function0) functionReference10;
                         String audioPref = mainViewModel.audioLang;
@@ -293,7 +293,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                             objRememberedValue16 = new KeyFocusFunction(1, mainViewModel, MainViewModel.class, "saveAudioPreference", "saveAudioPreference(Ljava/lang/String;)V", 0, 3);
                             it.updateRememberedValue(objRememberedValue16);
                         }
-                        jvm.FunctionReference functionReference11 = (jvm.FunctionReference) objRememberedValue16;
+                        kotlin.jvm.internal.FunctionReference functionReference11 = (kotlin.jvm.internal.FunctionReference) objRememberedValue16;
                         it.endReplaceableGroup(false);
                         kotlin.jvm.functions.Function1 oneArgFunction5 = (kotlin.jvm.functions.Function1) functionReference11;
                         it.startReplaceableGroup(-1318893755);
@@ -303,7 +303,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                             objRememberedValue17 = new KeyFocusFunction(1, mainViewModel, MainViewModel.class, "saveTextPreference", "saveTextPreference(Ljava/lang/String;)V", 0, 4);
                             it.updateRememberedValue(objRememberedValue17);
                         }
-                        jvm.FunctionReference functionReference12 = (jvm.FunctionReference) objRememberedValue17;
+                        kotlin.jvm.internal.FunctionReference functionReference12 = (kotlin.jvm.internal.FunctionReference) objRememberedValue17;
                         it.endReplaceableGroup(false);
                         kotlin.jvm.functions.Function1 oneArgFunction6 = (kotlin.jvm.functions.Function1) functionReference12;
                         int aspect = mainViewModel.getAspect();
@@ -314,7 +314,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                             objRememberedValue18 = new KeyFocusFunction(1, mainViewModel, MainViewModel.class, "saveAspectMode", "saveAspectMode(I)V", 0, 5);
                             it.updateRememberedValue(objRememberedValue18);
                         }
-                        jvm.FunctionReference functionReference13 = (jvm.FunctionReference) objRememberedValue18;
+                        kotlin.jvm.internal.FunctionReference functionReference13 = (kotlin.jvm.internal.FunctionReference) objRememberedValue18;
                         it.endReplaceableGroup(false);
                         kotlin.jvm.functions.Function1 oneArgFunction7 = (kotlin.jvm.functions.Function1) functionReference13;
                         // The media entry is looked up only while a session exists. An index
@@ -331,7 +331,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                             objRememberedValue19 = new PlayerActionFunction(0, mainViewModel, MainViewModel.class, "openReplay", "openReplay()V", 0, 4);
                             it.updateRememberedValue(objRememberedValue19);
                         }
-                        jvm.FunctionReference functionReference14 = (jvm.FunctionReference) objRememberedValue19;
+                        kotlin.jvm.internal.FunctionReference functionReference14 = (kotlin.jvm.internal.FunctionReference) objRememberedValue19;
                         it.endReplaceableGroup(false);
                         kotlin.jvm.functions.Function0 zeroArgFunction6 = (kotlin.jvm.functions.Function0) functionReference14;
                         List list2 = (List) mainViewModel.alternatives.getValue();
@@ -342,7 +342,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                             objRememberedValue20 = new PlayerActionFunction(0, mainViewModel, MainViewModel.class, "findAlternatives", "findAlternatives()V", 0, 5);
                             it.updateRememberedValue(objRememberedValue20);
                         }
-                        jvm.FunctionReference functionReference15 = (jvm.FunctionReference) objRememberedValue20;
+                        kotlin.jvm.internal.FunctionReference functionReference15 = (kotlin.jvm.internal.FunctionReference) objRememberedValue20;
                         it.endReplaceableGroup(false);
                         kotlin.jvm.functions.Function0 zeroArgFunction7 = (kotlin.jvm.functions.Function0) functionReference15;
                         it.startReplaceableGroup(-1318881534);
@@ -352,7 +352,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                             objRememberedValue21 = new KeyFocusFunction(1, mainViewModel, MainViewModel.class, "switchToChannel", "switchToChannel(Lcom/simiptv/tv/Item;)V", 0, 6);
                             it.updateRememberedValue(objRememberedValue21);
                         }
-                        jvm.FunctionReference functionReference16 = (jvm.FunctionReference) objRememberedValue21;
+                        kotlin.jvm.internal.FunctionReference functionReference16 = (kotlin.jvm.internal.FunctionReference) objRememberedValue21;
                         it.endReplaceableGroup(false);
                         kotlin.jvm.functions.Function1 oneArgFunction8 = (kotlin.jvm.functions.Function1) functionReference16;
                         it.startReplaceableGroup(-1318879648);
@@ -362,7 +362,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                             objRememberedValue22 = new PlayerActionFunction(0, mainViewModel, MainViewModel.class, "openSpeedTest", "openSpeedTest()V", 0, 6);
                             it.updateRememberedValue(objRememberedValue22);
                         }
-                        jvm.FunctionReference functionReference17 = (jvm.FunctionReference) objRememberedValue22;
+                        kotlin.jvm.internal.FunctionReference functionReference17 = (kotlin.jvm.internal.FunctionReference) objRememberedValue22;
                         it.endReplaceableGroup(false);
                         kotlin.jvm.functions.Function0 zeroArgFunction8 = (kotlin.jvm.functions.Function0) functionReference17;
                         String episodeLabel = null;
@@ -387,7 +387,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                             objRememberedValue23 = new PlayerActionFunction(0, mainViewModel, MainViewModel.class, "playNextEpisode", "playNextEpisode()V", 0, 7);
                             it.updateRememberedValue(objRememberedValue23);
                         }
-                        jvm.FunctionReference functionReference18 = (jvm.FunctionReference) objRememberedValue23;
+                        kotlin.jvm.internal.FunctionReference functionReference18 = (kotlin.jvm.internal.FunctionReference) objRememberedValue23;
                         it.endReplaceableGroup(false);
                         kotlin.jvm.functions.Function0 zeroArgFunction9 = (kotlin.jvm.functions.Function0) functionReference18;
                         // The hopping flag is read here on each pass. The two recovery and health
@@ -400,7 +400,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                             objRememberedValue24 = new PlayerActionFunction(0, mainViewModel, MainViewModel.class, "hopRecover", "hopRecover()Z", 0, 8);
                             it.updateRememberedValue(objRememberedValue24);
                         }
-                        jvm.FunctionReference functionReference19 = (jvm.FunctionReference) objRememberedValue24;
+                        kotlin.jvm.internal.FunctionReference functionReference19 = (kotlin.jvm.internal.FunctionReference) objRememberedValue24;
                         it.endReplaceableGroup(false);
                         kotlin.jvm.functions.Function0 zeroArgFunction10 = (kotlin.jvm.functions.Function0) functionReference19;
                         it.startReplaceableGroup(-1318871326);
@@ -410,7 +410,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                             objRememberedValue25 = new PlayerActionFunction(0, mainViewModel, MainViewModel.class, "playbackHealthy", "playbackHealthy()V", 0, 9);
                             it.updateRememberedValue(objRememberedValue25);
                         }
-                        jvm.FunctionReference functionReference20 = (jvm.FunctionReference) objRememberedValue25;
+                        kotlin.jvm.internal.FunctionReference functionReference20 = (kotlin.jvm.internal.FunctionReference) objRememberedValue25;
                         it.endReplaceableGroup(false);
                         // Every callback here is a remembered reference bound to the view model.
                         // Arguments are positional, so the order must match the callee's parameter
@@ -438,7 +438,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
                             objRememberedValue26 = new PlayerActionFunction(0, mainViewModel, MainViewModel.class, "cancelLoading", "cancelLoading()V", 0, 10);
                             it.updateRememberedValue(objRememberedValue26);
                         }
-                        jvm.FunctionReference functionReference21 = (jvm.FunctionReference) objRememberedValue26;
+                        kotlin.jvm.internal.FunctionReference functionReference21 = (kotlin.jvm.internal.FunctionReference) objRememberedValue26;
                         it.endReplaceableGroup(false);
                         overlay.ProgressOverlay.show(false, (kotlin.jvm.functions.Function0) functionReference21, it, 0, 1);
                         // A full-size centered box holds one row containing the logo, a progress
