@@ -38,7 +38,7 @@ public final class FavoriteButton implements Function3 {
                     String stringResource = i5.d_2.W(favorites.contains(this.item.cacheKey()) ? R.string.meta_unfavorite : R.string.meta_favorite, composer);
                     // The favorites set is read a second time here. Label and colour agree only if
                     // the set does not change between the two reads.
-                    long j = this.viewModel.getFavoriteKeys().contains(this.item.cacheKey()) ? e0.K_2.e(4294955366L) : e0.t_2.g;
+                    long j = this.viewModel.getFavoriteKeys().contains(this.item.cacheKey()) ? androidx.compose.ui.graphics.ColorKt.Color(4294955366L) : e0.t_2.g;
                     AppComponents.IconLabelRow(colorScheme, stringResource, null, j, composer, 0, 4);
                 } else {
                     composer.P();
@@ -53,7 +53,7 @@ public final class FavoriteButton implements Function3 {
                     k0.e_2 colorScheme2 = (k0.e_2) AppTheme.favoriteColor.getValue();
                     Set favorites2 = this.viewModel.getFavoriteKeys();
                     String stringResource2 = i5.d_2.W(favorites2.contains(this.item.cacheKey()) ? R.string.fav_active : R.string.fav_idle, composer2);
-                    long j2 = this.viewModel.getFavoriteKeys().contains(this.item.cacheKey()) ? e0.K_2.e(4294955366L) : e0.t_2.g;
+                    long j2 = this.viewModel.getFavoriteKeys().contains(this.item.cacheKey()) ? androidx.compose.ui.graphics.ColorKt.Color(4294955366L) : e0.t_2.g;
                     AppComponents.IconLabelRow(colorScheme2, stringResource2, null, j2, composer2, 0, 4);
                 } else {
                     composer2.P();

@@ -244,7 +244,7 @@ public final class PlayerSurfaceContent implements u4.f_2 {
                 // unboxed here, so a null would throw NullPointerException.
                 if ((Boolean) stateHolderC2.getValue()) {
                     String errorMsgC = i5.d_2.W(R.string.preview_error, composer);
-                    long errorColor = e0.K_2.e(4294948685L);
+                    long errorColor = androidx.compose.ui.graphics.ColorKt.Color(4294948685L);
                     L2.r0_2.b(errorMsgC, $this$PlayerSurface.a(centerAlignment), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                 }
                 composer.p(false);

@@ -124,7 +124,7 @@ public final class TileCardContent implements u4.f_2 {
             composer.U(-1682423395);
             // The badge appears only for keys that are in favorites.
             if (mainViewModel.getFavoriteKeys().contains(item.cacheKey())) {
-                x4.a_2.I((k0.e_2) AppIcons.favoriteIcon.getValue(), e0.K_2.e(4294955366L), 18,
+                x4.a_2.I((k0.e_2) AppIcons.favoriteIcon.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294955366L), 18,
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(boxScope.a(X.b_2.l), 6),
                                 e0.t_2.c(0.65f, e0.t_2.b), B.f_2.a), 5), composer, 432, 0);
             }
