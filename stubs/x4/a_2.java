@@ -1,11 +1,8 @@
 package x4;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.AlphaKt;
-
 /**
- * Stands for an R8-merged holder: U = androidx.compose.ui.draw.AlphaKt.alpha. Its I is the app's
- * own icon composable, AbstractCodec.sizedIcon, and hands on to it.
+ * Stands for an R8-merged holder. Its I is the app's own icon composable, AbstractCodec.sizedIcon,
+ * and hands on to it.
  */
 public final class a_2 {
     private a_2() {
@@ -13,9 +10,5 @@ public final class a_2 {
 
     public static void I(k0.e_2 icon, long tint, float size, X.o_2 modifier, L.p_2 composer, int changed, int defaults) {
         app.codec.AbstractCodec.sizedIcon(icon, tint, size, modifier, composer, changed, defaults);
-    }
-
-    public static Modifier U(Modifier modifier, float alpha) {
-        return AlphaKt.alpha(modifier, alpha);
     }
 }

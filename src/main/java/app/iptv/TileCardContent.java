@@ -117,7 +117,7 @@ public final class TileCardContent implements u4.f_2 {
             // visible it stays composed with alpha 0.
             if (exoPlayer != null && kotlin.jvm.internal.Intrinsics.areEqual(item.cacheKey(), (String) this.previewKey.getValue())) {
                 n0.c_2.d(exoPlayer,
-                        x4.a_2.U(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 1.7777778f),
+                        androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 1.7777778f),
                                 ((Boolean) this.previewVisible.getValue()).booleanValue() ? 1.0f : 0.0f), composer, 0);
             }
             composer.p(false);
