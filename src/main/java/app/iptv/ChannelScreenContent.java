@@ -52,8 +52,8 @@ public final class ChannelScreenContent implements u4.e_2 {
         L.p_2 p_2Var = (L.p_2) obj;
         // The lowest bit is forced on in the changed flags before conversion. The defaults are
         // converted without it.
-        int changed = L.d_2.X(this.$$changed | 1);
-        int defaults = L.d_2.X(this.$$default);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         AbstractCodec.trackPanel(this.$channels, this.$flags, this.$modifier, this.$onSelect, this.$onFocus, this.$index, this.$onChannelClick, this.$showHeader, this.$showBanner, this.$onCategoryClick, this.$onSearchClick, this.$onDetailClick, this.$selectionClient, p_2Var, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }

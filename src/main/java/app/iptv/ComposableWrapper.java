@@ -29,7 +29,7 @@ public final class ComposableWrapper implements u4.e_2 {
     public final Object j(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).intValue();
-        UiHelpers.renderSettingsScreen(this.viewModel, this.drawerContent, this.bottomBar, this.snackbarSlot, this.fabSlot, this.topBar, composer, L.d_2.X(this.changed | 1));
+        UiHelpers.renderSettingsScreen(this.viewModel, this.drawerContent, this.bottomBar, this.snackbarSlot, this.fabSlot, this.topBar, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

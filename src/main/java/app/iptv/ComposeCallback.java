@@ -38,14 +38,14 @@ public final class ComposeCallback implements u4.e_2 {
                 L.p_2 composer = (L.p_2) obj;
                 // The low bit of the stored changed flags is forced on before they are passed
                 // down.
-                int changed = L.d_2.X(changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 android.support.v4.media.session.AppComposables.LabelledField((String) this.first, (String) this.second, (u4.c_2) this.third, composer, changed);
                 unit = kotlin.Unit.INSTANCE;
                 break;
             // Kind 1: first is the view model, second a MediaItem and third the modifier.
             case 1:
                 composer = (L.p_2) obj;
-                changed = L.d_2.X(changedBits | 1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 MediaItem mediaItem = (MediaItem) second;
                 X.o_2 modifier = (X.o_2) third;
                 Components.MediaItemRow((MainViewModel) first, mediaItem, modifier, composer, changed);
@@ -53,7 +53,7 @@ public final class ComposeCallback implements u4.e_2 {
                 break;
             case 2:
                 composer = (L.p_2) obj;
-                changed = L.d_2.X(changedBits | 1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 MainViewModel mainViewModel = (MainViewModel) first;
                 MainScreen.Content(mainViewModel, (u4.c_2) third, (u4.a_2) second, composer, changed);
                 unit = kotlin.Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class ComposeCallback implements u4.e_2 {
             // Kind 3: first is the title, second a String and third the section content.
             case 3:
                 composer = (L.p_2) obj;
-                changed = L.d_2.X(changedBits | 1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 String str = (String) first;
                 T.a_2 content = (T.a_2) third;
                 Components.TitledSection(str, (String) second, content, composer, changed);
@@ -72,7 +72,7 @@ public final class ComposeCallback implements u4.e_2 {
             // constructor sets kind 4 for this.
             default:
                 composer = (L.p_2) obj;
-                changed = L.d_2.X(changedBits | 1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 String str2 = (String) first;
                 modifier = (X.o_2) third;
                 AppComponents.IconLabel((k0.e_2) second, str2, modifier, composer, changed);

@@ -30,35 +30,35 @@ public final class ComposeDelegate implements u4.e_2 {
             case 0:
                 // Bit 0 is always set on the value handed to L.d_2.X. For example, changed 0
                 // becomes 1 and 4 becomes 5.
-                android.support.v4.media.session.AppComposables.SettingsScreen(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
+                android.support.v4.media.session.AppComposables.SettingsScreen(this.viewModel, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
 
             case 1:
-                SupportUtils.CacheInfoScreen(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
+                SupportUtils.CacheInfoScreen(this.viewModel, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
 
             case 2:
-                DialogScreens.PinDialog(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
+                DialogScreens.PinDialog(this.viewModel, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
 
             case 3:
-                android.support.v4.media.session.AppComposables.AccountsScreen(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
+                android.support.v4.media.session.AppComposables.AccountsScreen(this.viewModel, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
 
             case 4:
-                android.support.v4.media.session.AppComposables.BackupPasswordDialog(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
+                android.support.v4.media.session.AppComposables.BackupPasswordDialog(this.viewModel, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
 
             case 5:
-                android.support.v4.media.session.AppComposables.SearchDialog(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
+                android.support.v4.media.session.AppComposables.SearchDialog(this.viewModel, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
 
             case 6:
-                android.support.v4.media.session.AppComposables.LockedCategoriesScreen(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
+                android.support.v4.media.session.AppComposables.LockedCategoriesScreen(this.viewModel, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
 
             default:
-                SupportUtils.ConnectionInfoScreen(this.viewModel, this.callback, composer, L.d_2.X(this.changed | 1));
+                SupportUtils.ConnectionInfoScreen(this.viewModel, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

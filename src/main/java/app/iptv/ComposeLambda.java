@@ -33,14 +33,14 @@ public final class ComposeLambda implements u4.e_2 {
             case 0:
             L.p_2 composer = (L.p_2) obj;
             // The low bit of the stored changed flags is forced on before they are passed down.
-            int changed = L.d_2.X(changedBits | 1);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Components.SelectableRow(this.tag, this.enabled, this.modifier, (u4.a_2) this.source, composer, changed);
             return unit;
 
             default:
             composer = (L.p_2) obj;
-            changed = L.d_2.X(changedBits | 1);
+            changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
             kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
             AppComponents.InfoRow(this.tag, (String) this.source, this.enabled, this.modifier, composer, changed);
             return unit2;

@@ -36,7 +36,7 @@ public final class ContentRenderer implements u4.e_2 {
         L.p_2 $composer = (L.p_2) p1;
         // Bit 0 of $$changed is forced on before the flags go back to render. $$changed1 is passed
         // through unchanged.
-        int updateChangedFlags = L.d_2.X(this.$$changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         AbstractCodec.sizedIcon(this.modifier, this.staggerMs, this.aspect, this.state, $composer, updateChangedFlags, this.$$changed1);
         return kotlin.Unit.INSTANCE;
     }

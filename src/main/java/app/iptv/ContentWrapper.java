@@ -24,7 +24,7 @@ public final class ContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The lowest bit is always set on flags before they are passed on.
-        LabelComponents.Label(this.text, this.size, this.modifier, (L.p_2) obj, L.d_2.X(this.flags | 1));
+        LabelComponents.Label(this.text, this.size, this.modifier, (L.p_2) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class EmptyStateLambda implements u4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
-        int changed = L.d_2.X(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AppComponents.EmptyState(this.icon, this.text, this.modifier, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

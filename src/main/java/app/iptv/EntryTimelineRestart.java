@@ -47,8 +47,8 @@ public final class EntryTimelineRestart implements u4.e_2 {
         ((Integer) obj2).intValue();
         // Bit 1 is forced into changedFlags before the conversion. defaultFlags are converted
         // without adding anything.
-        int iUpdateChangedFlags = L.d_2.X(this.changedFlags | 1);
-        int iUpdateChangedFlags2 = L.d_2.X(this.defaultFlags);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         TimelineUi.EntryTimeline(this.item, this.options, this.spacing, this.width, this.height, this.weight,
                 this.modifier, this.onClick, this.icon, this.enabled, this.onLongClick, this.onDismiss, composer,
                 iUpdateChangedFlags, iUpdateChangedFlags2);

@@ -19,7 +19,7 @@ public final class IconLabelRestart implements u4.e_2 {
     @Override
     public final Object j(Object composerObj, Object changed) {
         L.p_2 composer = (L.p_2) composerObj;
-        AbstractCodec.iconLabel(this.icon, this.label, this.topPadding, composer, L.d_2.X(this.changedFlags | 1));
+        AbstractCodec.iconLabel(this.icon, this.label, this.topPadding, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public final class IconLabelRowLambda implements u4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
-        int changed = L.d_2.X(this.changed | 1);
-        int defaults = L.d_2.X(this.defaults);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaults);
         AppComponents.IconLabelRow(this.icon, this.text, this.modifier, this.tint, composer, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }

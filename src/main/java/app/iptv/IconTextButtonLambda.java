@@ -29,8 +29,8 @@ public final class IconTextButtonLambda implements u4.e_2 {
     public final Object j(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         // Bit 0 is forced on in the changed flags; the defaults are passed as they were.
-        int changed = L.d_2.X(this.changed | 1);
-        int defaults = L.d_2.X(this.defaults);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaults);
         AppComponents.IconTextButton(this.icon, this.text, this.modifier, this.onClick, composer, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }

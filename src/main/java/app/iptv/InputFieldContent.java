@@ -34,7 +34,7 @@ public final class InputFieldContent implements u4.e_2 {
     public final Object j(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).getClass();
-        UiHelpers.renderSettingsRow(this.title, this.subtitle, this.modifier, this.value, this.textStyle, this.onClick, composer, L.d_2.X(this.changed | 1), this.warnLines);
+        UiHelpers.renderSettingsRow(this.title, this.subtitle, this.modifier, this.value, this.textStyle, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.warnLines);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.iptv;
 
-import L.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import L.p_2;
 import X.o_2;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class LazyItemComposable implements u4.e_2 {
         ((Integer) changed).intValue();
         // $$changed gets bit 0 set before use; for example, 4 becomes 5. The second j argument
         // only has to be an Integer.
-        int i = d_2.X($$changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         a_2 extra = extraAction;
         a_2 click = onClick;
         int i2 = $$default;

@@ -1,6 +1,6 @@
 package app.iptv;
 
-import L.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import L.p_2;
 import app.support.SupportUtils;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class ListRowComposable implements u4.e_2 {
     public final Object j(Object obj, Object changed) {
         ((Integer) changed).intValue();
         // Bit 0 is always forced on; for example, 2 becomes 3.
-        int i = d_2.X($$changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         SupportUtils.MediaItemRow(viewModel, item, $index, $enabled, onClick, this.onLongClick, (p_2) obj, i);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class LogoLambda implements u4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
-        int changed = L.d_2.X(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
                 AppComponents.Logo(this.size, composer, changed);

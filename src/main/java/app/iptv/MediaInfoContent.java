@@ -19,7 +19,7 @@ public final class MediaInfoContent implements u4.e_2 {
         ((Integer) obj2).intValue();
         // changed | 1 is passed through L.d_2.X before the call. The int taken from obj2 is read
         // but never used.
-        int updatedChanged = L.d_2.X(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         android.support.v4.media.session.AppComposables.MediaInfoRow(this.title, this.detail, this.value, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class OptionPickerRestart implements u4.e_2 {
     @Override
     public final Object j(Object composerObj, Object changed) {
         L.p_2 composer = (L.p_2) composerObj;
-        AbstractCodec.optionPickerScreen(this.viewModel, composer, L.d_2.X(this.changedFlags | 1));
+        AbstractCodec.optionPickerScreen(this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

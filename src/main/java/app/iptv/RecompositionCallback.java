@@ -29,13 +29,13 @@ public final class RecompositionCallback implements u4.e_2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                ui.MainScreen.renderScreen((MainViewModel) this.target, (X.o_2) this.argument, composer, L.d_2.X(this.currentFlags | 1));
+                ui.MainScreen.renderScreen((MainViewModel) this.target, (X.o_2) this.argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.currentFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                playback.PlayerScreen.render((ExoPlayer) this.target, (X.o_2) this.argument, composer, L.d_2.X(this.currentFlags | 1));
+                playback.PlayerScreen.render((ExoPlayer) this.target, (X.o_2) this.argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.currentFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                AppComponents.IconCaption((k0.e_2) this.target, (String) this.argument, composer, L.d_2.X(this.currentFlags | 1));
+                AppComponents.IconCaption((k0.e_2) this.target, (String) this.argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.currentFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

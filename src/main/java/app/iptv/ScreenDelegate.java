@@ -34,19 +34,19 @@ public final class ScreenDelegate implements u4.e_2 {
         switch (this.kind) {
             case 0:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | 1);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TimelineUi.ScheduleContent((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 1:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | 1);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MainScreens.MainContent((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 2:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | 1);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MainScreens.MainOverlay((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
@@ -54,19 +54,19 @@ public final class ScreenDelegate implements u4.e_2 {
                 // Every case reads flags only to touch it, so a null generation throws
                 // NullPointerException in all kinds.
                 flags.getClass();
-                i = L.d_2.X(this.changed | i);
+                i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i);
                 android.support.v4.media.session.AppComposables.LogoScreen((MainViewModel) this.target, composer, i);
                 return kotlin.Unit.INSTANCE;
 
             case 4:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 android.support.v4.media.session.AppComposables.PendingMediaScreen((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 5:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 // Several kinds call the same composable: 5 and 6, 4 and 17, 8 and 15, 24 and 25,
                 // 27 and 28, and 9–14, 16 and 18–21. Changing one case affects only that kind.
                 android.support.v4.media.session.AppComposables.EmptyState((MainViewModel) this.target, composer, i2);
@@ -74,145 +74,145 @@ public final class ScreenDelegate implements u4.e_2 {
 
             case 6:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 android.support.v4.media.session.AppComposables.EmptyState((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 7:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 android.support.v4.media.session.AppComposables.BrowseScreen((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 8:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 android.support.v4.media.session.AppComposables.RecentMediaScreen((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 9:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 android.support.v4.media.session.AppComposables.LiveLoadingScreen((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 10:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 android.support.v4.media.session.AppComposables.LiveLoadingScreen((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 11:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 android.support.v4.media.session.AppComposables.LiveLoadingScreen((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 12:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 android.support.v4.media.session.AppComposables.LiveLoadingScreen((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 13:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 android.support.v4.media.session.AppComposables.LiveLoadingScreen((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 14:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 android.support.v4.media.session.AppComposables.LiveLoadingScreen((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 15:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 android.support.v4.media.session.AppComposables.RecentMediaScreen((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 16:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 android.support.v4.media.session.AppComposables.LiveLoadingScreen((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 17:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 android.support.v4.media.session.AppComposables.PendingMediaScreen((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 18:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 android.support.v4.media.session.AppComposables.LiveLoadingScreen((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 19:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 android.support.v4.media.session.AppComposables.LiveLoadingScreen((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 20:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 android.support.v4.media.session.AppComposables.LiveLoadingScreen((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 21:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 android.support.v4.media.session.AppComposables.LiveLoadingScreen((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 22:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 android.support.v4.media.session.AppComposables.UnknownScreen((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 23:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 android.support.v4.media.session.AppComposables.UnknownScreen((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 24:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 SupportUtils.PhotoGridScreen((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 25:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 SupportUtils.PhotoGridScreen((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 26:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 AbstractCodec.optionPickerScreen((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 27:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 android.support.v4.media.session.AppComposables.ReplayScreen((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             case 28:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 android.support.v4.media.session.AppComposables.ReplayScreen((MainViewModel) this.target, composer, i2);
                 return kotlin.Unit.INSTANCE;
 
             default:
                 flags.intValue();
-                i2 = L.d_2.X(this.changed | i2);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
                 // Only this branch casts target to AccountInfo, and all other kinds expect a
                 // MainViewModel. Any kind above 28 also lands here.
                 android.support.v4.media.session.AppComposables.AccountInfoPanel((AccountInfo) this.target, composer, i2);

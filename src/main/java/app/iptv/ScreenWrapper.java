@@ -23,7 +23,7 @@ public final class ScreenWrapper implements u4.e_2 {
     public final Object j(Object obj, Object obj2) {
         L.p_2 p_2Var = (L.p_2) obj;
         // The lowest bit is forced on in the changed flags.
-        int changed = L.d_2.X(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         AbstractCodec.iconLabel(this.$icon, this.$title, this.$index, p_2Var, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -32,8 +32,8 @@ public final class SelectableCardLambda implements u4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
-        int changed = L.d_2.X(this.changed | 1);
-        int defaults = L.d_2.X(this.defaults);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaults);
         AppComponents.SelectableCard(this.icon, this.label, this.selected, this.modifier, this.emphasized, this.onClick, composer, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }

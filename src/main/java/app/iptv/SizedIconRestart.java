@@ -24,7 +24,7 @@ public final class SizedIconRestart implements u4.e_2 {
     public final Object j(Object composerObj, Object changed) {
         L.p_2 composer = (L.p_2) composerObj;
         AbstractCodec.sizedIcon(this.icon, this.tint, this.size, this.modifier, composer,
-                L.d_2.X(this.changedFlags | 1), this.defaultFlags);
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

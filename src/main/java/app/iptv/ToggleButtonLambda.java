@@ -32,8 +32,8 @@ public final class ToggleButtonLambda implements u4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
-        int changed = L.d_2.X(this.changed | 1);
-        int defaults = L.d_2.X(this.defaults);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaults);
         AppComponents.ToggleButton(this.text, this.selected, this.modifier, this.icon, this.onSecondaryClick, this.onClick, composer, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }

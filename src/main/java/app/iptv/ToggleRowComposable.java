@@ -1,6 +1,6 @@
 package app.iptv;
 
-import L.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import L.p_2;
 import X.o_2;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ToggleRowComposable implements u4.e_2 {
         ((Integer) changed).intValue();
         // Bit 0 of $$changed is always set before use; for example, 6 becomes 7. The second j
         // argument is only cast to Integer and otherwise ignored.
-        int i = d_2.X($$changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         a_2 click = onClick;
         int i2 = $$default;
         AppComponents.SelectableCard(mod, $text, $enabled, shp, selected, click, (p_2) obj, i, i2);

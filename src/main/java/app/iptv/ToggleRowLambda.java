@@ -1,6 +1,6 @@
 package app.iptv;
 
-import L.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import L.p_2;
 import X.o_2;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class ToggleRowLambda implements u4.e_2 {
     public final Object j(Object obj, Object changed) {
         ((Integer) changed).intValue();
         // Bit 0 of $$changed is always forced on; for example, 0 becomes 1.
-        int i = d_2.X($$changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         a_2 click = onClick;
         int i2 = $$default;
         AppComponents.IconTextButton(mod, $text, shp, click, (p_2) obj, i, i2);
