@@ -28,7 +28,7 @@ public final class ComposeDelegate implements u4.e_2 {
 
         switch (this.kind) {
             case 0:
-                // Bit 0 is always set on the value handed to L.d_2.X. For example, changed 0
+                // Bit 0 is always set on the value handed to updateChangedFlags. For example, changed 0
                 // becomes 1 and 4 becomes 5.
                 android.support.v4.media.session.AppComposables.SettingsScreen(this.viewModel, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;

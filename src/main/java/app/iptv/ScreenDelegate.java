@@ -12,7 +12,7 @@ public final class ScreenDelegate implements u4.e_2 {
     public final int kind;
     public final Object target;
     /**
-     * Bit 0 is always OR'ed in before the value goes to L.d_2.X. For example, changed 6 becomes 7.
+     * Bit 0 is always OR'ed in before the value goes to updateChangedFlags. For example, changed 6 becomes 7.
      */
     public final int changed;
 

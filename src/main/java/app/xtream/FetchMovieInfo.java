@@ -98,8 +98,8 @@ public final class FetchMovieInfo extends m4.i_2 implements u4.e_2 {
          // first non-blank, non-null entry of the backdrop array
          String backdrop = null;
          if(backdrops != null) {
-            // Only the element returned by h4.l_2.S is examined. If it is not primitive, is an
-            // X4.t_2, or fails D4.o_2.w0, backdrop stays null and no later element is tried.
+            // Only the element returned by firstOrNull is examined. If it is not primitive, is an
+            // X4.t_2, or is blank, backdrop stays null and no later element is tried.
             X4.l_2 firstBackdrop = (X4.l_2)kotlin.collections.CollectionsKt.firstOrNull(backdrops);
             if(firstBackdrop != null) {
                X4.A_2 primitive;

@@ -30,7 +30,7 @@ public abstract class QualityDetector {
       String normalized = QUALITY_TAG_PATTERN.d(name, " ").toLowerCase(Locale.ROOT);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
       // Runs of non-letters and non-digits become one space each, e.g. "BBC-One" gives "bbc one"
-      // before D4.o_2.M0 is applied.
+      // before trim is applied.
       return kotlin.text.StringsKt.trim(NON_ALNUM_PATTERN.d(normalized, " ")).toString();
    }
 
